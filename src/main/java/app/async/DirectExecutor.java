@@ -1,0 +1,13 @@
+package app.async;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task synchronously on the caller's thread, so its exceptions reach the caller.
+ */
+public final class DirectExecutor implements Executor {
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose root is the single ImageView itself; getRoot returns that same view.
+ */
+public final class ImageBinding implements ViewBinding {
+  public final ImageView rootView;
+
+  public ImageBinding(ImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+import tasks.PendingTask;
+
+public interface DependencyProvider {
+    PendingTask<ProviderResult> getComponentFactories();
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * ViewModelComponentImpl extends this to take on both listed interfaces; nothing is declared here.
+ */
+public abstract class ViewModelFactoryBase implements aa.d_2.a_2, da.a_2 {
+}

@@ -1,0 +1,8 @@
+package app.listeners;
+
+public interface Reloadable {
+    /**
+     * Refreshes the implementer's state; takes no arguments and returns nothing.
+     */
+    void reload();
+}

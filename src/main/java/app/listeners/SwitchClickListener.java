@@ -1,0 +1,190 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.lifecycle.t_2;
+
+import app.binding.FragmentPurchasesOpenBinding;
+import app.binding.LessonEndBinding;
+import binding.OnBoardingGoalBinding;
+import app.binding.PurchasesBinding;
+import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+import ispeak.german.presentation.screens.dialogs.WordsLimitDialogFragment;
+import ispeak.german.presentation.screens.lesson.conversation_constructor.ConversationConstructorFragment;
+import ispeak.german.presentation.screens.lesson.end.LessonEndFragment;
+import ispeak.german.presentation.screens.lesson.word_pronunciation.LessonPronunciationFragment;
+import ispeak.german.presentation.screens.onboarding.OnBoardingViewModel;
+import ispeak.german.presentation.screens.onboarding.goal.OnBoardingGoalFragment;
+import ispeak.german.presentation.screens.profile.ProfileFragment;
+import ispeak.german.presentation.screens.profile.edit_profile.EditProfileFragment;
+import ispeak.german.presentation.screens.purchases.PurchasesFragment;
+import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
+import ispeak.german.presentation.screens.purchases.has_premium.HasPremiumFragment;
+import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragment;
+import ispeak.german.presentation.screens.videos.VideosFragment;
+import ispeak.german.presentation.screens.videos.video_player.VideoPlayerFragment;
+import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewModel;
+import ispeak.german.presentation.screens.words.learning.word_constructor.WordConstructorFragment;
+import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
+import ispeak.german.presentation.screens.words.repetition.end.RepetitionEndFragment;
+
+/**
+ * Click listener shared by several screens; actionId selects the handler
+ * for the captured dialog or fragment.
+ */
+public final class SwitchClickListener implements View.OnClickListener {
+    /**
+     * Each case casts target to one fixed type, so actionId and target must be paired to match or
+     * the click throws ClassCastException. Every id above 14 falls to the default case.
+     */
+    public final int actionId;
+    /**
+     * This field is typed as View.OnCreateContextMenuListener because Dialog and Fragment both
+     * implement that interface, so one field can hold either.
+     */
+    public final View.OnCreateContextMenuListener target;
+
+    public SwitchClickListener(final View.OnCreateContextMenuListener target, final int actionId) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final int actionId = this.actionId;
+        final View.OnCreateContextMenuListener target = this.target;
+        switch (actionId) {
+            case 0: {
+                final Dialog dialog = (Dialog)target;
+                hd.i_2.e(dialog, "$dialog");
+                dialog.cancel();
+                return;
+            }
+            case 1: {
+                final ConversationConstructorFragment conversationConstructorFragment = (ConversationConstructorFragment)target;
+                hd.i_2.e(conversationConstructorFragment, "this$0");
+                conversationConstructorFragment.showSuccess();
+                return;
+            }
+            case 2: {
+                final LessonEndFragment lessonEndFragment = (LessonEndFragment)target;
+                hd.i_2.e(lessonEndFragment, "this$0");
+                ((LessonEndBinding)lessonEndFragment.getBinding()).btnNextLesson.performClick();
+                return;
+            }
+            case 3: {
+                final LessonPronunciationFragment lessonPronunciationFragment = (LessonPronunciationFragment)target;
+                hd.i_2.e(lessonPronunciationFragment, "this$0");
+                lessonPronunciationFragment.advance();
+                return;
+            }
+            case 4: {
+                final OnBoardingGoalFragment onBoardingGoalFragment = (OnBoardingGoalFragment)target;
+                hd.i_2.e(onBoardingGoalFragment, "this$0");
+                // Navigation is triggered before the goal text is read, so the binding must still
+                // be reachable after navigateToTimeFragment returns. The typed text is stored in
+                // the view model's email field.
+                onBoardingGoalFragment.navigateToTimeFragment();
+                final OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel)onBoardingGoalFragment.viewModel.getValue();
+                final String string = ((OnBoardingGoalBinding)onBoardingGoalFragment.getBinding()).goalInput.getText().toString();
+                hd.i_2.e(string, "<set-?>");
+                onBoardingViewModel.email = string;
+                return;
+            }
+            case 5: {
+                final ProfileFragment profileFragment = (ProfileFragment)target;
+                hd.i_2.e(profileFragment, "this$0");
+                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://video.example/@learning.app"));
+                // FLAG_ACTIVITY_NEW_TASK
+                intent.addFlags(268435456);
+                profileFragment.f0(intent);
+                return;
+            }
+            case 6: {
+                final EditProfileFragment editProfileFragment = (EditProfileFragment)target;
+                hd.i_2.e(editProfileFragment, "this$0");
+                c6.i_2.g(editProfileFragment).j();
+                return;
+            }
+            case 7: {
+                final PurchasesFragment purchasesFragment = (PurchasesFragment)target;
+                hd.i_2.e(purchasesFragment, "this$0");
+                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://community.example/learning-app/"));
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, as in the profile case.
+                intent.addFlags(268435456);
+                purchasesFragment.f0(intent);
+                return;
+            }
+            case 8: {
+                final DiscountPurchasesFragment discountPurchasesFragment = (DiscountPurchasesFragment)target;
+                // The three plan checkboxes are all set explicitly so exactly one stays checked.
+                // Here monthly is selected.
+                hd.i_2.e(discountPurchasesFragment, "this$0");
+                ((PurchasesBinding)discountPurchasesFragment.getBinding()).checkboxMonthly.setChecked(true);
+                ((PurchasesBinding)discountPurchasesFragment.getBinding()).checkboxHalfYear.setChecked(false);
+                ((PurchasesBinding)discountPurchasesFragment.getBinding()).checkboxYearly.setChecked(false);
+                return;
+            }
+            case 9: {
+                final HasPremiumFragment hasPremiumFragment = (HasPremiumFragment)target;
+                hd.i_2.e(hasPremiumFragment, "this$0");
+                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://community.example/learning-app/"));
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, as in the profile case.
+                intent.addFlags(268435456);
+                hasPremiumFragment.f0(intent);
+                return;
+            }
+            case 10: {
+                final OpenAppPaywallFragment openAppPaywallFragment = (OpenAppPaywallFragment)target;
+                // Same three-checkbox rule as the discount screen, but selecting yearly.
+                hd.i_2.e(openAppPaywallFragment, "this$0");
+                ((FragmentPurchasesOpenBinding)openAppPaywallFragment.getBinding()).checkboxMonthly.setChecked(false);
+                ((FragmentPurchasesOpenBinding)openAppPaywallFragment.getBinding()).checkboxHalfYear.setChecked(false);
+                ((FragmentPurchasesOpenBinding)openAppPaywallFragment.getBinding()).checkboxYearly.setChecked(true);
+                return;
+            }
+            case 11: {
+                final VideosFragment videosFragment = (VideosFragment)target;
+                hd.i_2.e(videosFragment, "this$0");
+                c6.i_2.g(videosFragment).h(R.id.allVideosFragment, null, null);
+                return;
+            }
+            case 12: {
+                final VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment)target;
+                hd.i_2.e(videoPlayerFragment, "this$0");
+                // isPlaying is flipped from its current value. The negation unboxes that Boolean,
+                // so a value must be set before the first click.
+                final t_2<Boolean> isPlaying = videoPlayerFragment.getViewModel().isPlaying;
+                final Object value = videoPlayerFragment.getViewModel().isPlaying.d();
+                hd.i_2.b(value);
+                isPlaying.j(!(Boolean)value);
+                return;
+            }
+            case 13: {
+                final WordConstructorFragment wordConstructorFragment = (WordConstructorFragment)target;
+                hd.i_2.e(wordConstructorFragment, "this$0");
+                // selectedWords is read from the shared view model at click time, so the selection
+                // as it stands then is shown.
+                wordConstructorFragment.showWord(((LearnWordsSharedViewModel)wordConstructorFragment.viewModel.getValue()).selectedWords);
+                return;
+            }
+            case 14: {
+                final WordPronunciationFragment wordPronunciationFragment = (WordPronunciationFragment)target;
+                hd.i_2.e(wordPronunciationFragment, "this$0");
+                wordPronunciationFragment.showNextWord();
+                return;
+            }
+            default: {
+                // RepetitionEndFragment's binding must be a LessonEndBinding. performClick reuses
+                // the btnVideo listener instead of repeating its action here.
+                final RepetitionEndFragment repetitionEndFragment = (RepetitionEndFragment)target;
+                hd.i_2.e(repetitionEndFragment, "this$0");
+                ((LessonEndBinding)repetitionEndFragment.getBinding()).btnVideo.performClick();
+                return;
+            }
+        }
+    }
+}

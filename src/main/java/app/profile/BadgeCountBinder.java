@@ -1,0 +1,29 @@
+package app.profile;
+
+import core.Unit;
+
+import function.Function1;
+
+import ispeak.german.presentation.screens.profile.ProfileFragment;
+
+import runtime.LambdaBase;
+
+final public class BadgeCountBinder extends LambdaBase implements Function1 {
+    
+    final public ProfileFragment fragment;
+    
+    public BadgeCountBinder(ProfileFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Object invoke(Object o) {
+        // This unboxing cast throws NullPointerException for null and ClassCastException for
+        // non-Integer values.
+        int cnt = (int) o;
+    
+        fragment.getBinding().badgeView.setBadgeWordsCount(cnt);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile;
+
+import core.Unit;
+
+import function.Function1;
+
+import ispeak.german.presentation.screens.profile.ProfileFragment;
+
+import runtime.LambdaBase;
+
+final public class NameBinder extends LambdaBase implements Function1 {
+
+    final public ProfileFragment fragment;
+
+    public NameBinder(ProfileFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A null name is passed to setText unchanged; other types fail the cast.
+        String name = (String) o;
+        fragment.getBinding().nameText.setText(name);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile;
+
+import core.Unit;
+
+import function.Function1;
+
+import ispeak.german.presentation.screens.profile.ProfileFragment;
+
+import ispeak.german.model.Language;
+
+import runtime.LambdaBase;
+
+/**
+ * Shows a Language: imageRes goes to languageImage, and name goes to languageNameText.
+ */
+final public class ProfileInfoBinder extends LambdaBase implements Function1 {
+    
+    final public ProfileFragment fragment;
+    
+    public ProfileInfoBinder(ProfileFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Object invoke(Object o) {
+        Language language = (Language) o;
+        
+        com.bumptech.glide.b_2.g(fragment)
+                .m(language.imageRes)
+                .u(fragment.getBinding().languageImage);
+        
+        // The name is set whatever happens with the image call above.
+        fragment.getBinding().languageNameText.setText(language.name);
+        
+        return Unit.INSTANCE;
+    }
+}

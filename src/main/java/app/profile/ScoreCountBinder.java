@@ -1,0 +1,28 @@
+package app.profile;
+
+import core.Unit;
+
+import function.Function1;
+
+import ispeak.german.presentation.screens.profile.ProfileFragment;
+
+import runtime.LambdaBase;
+
+final public class ScoreCountBinder extends LambdaBase implements Function1 {
+
+    final public ProfileFragment fragment;
+
+    public ScoreCountBinder(ProfileFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Any non-Integer value fails this cast before the text is set.
+        Integer cnt = (Integer) o;
+
+        fragment.getBinding().scoreCountText.setText(String.valueOf(cnt));
+        return Unit.INSTANCE;
+    }
+}

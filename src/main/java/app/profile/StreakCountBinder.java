@@ -1,0 +1,28 @@
+package app.profile;
+
+import core.Unit;
+
+import function.Function1;
+
+import ispeak.german.presentation.screens.profile.ProfileFragment;
+
+import runtime.LambdaBase;
+
+final public class StreakCountBinder extends LambdaBase implements Function1 {
+
+    final public ProfileFragment fragment;
+
+    public StreakCountBinder(ProfileFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Object invoke(Object o) {
+        // The cast throws ClassCastException for anything but an Integer; null is shown as "null".
+        Integer cnt = (Integer) o;
+        
+        fragment.getBinding().streakCountText.setText(String.valueOf(cnt));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.profile;
+
+import core.Unit;
+
+import function.Function1;
+
+import ispeak.german.presentation.screens.profile.ProfileFragment;
+
+import runtime.LambdaBase;
+
+final public class WordCountBinder extends LambdaBase implements Function1 {
+
+    final public ProfileFragment fragment;
+
+    public WordCountBinder(ProfileFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A null count goes to String.valueOf(Object) and shows the text "null".
+        Integer cnt = (Integer) o;
+        
+        fragment.getBinding().wordCountText.setText(String.valueOf(cnt));
+        return Unit.INSTANCE;
+    }
+}

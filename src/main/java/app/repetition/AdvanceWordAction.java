@@ -1,0 +1,26 @@
+package app.repetition;
+
+import gd.Function0;
+import hd.Lambda;
+import xc.Unit;
+
+import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWordFragment;
+
+public final class AdvanceWordAction extends Lambda implements Function0 {
+    public final RepeatWordFragment fragment;
+
+    public AdvanceWordAction(RepeatWordFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = RepeatWordFragment.ZERO;
+        RepeatWordFragment repeatWordFragment = this.fragment;
+        // The index moves first so showCurrentWord draws the following word.
+        repeatWordFragment.getViewModel().currentWordIndex++;
+        RepeatWordFragment.showCurrentWord(repeatWordFragment);
+        return Unit.INSTANCE;
+    }
+}

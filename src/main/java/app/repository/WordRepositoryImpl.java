@@ -1,0 +1,96 @@
+package app.repository;
+
+import android.util.Log;
+
+import androidx.fragment.app.b1_2;
+
+import app.data.dao.SavedVideoDao;
+import app.model.SavedVideoEntity;
+import domain.SavedVideoRepository;
+import ispeak.german.model.FeaturedVideo;
+
+/**
+ * Saved-video repository over the DAO. The reads catch any exception, log its message only when
+ * there is one, and return null or b_2.p instead of throwing.
+ */
+public final class WordRepositoryImpl implements SavedVideoRepository {
+    public final SavedVideoDao dao;
+
+    public WordRepositoryImpl(SavedVideoDao savedVideoDao) {
+        this.dao = savedVideoDao;
+    }
+
+    @Override
+    public void deleteWord(FeaturedVideo video) {
+        this.dao.updateSavedVideo(video.toEntity());
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.c_2 getAll() {
+        try {
+            return new SavedVideoFlow(this.dao.getAll());
+        } catch (Exception e) {
+            // A null message skips logging, but the fallback flow is still returned.
+            if (e.getMessage() != null) {
+                b1_2.k(Log.e("CAUGHT_ERROR", e.getMessage()));
+            }
+            return kotlinx.coroutines.flow.b_2.p;
+        }
+    }
+
+    @Override
+    public FeaturedVideo findLastWord() {
+        try {
+            SavedVideoEntity latestSavedVideo = this.dao.getLatestSavedVideo();
+            if (latestSavedVideo != null) {
+                return latestSavedVideo.toFeaturedVideo();
+            }
+            return null;
+        } catch (Exception e) {
+            if (e.getMessage() != null) {
+                b1_2.k(Log.e("CAUGHT_ERROR", e.getMessage()));
+            }
+            return null;
+        }
+    }
+
+    @Override
+    public FeaturedVideo findWord(String word) {
+        try {
+            SavedVideoEntity savedVideo = this.dao.getSavedVideo(word);
+            if (savedVideo != null) {
+                return savedVideo.toFeaturedVideo();
+            }
+            return null;
+        } catch (Exception e) {
+            if (e.getMessage() != null) {
+                b1_2.k(Log.e("CAUGHT_ERROR", e.getMessage()));
+            }
+            return null;
+        }
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.c_2 observeWords() {
+        try {
+            return new FavoritesFlow(this.dao.observeFavorites());
+        } catch (Exception e) {
+            if (e.getMessage() != null) {
+                b1_2.k(Log.e("CAUGHT_ERROR", e.getMessage()));
+            }
+            return kotlinx.coroutines.flow.b_2.p;
+        }
+    }
+
+    @Override
+    public void updateWord(FeaturedVideo featuredVideo) {
+        SavedVideoDao savedVideoDao = this.dao;
+        // The row under this id is read before the insert, so the entity removed afterwards is the
+        // one stored before the call. With no earlier row, only the insert runs.
+        SavedVideoEntity savedVideo = savedVideoDao.getSavedVideo(featuredVideo.id);
+        savedVideoDao.insertSavedVideo(featuredVideo.toEntity());
+        if (savedVideo != null) {
+            savedVideoDao.deleteSavedVideo(savedVideo);
+        }
+    }
+}

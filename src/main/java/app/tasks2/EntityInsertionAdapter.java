@@ -1,0 +1,23 @@
+package app.tasks2;
+
+public abstract class EntityInsertionAdapter<T> extends d0_2 {
+    public EntityInsertionAdapter(y_2 database) {
+        super(database);
+        hd.i_2.e(database, "database");
+    }
+
+    public abstract void bind(p1.f_2 supportSQLiteStatement, T t);
+
+    /**
+     * Whether bind or m() succeeds or throws, the statement from a() is always passed back to c().
+     */
+    public final void insert(Object o) {
+        p1.f_2 acquire = a();
+        try {
+            bind(acquire, (T) o);
+            acquire.m();
+        } finally {
+            c(acquire);
+        }
+    }
+}

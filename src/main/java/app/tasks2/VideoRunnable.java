@@ -1,0 +1,36 @@
+package app.tasks2;
+
+import q9.VideoPlayerContainer;
+
+/**
+ * Runs one of two tasks chosen by kind. Target must match the type that branch casts to.
+ */
+public final class VideoRunnable implements Runnable {
+    // Selects which task run() performs.
+    public final int kind;
+    public final Object target;
+
+    public VideoRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                hd.i_2.e((v_2) target, "this$0");
+                throw null;
+            // Any kind other than 0 takes this branch. Target must then be a VideoPlayerContainer.
+            default:
+                VideoPlayerContainer videoPlayerContainer = (VideoPlayerContainer) target;
+                int defaultIndex = VideoPlayerContainer.DEFAULT_INDEX;
+                hd.i_2.e(videoPlayerContainer, "this$0");
+                // Loads a javascript: URL that calls playVideo().
+                videoPlayerContainer.loadUrl("javascript:playVideo()");
+                return;
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package app.ui.components;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.binding.ViewWordsCategoryBinding;
+import app.ui.click.ClickListener;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.google.android.gms.internal.ads.m2_2;
+
+import feedback.ClickFeedback;
+
+import gd.Function0;
+
+import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+
+import l3.Util;
+
+import s.ArrayMap;
+
+import xc.Unit;
+
+/**
+ * Category tile with a name, an icon loaded through Glide, and a progress bar that is hidden at
+ * zero.
+ */
+public final class CategoryView extends FrameLayout {
+
+    public final ViewWordsCategoryBinding binding;
+    /**
+     * Starts empty; the label only changes through setCategoryName.
+     */
+    public String categoryName = "";
+
+    public int currentProgress;
+    public int progressMax = 100;
+
+    public String categoryIconUrl;
+
+    public CategoryView(final Context context) {
+        super(context, null, 0);
+        final LayoutInflater inflater = LayoutInflater.from(context);
+        inflater.inflate(
+                R.layout.view_words_category,
+                this,
+                true
+        );
+
+        // Looks up each child view; the id of the first missing one is reported
+        int id = R.id.button;
+        final ImageView button = (ImageView) m2_2.f(this, R.id.button);
+        if (button != null) {
+            id = R.id.categoryImage;
+            final ImageView categoryImage = (ImageView) m2_2.f(this, R.id.categoryImage);
+            if (categoryImage != null) {
+                id = R.id.categoryName;
+                final TextView categoryNameView = (TextView) m2_2.f(this, R.id.categoryName);
+                if (categoryNameView != null) {
+                    id = R.id.horizontalProgress;
+                    final ProgressBar horizontalProgress = (ProgressBar) m2_2.f(this, R.id.horizontalProgress);
+                    if (horizontalProgress != null) {
+                        binding = new ViewWordsCategoryBinding(this, button, categoryImage, categoryNameView, horizontalProgress);
+                        return;
+                    }
+                }
+            }
+        }
+        // id always holds the view that was looked up last, so the message names the first view
+        // that is missing.
+        final String resourceName = getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public boolean onTouchEvent(final MotionEvent event) {
+        final Integer action = event != null
+                ? event.getAction()
+                : null;
+        final ViewWordsCategoryBinding binding = this.binding;
+
+        // Only ACTION_UP is consumed. ACTION_DOWN and every other action return false.
+        if (action != null && action == MotionEvent.ACTION_UP) {
+            binding.button.setPressed(false);
+            // This fires the listener set on this view, not the one that setOnClick attaches to
+            // the inner button.
+            performClick();
+            return true;
+        } else if (action != null && action == MotionEvent.ACTION_DOWN) {
+            final Context context = getContext();
+            // Haptic or sound feedback is given on press, before the pressed state is shown.
+            new ClickFeedback(context, 1).perform();
+            binding.button.setPressed(true);
+        }
+
+        return false;
+    }
+
+    /**
+     * The action is bound to the inner button, so it runs on the button's clicks, not on this
+     * view's performClick.
+     */
+    public final void setOnClick(final Function0<Unit> action) {
+        binding.button.setOnClickListener(new ClickListener(1, action));
+    }
+
+    public final String getCategoryName() {
+        return categoryName;
+    }
+
+    public final void setCategoryName(final String value) {
+        categoryName = value;
+
+        binding.categoryName.setText(value);
+    }
+
+    public final String getCategoryIconUrl() {
+        return categoryIconUrl;
+    }
+
+    public final void setCategoryIconUrl(final String value) {
+        categoryIconUrl = value;
+        // Picks the request manager of the fragment or activity that hosts this view
+        final RequestManagerRetriever retriever = Glide.getRetriever(getContext());
+        final RequestManager requestManager;
+        // On a background thread the load falls through to the application context, so it is not
+        // tied to any fragment or activity lifecycle.
+        if (!Util.isOnBackgroundThread()) {
+            if (getContext() == null) {
+                throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
+            }
+            final Activity activity = RequestManagerRetriever.findActivity(getContext());
+            if (activity != null) {
+                if (activity instanceof FragmentActivity) {
+                    final FragmentActivity fragmentActivity = (FragmentActivity) activity;
+                    final ArrayMap<View, androidx.fragment.app.Fragment> viewToSupportFragment = retriever.tempViewToSupportFragment;
+                    // The retriever's temporary map is shared, so it is cleared before filling and
+                    // again after the lookup. This keeps stale entries out and releases the views.
+                    viewToSupportFragment.clear();
+                    RequestManagerRetriever.findAllSupportFragmentsWithViews(
+                            fragmentActivity.getSupportFragmentManager().mFragmentStore.getFragments(),
+                            viewToSupportFragment
+                    );
+                    final View content = fragmentActivity.findViewById(android.R.id.content);
+                    androidx.fragment.app.Fragment supportFragment = null;
+                    // Walks up from this view until it reaches the content view. The first
+                    // ancestor that is the root of a fragment's view selects that fragment. The
+                    // walk also stops at a parent that is not a View.
+                    for (View current = this; !current.equals(content); current = (View) current.getParent()) {
+                        supportFragment = viewToSupportFragment.getOrDefault(current, null);
+                        if (supportFragment != null || !(current.getParent() instanceof View)) {
+                            break;
+                        }
+                    }
+                    viewToSupportFragment.clear();
+                    // If no enclosing fragment is found, the load follows the activity's
+                    // lifecycle.
+                    requestManager = supportFragment != null
+                            ? retriever.get(supportFragment)
+                            : retriever.get(fragmentActivity);
+                } else {
+                    final ArrayMap<View, Fragment> viewToFragment = retriever.tempViewToFragment;
+                    viewToFragment.clear();
+                    retriever.findAllFragmentsWithViews(activity.getFragmentManager(), viewToFragment);
+                    final View content = activity.findViewById(android.R.id.content);
+                    Fragment fragment = null;
+                    for (View current = this; !current.equals(content); current = (View) current.getParent()) {
+                        // This does the same lookup as the support branch, but for platform
+                        // fragments.
+                        fragment = viewToFragment.getOrDefault(current, null);
+                        if (fragment != null || !(current.getParent() instanceof View)) {
+                            break;
+                        }
+                    }
+                    viewToFragment.clear();
+                    if (fragment == null) {
+                        requestManager = retriever.get(activity);
+                    } else {
+                        // Loading into a fragment that is not attached fails here rather than
+                        // later.
+                        if (fragment.getActivity() == null) {
+                            throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
+                        }
+                        if (!Util.isOnBackgroundThread()) {
+                            if (fragment.getActivity() != null) {
+                                retriever.frameWaiter.b();
+                            }
+                            final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                            requestManager = retriever.fragmentGet(
+                                    fragment.getActivity(),
+                                    childFragmentManager,
+                                    fragment,
+                                    fragment.isVisible()
+                            );
+                        } else {
+                            requestManager = retriever.get(fragment.getActivity().getApplicationContext());
+                        }
+                    }
+                }
+            } else {
+                // If the context is not an Activity, the application context is used.
+                requestManager = retriever.get(getContext().getApplicationContext());
+            }
+        } else {
+            requestManager = retriever.get(getContext().getApplicationContext());
+        }
+        requestManager
+                .load(value)
+                .into(binding.categoryImage);
+    }
+
+    public final int getCurrentProgress() {
+        return currentProgress;
+    }
+
+    /**
+     * The bar is GONE at exactly zero, so it takes no space. Any other value, negative included,
+     * shows it.
+     */
+    public final void setCurrentProgress(final int value) {
+        this.currentProgress = value;
+
+        final ViewWordsCategoryBinding binding = this.binding;
+
+        binding.horizontalProgress.setProgress(value);
+        binding.horizontalProgress.setVisibility(value == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    public final int getProgressMax() {
+        return progressMax;
+    }
+
+    /**
+     * The field's default of 100 is never pushed to the bar. Only this setter calls setMax.
+     */
+    public final void setProgressMax(final int value) {
+        this.progressMax = value;
+
+        binding.horizontalProgress.setMax(value);
+    }
+}

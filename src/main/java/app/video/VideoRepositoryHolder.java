@@ -1,0 +1,13 @@
+package app.video;
+
+import app.data.SavedVideoRepository;
+
+public final class VideoRepositoryHolder {
+
+    public final SavedVideoRepository repository;
+
+    public VideoRepositoryHolder(final SavedVideoRepository repository) {
+        this.repository = repository;
+    }
+
+}

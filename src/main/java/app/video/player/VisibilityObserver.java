@@ -1,0 +1,38 @@
+package app.video.player;
+
+import app.binding.VideoPlayerBinding;
+
+import ispeak.german.presentation.screens.videos.video_player.VideoPlayerFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityObserver extends Lambda implements Function1 {
+    public final VideoPlayerFragment fragment;
+
+    public VisibilityObserver(VideoPlayerFragment videoPlayerFragment) {
+        super(1);
+        this.fragment = videoPlayerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int visibility;
+        Boolean bool = (Boolean) obj;
+        VideoPlayerBinding testores1 = this.fragment.getBinding();
+        // A null value throws before any visibility change.
+        Intrinsics.checkNotNullExpressionValue(bool, "with");
+        // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden indicator still keeps its
+        // layout space.
+        if (bool.booleanValue()) {
+            visibility = 0;
+        }
+        else {
+            visibility = 4;
+        }
+        testores1.indicatorView.setVisibility(visibility);
+        return Unit.INSTANCE;
+    }
+}

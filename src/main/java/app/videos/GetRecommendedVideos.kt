@@ -1,0 +1,25 @@
+package app.videos
+
+import ispeak.german.model.FeaturedVideo
+import ispeak.german.presentation.screens.videos.VideosViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Suspends until the getRecommended flow completes; every emitted list replaces recommendedVideos,
+ * so the latest wins.
+ */
+suspend fun getRecommendedVideos(viewModel: VideosViewModel) {
+    return viewModel.repository.getRecommended().collect {
+return@collect RecommendedVideosCollector(viewModel).emit(it)
+}}
+
+class RecommendedVideosCollector(
+    private val viewModel: VideosViewModel,
+) : FlowCollector<List<FeaturedVideo>> {
+    /**
+     * Holds no state, so a fresh instance per emission behaves the same.
+     */
+    override suspend fun emit(value: List<FeaturedVideo>) {
+        viewModel.recommendedVideos.value = value
+    }
+}

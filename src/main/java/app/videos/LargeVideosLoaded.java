@@ -1,0 +1,41 @@
+package app.videos;
+
+import hd.Lambda;
+
+import gd.Function1;
+
+import ispeak.german.model.VideoInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import xc.Unit;
+
+/**
+ * Appends loaded videos to the large video adapter. A null list is ignored, and an empty one
+ * appends nothing.
+ */
+public final class LargeVideosLoaded extends Lambda implements Function1 {
+    public final LargeVideoAdapter adapter;
+
+    public LargeVideosLoaded(LargeVideoAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        if (list != null) {
+            LargeVideoAdapter largeVideoAdapter = this.adapter;
+            largeVideoAdapter.getClass();
+            ArrayList<VideoInfo> arrayList = largeVideoAdapter.videos;
+            int size = arrayList.size();
+            arrayList.addAll(list);
+            int size2 = arrayList.size();
+            // Passes the sizes before and after the append, e.g. 5 and 8 when three videos arrive.
+            largeVideoAdapter.a.c(size, size2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.videos;
+
+import hd.Lambda;
+
+import gd.Function1;
+
+import hd.Intrinsics;
+
+import ispeak.german.model.VideoInfo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import xc.Unit;
+
+/**
+ * Appends loaded videos to the small video adapter. Nothing is removed first, so it adds rows
+ * rather than replacing them.
+ */
+public final class SmallVideosRefreshed extends Lambda implements Function1 {
+    public final SmallVideoAdapter adapter;
+
+    public SmallVideosRefreshed(SmallVideoAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Collection collection = list;
+        // Null and empty lists are skipped, so existing rows are kept unchanged.
+        if (!(collection == null || collection.isEmpty())) {
+            Intrinsics.checkNotNullExpressionValue(list, "it");
+            SmallVideoAdapter smallVideoAdapter = this.adapter;
+            smallVideoAdapter.getClass();
+            ArrayList<VideoInfo> arrayList = smallVideoAdapter.videos;
+            int size = arrayList.size();
+            arrayList.addAll(list);
+            int size2 = arrayList.size();
+            // Passes the sizes before and after the append, e.g. 4 and 10 when six videos arrive.
+            smallVideoAdapter.a.c(size, size2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.videos;
+
+import app.binding.VideosFragmentBinding;
+
+import hd.Lambda;
+
+import gd.Function1;
+
+import ispeak.german.model.VideoInfo;
+
+import ispeak.german.presentation.screens.videos.VideosFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import xc.Unit;
+
+/**
+ * Shows the video list once data arrives and appends the videos to the large adapter.
+ */
+public final class VideosListLoaded extends Lambda implements Function1 {
+    public final VideosFragment fragment;
+    public final LargeVideoAdapter adapter;
+
+    public VideosListLoaded(VideosFragment videosFragment, LargeVideoAdapter largeVideoAdapter) {
+        super(1);
+        this.fragment = videosFragment;
+        this.adapter = largeVideoAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        // Any non-null list, even an empty one, hides the progress bar (8 is View.GONE) and shows
+        // the list (0 is View.VISIBLE).
+        if (list != null) {
+            VideosFragment videosFragment = this.fragment;
+            ((VideosFragmentBinding) videosFragment.getBinding()).progressBar.setVisibility(8);
+            ((VideosFragmentBinding) videosFragment.getBinding()).videosList.setVisibility(0);
+            LargeVideoAdapter largeVideoAdapter = this.adapter;
+            largeVideoAdapter.getClass();
+            ArrayList<VideoInfo> arrayList = largeVideoAdapter.videos;
+            int size = arrayList.size();
+            arrayList.addAll(list);
+            int size2 = arrayList.size();
+            // Passes the sizes before and after the append, e.g. 0 and 10 on a first load of ten
+            // videos.
+            largeVideoAdapter.a.c(size, size2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package bottomappbar;
+
+import android.view.View;
+
+import hd.i_2;
+
+public final class FadeInRunnable implements Runnable {
+    public final View view;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        View view = this.view;
+        i_2.e(view, "$view");
+        view.animate().alpha(1.0f).setDuration(150L).start();
+    }
+
+    public FadeInRunnable(View view) {
+        this.view = view;
+    }
+}

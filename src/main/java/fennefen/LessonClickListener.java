@@ -1,0 +1,78 @@
+package fennefen;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.emoji2.text.g_2;
+
+import com.bumptech.glide.Glide;
+
+import hd.i_2;
+
+import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+import ispeak.german.model.Word;
+import ispeak.german.presentation.custom_view.MainButtonView;
+import ispeak.german.presentation.screens.lesson.word_select.LessonWordSelectFragment;
+import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragment;
+
+import app.binding.WordSelectBinding;
+
+import app.ui.input.ClickFeedback;
+
+/**
+ * One listener type serves two screens. Kind 0 checks a tapped word option, and any other kind
+ * starts billing on the paywall. owner and extra are cast per kind, so they must match it.
+ */
+public final class LessonClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+
+    public LessonClickListener(Object owner, int kind, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                final MainButtonView optionView = (MainButtonView) this.owner;
+                final LessonWordSelectFragment fragment = (LessonWordSelectFragment) this.extra;
+                int startIndex = LessonWordSelectFragment.START_INDEX;
+                i_2.e(optionView, "$optionView");
+                i_2.e(fragment, "this$0");
+                String optionText = optionView.getTextButton();
+                Word currentWord = fragment.currentWord;
+                i_2.b(currentWord);
+                String str = currentWord.value;
+                // A correct answer shows success and returns before any failure feedback starts.
+                if (i_2.a(optionText, str)) {
+                    fragment.showSuccess();
+                    return;
+                }
+                // The tapped text is captured now, so the delayed task shows the option chosen at
+                // click time.
+                String incorrectOption = optionView.getTextButton();
+                WordSelectBinding binding = fragment.getBinding();
+                binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
+                Glide.with(fragment).load(R.drawable.gif_failed).into(binding.imageSuccess);
+                new ClickFeedback(fragment.b0(), 4).perform();
+                // The failure sheet follows the failed GIF by 1200 ms. It is posted to the main
+                // looper so it runs on the UI thread.
+                long failureBottomSheetDelay = 1200L;
+                g_2 showFailure = new g_2(binding, fragment, incorrectOption, 1);
+                new Handler(Looper.getMainLooper()).postDelayed(showFailure, failureBottomSheetDelay);
+                return;
+            default:
+                OpenAppPaywallFragment paywallFragment = (OpenAppPaywallFragment) this.owner;
+                m2.g_2 productPlans = (m2.g_2) this.extra;
+                int initMarker = OpenAppPaywallFragment.INIT_MARKER;
+                i_2.e(paywallFragment, "this$0");
+                paywallFragment.launchBillingFlow(productPlans);
+                return;
+        }
+    }
+}

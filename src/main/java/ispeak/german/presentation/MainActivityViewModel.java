@@ -1,0 +1,30 @@
+package ispeak.german.presentation;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.voice.Languages;
+
+import hd.Intrinsics;
+
+import ispeak.german.model.Language;
+
+import sa.UserRepository;
+
+import app.billing.BillingConnector;
+
+public final class MainActivityViewModel extends ViewModel {
+   public final MutableLiveData<Language> state;
+
+   public MainActivityViewModel(UserRepository userRepository, BillingConnector checkSubscriptionUseCase) {
+      Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+      Intrinsics.checkNotNullParameter(checkSubscriptionUseCase, "checkSubscriptionUseCase");
+      super();
+      // State takes the stored language before it is overwritten with Languages.INITIAL below, so
+      // observers start with the earlier value, not INITIAL.
+      this.state = new MutableLiveData<>(userRepository.getLanguage());
+      checkSubscriptionUseCase.startBillingConnection();
+      Language defaultLanguage = Languages.DEFAULT;
+      userRepository.setLanguage(Languages.INITIAL);
+   }
+}

@@ -1,0 +1,30 @@
+package ispeak.german.presentation.screens.lesson.word_pronunciation;
+
+import android.view.LayoutInflater;
+
+import app.binding.WordPronunciationBinding;
+
+import gd.Function1;
+
+import hd.h_2;
+import hd.Intrinsics;
+
+/**
+ * Shared stateless instance that inflates the pronunciation layout binding from the LayoutInflater
+ * it is given. Any other argument fails the cast.
+ */
+public final /* synthetic */ class BindingInflater extends h_2 implements Function1 {
+
+    public static final BindingInflater INSTANCE = new BindingInflater();
+
+    public BindingInflater() {
+        super(1, WordPronunciationBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentWordPronunciationBinding;");
+    }
+    @Override
+    public final Object invoke(Object p0) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        Intrinsics.e(inflater, "p0");
+        return WordPronunciationBinding.inflate(inflater);
+    }
+}

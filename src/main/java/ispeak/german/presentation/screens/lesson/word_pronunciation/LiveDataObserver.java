@@ -1,0 +1,51 @@
+package ispeak.german.presentation.screens.lesson.word_pronunciation;
+
+import androidx.lifecycle.Observer;
+
+import gd.Function1;
+
+import hd.FunctionAdapter;
+import hd.Intrinsics;
+
+/**
+ * Adapts a one-argument function to an Observer and forwards each changed value to it.
+ */
+public final class LiveDataObserver implements Observer, FunctionAdapter {
+
+    public final /* synthetic */ Function1 function;
+
+    public LiveDataObserver(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function1 getFunctionDelegate() {
+        return function;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        function.invoke(p0);
+    }
+
+    /**
+     * Equal when the other adapter wraps an equal function. hashCode uses the same function, so
+     * equal adapters hash alike.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            Object otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
+            result = Intrinsics.a(function, otherFunction);
+        } else {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+}

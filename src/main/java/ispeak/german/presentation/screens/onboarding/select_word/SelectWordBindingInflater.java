@@ -1,0 +1,29 @@
+package ispeak.german.presentation.screens.onboarding.select_word;
+
+import android.view.LayoutInflater;
+
+import gd.Function1;
+
+import hd.Intrinsics;
+import hd.h_2;
+
+import app.binding.WordSelectBinding;
+
+/**
+ * Shared function object that inflates WordSelectBinding from a LayoutInflater; it is handed to
+ * the BindingFragment constructor.
+ */
+public final class SelectWordBindingInflater extends h_2 implements Function1 {
+   public static final SelectWordBindingInflater INSTANCE = new SelectWordBindingInflater();
+
+   public SelectWordBindingInflater() {
+      super(1, WordSelectBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentWordSelectBinding;");
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      LayoutInflater inflater = (LayoutInflater)value;
+      Intrinsics.e(inflater, "p0");
+      return WordSelectBinding.inflate(inflater);
+   }
+}

@@ -1,0 +1,27 @@
+package ispeak.german.presentation.screens.onboarding.select_word;
+
+import app.listeners.ViewModelStores;
+
+import androidx.fragment.app.p_2;
+
+import gd.Function0;
+
+import hd.Lambda;
+
+/**
+ * Keeps the fragment and looks up the view model store only when invoke runs, not at construction.
+ */
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+   public final p_2 fragment;
+
+   public ViewModelStoreGetter(p_2 fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object store = ViewModelStores.get(this.fragment, "requireActivity().viewModelStore");
+      return store;
+   }
+}

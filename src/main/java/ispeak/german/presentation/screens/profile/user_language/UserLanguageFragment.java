@@ -1,0 +1,68 @@
+package ispeak.german.presentation.screens.profile.user_language;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.google.android.gms.internal.ads.m2_2;
+
+import databinding.FragmentUserLanguageBinding;
+
+import entity.UserLanguage;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.languages.ui.LanguageAdapter;
+import language.LanguageBaseFragment;
+import app.languages.ui.LanguageItemBinder;
+
+import model.Language;
+
+import app.listeners2.NavigationClickListener;
+
+/**
+ * Grid for choosing the user's language, with the view model's stored language preselected.
+ */
+public final class UserLanguageFragment extends LanguageBaseFragment<FragmentUserLanguageBinding> {
+    public static final int ZERO;
+
+    public final ViewModelLazy viewModel$delegate;
+
+    static {
+        ZERO = 0;
+    }
+
+    public UserLanguageFragment() {
+        super(UserLanguageInflater.INSTANCE);
+        // The view model is scoped to this fragment: its owner, store, extras and factory all
+        // resolve from the fragment itself.
+        final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
+        Lazy ownerLazy = m2_2.i(new ViewModelOwnerProvider(ownerProvider));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserLanguageViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+        getBinding().btnBack.setOnClickListener(new NavigationClickListener(this, 5));
+
+        // The state value is read once here as the starting selection, so later changes to
+        // languageState do not reach this adapter.
+        final LanguageAdapter languageAdapter = new LanguageAdapter(requireContext(), Language.languages, (UserLanguage) ((UserLanguageViewModel) this.viewModel$delegate.getValue()).languageState.getValue());
+        getBinding().gridView.setAdapter(languageAdapter);
+
+        // Observed with the view lifecycle, so selection callbacks stop when the view is
+        // destroyed.
+        languageAdapter.selectedLanguage.observe(getViewLifecycleOwner(), new UserLanguageObserver(new LanguageItemBinder(this)));
+
+
+    }
+
+
+
+
+}

@@ -1,0 +1,44 @@
+package ispeak.german.presentation.screens.purchases.discount;
+
+import androidx.fragment.app.b1_2;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.o0_2;
+
+import gd.a_2;
+
+import hd.i_2;
+import hd.j_2;
+
+import xc.c_2;
+
+public final class FactoryProvider extends j_2 implements a_2 {
+    public final p_2 fragment;
+    public final c_2 ownerLazy;
+
+    public FactoryProvider(p_2 fragment, c_2 ownerLazy) {
+        super(0);
+        this.fragment = fragment;
+        this.ownerLazy = ownerLazy;
+    }
+
+    /**
+     * Prefers the owner's g() factory; when the owner is not an h_2, or its g() returns null, the
+     * fragment's own g() is used.
+     */
+    @Override
+    public final Object c() {
+        o0_2 owner = b1_2.i(this.ownerLazy);
+        h_2 factoryOwner = owner instanceof h_2 ? (h_2) owner : null;
+        l0_2.b_2 factory;
+        if (factoryOwner != null && (factory = factoryOwner.g()) != null) {
+            return factory;
+        } else {
+            factory = this.fragment.g();
+            i_2.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+            return factory;
+        }
+    }
+
+}

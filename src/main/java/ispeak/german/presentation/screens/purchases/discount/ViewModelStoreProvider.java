@@ -1,0 +1,30 @@
+package ispeak.german.presentation.screens.purchases.discount;
+
+import androidx.fragment.app.b1_2;
+import androidx.lifecycle.n0_2;
+
+import gd.a_2;
+
+import hd.i_2;
+import hd.j_2;
+
+import xc.c_2;
+
+public final class ViewModelStoreProvider extends j_2 implements a_2 {
+    public final c_2 ownerLazy;
+
+    public ViewModelStoreProvider(c_2 ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    /**
+     * Resolves the owner through ownerLazy on each call and returns its l() store.
+     */
+    @Override
+    public final Object c() {
+        n0_2 store = b1_2.i(this.ownerLazy).l();
+        i_2.d(store, "owner.viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,34 @@
+package ispeak.german.presentation.screens.videos.history;
+
+import android.view.LayoutInflater;
+
+import databinding.FragmentVideoHistoryBinding;
+
+import gd.l_2;
+
+import hd.h_2;
+import hd.i_2;
+
+/** Function reference to {@link FragmentVideoHistoryBinding#inflate}. */
+public final class HistoryBindingInflater extends h_2 implements l_2 {
+    /**
+     * Holds no state, so one shared instance serves every fragment.
+     */
+    public static final HistoryBindingInflater INSTANCE = new HistoryBindingInflater();
+
+    @Override
+    public final Object h(Object o) {
+        LayoutInflater inflater = (LayoutInflater) o;
+        i_2.e(inflater, "p0");
+        return FragmentVideoHistoryBinding.inflate(inflater);
+    }
+
+    /**
+     * Arity 1, the name and the signature describe the referenced inflate method and must stay in
+     * step with it.
+     */
+    public HistoryBindingInflater() {
+        super(1, FragmentVideoHistoryBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentVideoHistoryBinding;");
+    }
+}

@@ -1,0 +1,39 @@
+package ispeak.german.presentation.screens.videos.history;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.qj;
+import com.google.android.gms.internal.measurement.p2_2;
+
+import hd.i_2;
+
+import java.util.List;
+
+import ispeak.german.model.FeaturedVideo;
+
+import coroutines.eventloop.j0_2;
+
+import repository.SavedVideoRepository;
+
+import history.SetHistoryVideos;
+
+public final class VideoHistoryViewModel extends ViewModel {
+    public final  SavedVideoRepository repository;
+
+
+    /**
+     * Holds no value until set, so observers get nothing before the first list arrives.
+     */
+    public final MutableLiveData<List<FeaturedVideo>> videos = new MutableLiveData<List<FeaturedVideo>>();
+
+    public   VideoHistoryViewModel(SavedVideoRepository savedVideoRepository) {
+        super();
+        i_2.e(savedVideoRepository, "savedVideoRepository");
+        repository = savedVideoRepository;
+        // Started once per view model instance rather than per view, after repository is assigned,
+        // since the task is handed this.
+        qj.c(p2_2.i(this), j0_2.b, new SetHistoryVideos(this, null));
+    }
+
+}

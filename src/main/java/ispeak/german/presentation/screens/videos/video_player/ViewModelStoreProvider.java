@@ -1,0 +1,31 @@
+package ispeak.german.presentation.screens.videos.video_player;
+
+import androidx.fragment.app.b1_2;
+import androidx.lifecycle.n0_2;
+
+import gd.a_2;
+
+import hd.i_2;
+import hd.j_2;
+
+import xc.c_2;
+
+public final class ViewModelStoreProvider extends j_2 implements a_2 {
+    public final c_2 lazy;
+
+    public ViewModelStoreProvider(c_2 lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    /**
+     * The store is read from the owner resolved through lazy. This is the same owner used for the
+     * extras and the factory, so all three refer to one fragment.
+     */
+    @Override
+    public final Object c() {
+        n0_2 store = b1_2.i(this.lazy).l();
+        i_2.d(store, "owner.viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,43 @@
+package ispeak.german.presentation.screens.words.learning.word_constructor;
+
+import androidx.lifecycle.u_2;
+
+import gd.l_2;
+
+import hd.e;
+import hd.i_2;
+
+import wordbuilder.AnswerCheckCallback;
+
+/**
+ * Adapter that forwards each observed value to the AnswerCheckCallback it wraps.
+ */
+public final class ViewModelObserver implements u_2, e {
+    public final l_2 function;
+
+    public ViewModelObserver(AnswerCheckCallback function) {
+        this.function = function;
+    }
+
+    @Override
+    public final l_2 a() {
+        return this.function;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        this.function.h(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash follow the wrapped callback, so two adapters around the same callback
+        // are treated as one observer.
+        return (obj instanceof u_2) && (obj instanceof e) && i_2.a(this.function, ((e) obj).a());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

@@ -1,0 +1,28 @@
+package ispeak.german.presentation.screens.words.learning.word_pronunciation;
+
+import android.view.LayoutInflater;
+
+import app.binding.WordPronunciationBinding;
+
+import gd.l_2;
+
+import hd.h_2;
+
+/**
+ * Shared singleton handed to the base fragment. Calling h with a LayoutInflater inflates the
+ * pronunciation binding.
+ */
+public final class BindingInflater extends h_2 implements l_2 {
+    public static final BindingInflater INSTANCE = new BindingInflater();
+
+    public BindingInflater() {
+        // Arity 1 and this signature describe the static inflate call, which is the one h
+        // performs.
+        super(1, WordPronunciationBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentWordPronunciationBinding;");
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return WordPronunciationBinding.inflate((LayoutInflater) p0);
+    }
+}

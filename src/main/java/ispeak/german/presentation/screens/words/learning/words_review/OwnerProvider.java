@@ -1,0 +1,24 @@
+package ispeak.german.presentation.screens.words.learning.words_review;
+
+import androidx.fragment.app.Fragment;
+
+import gd.Function0;
+
+import hd.Lambda;
+
+/**
+ * Supplies the fragment itself as the owner for the review view model.
+ */
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public OwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return fragment;
+    }
+}

@@ -1,0 +1,44 @@
+package ispeak.german.presentation.screens.words.learning.words_review;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import e1.CreationExtras;
+
+import gd.Function0;
+
+import hd.Lambda;
+
+import xc.Lazy;
+
+public final class ReviewCreationExtrasProvider extends Lambda implements Function0 {
+    public final Lazy ownerLazy;
+
+    public ReviewCreationExtrasProvider(Lazy ownerLazy) {
+        super(0);
+        this.ownerLazy = ownerLazy;
+    }
+
+    /**
+     * Uses the owner's default extras when the owner offers them. If it does not implement
+     * HasDefaultViewModelProviderFactory or returns null, CreationExtras.Empty is returned, so the
+     * result is never null.
+     */
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.i(ownerLazy);
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        CreationExtras extras = null;
+        HasDefaultViewModelProviderFactory factoryOwner;
+        if (hasDefaults) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            factoryOwner = null;
+        }
+        if (factoryOwner != null) {
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
+        }
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    }
+}

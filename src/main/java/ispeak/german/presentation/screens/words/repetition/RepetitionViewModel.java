@@ -1,0 +1,30 @@
+package ispeak.german.presentation.screens.words.repetition;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.t_2;
+
+import hd.i_2;
+
+import java.util.List;
+
+import ispeak.german.model.SavedWord;
+
+import repository.SavedWordsRepository;
+
+public final class RepetitionViewModel extends i0_2 {
+    public final t_2<List<SavedWord>> vocabularyWords;
+    public final t_2<List<SavedWord>> wordsToRepeat;
+    public final SavedWordsRepository wordsRepository;
+
+    /**
+     * The repository is required. Both lists are created empty of data here and filled only from
+     * outside this class, so observers get nothing until then.
+     */
+    public RepetitionViewModel(SavedWordsRepository savedWordsRepository) {
+        super();
+        i_2.e(savedWordsRepository, "savedWordsRepository");
+        this.wordsRepository = savedWordsRepository;
+        this.wordsToRepeat = new t_2<>();
+        this.vocabularyWords = new t_2<>();
+    }
+}

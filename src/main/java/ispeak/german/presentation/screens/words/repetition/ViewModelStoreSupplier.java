@@ -1,0 +1,28 @@
+package ispeak.german.presentation.screens.words.repetition;
+
+import androidx.fragment.app.b1_2;
+import androidx.lifecycle.n0_2;
+
+import gd.a_2;
+
+import hd.i_2;
+import hd.j_2;
+
+import xc.c_2;
+
+public final class ViewModelStoreSupplier extends j_2 implements a_2 {
+    public final c_2 ownerLazy;
+
+    public ViewModelStoreSupplier(c_2 lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object c() {
+        // The store is read from the owner on every call, not cached here.
+        n0_2 store = b1_2.i(this.ownerLazy).l();
+        i_2.d(store, "owner.viewModelStore");
+        return store;
+    }
+}

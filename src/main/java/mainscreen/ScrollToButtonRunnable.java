@@ -1,0 +1,41 @@
+package mainscreen;
+
+import android.view.View;
+
+import app.binding.FragmentMainBinding;
+
+import ispeak.german.presentation.custom_view.RoundButtonView;
+import ispeak.german.presentation.screens.main.MainFragment;
+
+/**
+ * Scrolls levelsScroll vertically so the given button lands at a fixed spot below the badge
+ * button.
+ */
+public final class ScrollToButtonRunnable implements Runnable {
+
+    public final MainFragment fragment;
+    public final View view;
+    public final int offsetEnd;
+
+    public final int offsetStart;
+
+    public ScrollToButtonRunnable(MainFragment fragment, RoundButtonView view, int offsetStart, int offsetEnd) {
+
+        this.fragment = fragment;
+        this.view = view;
+        this.offsetEnd = offsetEnd;
+        this.offsetStart = offsetStart;
+    }
+
+    @Override  // java.lang.Runnable
+    public final void run() {
+        int i = MainFragment.defaultLevel;
+        hd.i_2.e(fragment, "this$0");
+        hd.i_2.e(view, "$view");
+        FragmentMainBinding binding = (FragmentMainBinding) fragment.getBinding();
+        // Target y is the view bottom minus offsetStart, plus offsetEnd, minus the badge height.
+        // For example, 800 − 200 + 50 − 100 = 550.
+        int height = (((view.getBottom() - offsetStart) + offsetEnd) - (((FragmentMainBinding) fragment.getBinding()).badgeButton.getHeight()));
+        binding.levelsScroll.scrollTo(0, height);
+    }
+}

@@ -1,0 +1,25 @@
+package repetition
+
+import ispeak.german.model.SavedWord
+import ispeak.german.presentation.screens.words.repetition.RepetitionViewModel
+
+suspend fun RepetitionViewModel.setWords(initialWordsLoadedDelay: Long):Any {
+    val collectedWords = mutableListOf<SavedWord>()
+    wordsRepository
+        .getWordsWithDelay(initialWordsLoadedDelay)
+        .collect {
+            // Accumulates across emissions, so vocabulary excludes every word ever offered for
+            // repetition, not only the latest batch.
+            collectedWords.addAll(it)
+            // Holds only the latest batch.
+            wordsToRepeat.value = it
+            wordsRepository
+                .getAllWords()
+                .collect {
+                    // Только слова, которых ещё нет среди слов для повторения
+                    vocabularyWords.value = it.filter { word -> word.text !in collectedWords.map { it.text } }
+                }
+        }
+
+    return Unit
+}

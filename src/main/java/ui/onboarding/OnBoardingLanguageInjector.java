@@ -1,0 +1,8 @@
+package ui.onboarding;
+
+/**
+ * Cast target for the object c() returns during attach.
+ */
+public interface OnBoardingLanguageInjector {
+    void inject13();
+}

@@ -1,0 +1,39 @@
+package valnovio;
+
+import functions.Function1;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ispeak.german.model.FeaturedVideo;
+
+import core.Unit;
+
+public final class VideosUpdateObserver extends LambdaBase implements Function1 {
+
+    public final SavedVideosAdapter adapter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        SavedVideosAdapter adapter = this.adapter;
+        ArrayList<FeaturedVideo> videos = adapter.videos;
+        // The same ArrayList is refilled in place, not replaced, so the adapter keeps its
+        // reference. An empty update leaves no rows.
+        videos.clear();
+        videos.addAll((Collection) it);
+        int size = videos.size();
+        adapter.a.c(0, size);
+        return Unit.INSTANCE;
+    }
+
+    public VideosUpdateObserver(SavedVideosAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+}

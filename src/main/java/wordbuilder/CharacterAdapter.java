@@ -1,0 +1,81 @@
+package wordbuilder;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.lifecycle.t_2;
+
+import app.binding.SingleButtonBinding;
+
+import hd.i_2;
+
+import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+
+/**
+ * Letter-button adapter. Each tap appends that button's letter to textState.
+ */
+public final class CharacterAdapter extends BaseAdapter {
+    public final Context context;
+    public final char[] characters;
+    public char[] shuffledCharacters;
+    public final t_2<String> textState;
+    public SingleButtonBinding binding;
+
+    @Override
+    public final int getCount() {
+        return characters.length;
+    }
+
+    @Override
+    public final Object getItem(int position) {
+        return characters[position];
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        // Ids are plain positions; the letters have no identity beyond their index.
+        return position;
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        i_2.e(parent, "parent");
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_character, parent, false);
+        }
+        i_2.b(convertView);
+        (this.binding = SingleButtonBinding.bind(convertView)).button.setVisibility(0);
+        SingleButtonBinding binding = this.binding;
+        if (binding == null) {
+            i_2.h("binding");
+            throw null;
+        }
+        String character = String.valueOf(characters[position]);
+        binding.button.setTextButton(character);
+        SingleButtonBinding clickBinding = this.binding;
+        if (clickBinding == null) {
+            i_2.h("binding");
+            throw null;
+        }
+        // A new listener is made on each bind, so it holds the current position.
+        CharacterClickListener listener = new CharacterClickListener(this, position, 0);
+        clickBinding.button.setOnClickListener(listener);
+        return convertView;
+    }
+
+    public CharacterAdapter(Context context, char[] characters) {
+        this.context = context;
+        // Starts empty, so the first tap appends to "".
+        textState = new t_2<>("");
+        this.characters = characters;
+        // shuffledCharacters starts as the same array object as characters, so whatever yc.e.B
+        // does to characters shows through both fields until a tap replaces it.
+        shuffledCharacters = characters;
+        yc.e.B(characters);
+    }
+}
