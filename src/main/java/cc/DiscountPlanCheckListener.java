@@ -16,7 +16,7 @@ import m2.g_2;
 import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.PurchasesBinding;
 
-import wa.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 // Kind 0 serves DiscountPurchasesFragment, any other kind OpenAppPaywallFragment.
 public final class DiscountPlanCheckListener implements CompoundButton.OnCheckedChangeListener {

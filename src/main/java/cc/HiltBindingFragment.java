@@ -12,9 +12,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
 
-import wa.ViewBindingFragment;
+import base.ViewBindingFragment;
 
-public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBindingFragment<VB> implements da.b_2 {
+public abstract class HiltBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements da.b_2 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     /**
      * Volatile so the double-checked creation in c() publishes a fully built manager to other
@@ -45,7 +45,7 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
     public final void initContextWrapper() {
         // Created once. hasBaseContext is captured from the context present at that moment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = y9.a_2.a(super.getContext());
         }
     }
@@ -71,13 +71,13 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The clone lets views inflated by this fragment see the fragment-scoped wrapper context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         // Sets mCalled directly instead of calling super.
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // A second attach must come from the same activity as the existing wrapper. Otherwise the
         // check fails with the given message.

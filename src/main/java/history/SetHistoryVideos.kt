@@ -3,7 +3,7 @@ package history
 import ispeak.german.model.FeaturedVideo
 import ispeak.german.presentation.screens.videos.history.VideoHistoryViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import app.util.collections.j_2
+import yc.j_2
 
 /**
  * Suspends until the getAll flow completes; every emission replaces the history list.
@@ -19,6 +19,6 @@ class HistoryVideosCollector(
 ): FlowCollector<List<FeaturedVideo>> {
     override suspend fun emit(value: List<FeaturedVideo>) {
         // The whole list is replaced on each emission, never merged with earlier ones.
-        viewModel.videos.value = j_2.V(value)
+        viewModel.videos.postValue(j_2.V(value))
     }
 }

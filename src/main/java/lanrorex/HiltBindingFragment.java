@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import hilt.GeneratedComponentManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.context.flags.FragmentContextFixFlag;
 
@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactoryProvider;
 
 import base.ViewBindingFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Hilt base fragment that supplies the component context and injects the fragment on first attach. */
 public abstract class HiltBindingFragment<VB extends ViewBinding>

@@ -2,7 +2,7 @@ package lanrorex;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.model.Word;
 

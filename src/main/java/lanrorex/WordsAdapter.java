@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 
 import app.voice.TextToSpeechHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 

@@ -2,7 +2,7 @@ package lanrorex;
 
 import app.voice.TextToSpeechHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.binding.ReviewWordsBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs whenever a new word list arrives, and installs a fresh adapter for it on the list view.

@@ -102,7 +102,7 @@ public abstract class BaseHiltFragment<VB extends x1.a_2> extends ViewBindingFra
                 }
             }
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     public final void inject() {

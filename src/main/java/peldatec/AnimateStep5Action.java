@@ -4,15 +4,15 @@ import android.view.View;
 
 import app.async.ActionRunnable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.binding.PeldaTecBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ispeak.german.presentation.screens.onboarding.checking.PeldaTecFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

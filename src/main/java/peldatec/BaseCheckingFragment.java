@@ -16,13 +16,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.context.flags.FragmentContextFixFlag;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hilt.GeneratedComponentManager;
 
 import ispeak.german.presentation.screens.onboarding.checking.PeldaTecFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodel.ViewModelFactoryProvider;
 

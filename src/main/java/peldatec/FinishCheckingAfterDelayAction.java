@@ -2,9 +2,9 @@ package peldatec;
 
 import android.os.Handler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ispeak.german.presentation.screens.onboarding.checking.PeldaTecFragment;
 

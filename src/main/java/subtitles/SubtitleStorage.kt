@@ -2,8 +2,8 @@ package subtitles
 
 import com.google.android.gms.internal.ads.lp
 import com.google.firebase.storage.FirebaseStorage
-import domain.UserRepository
-import java.io.Serializable
+import repository.UserRepository
+import app.model.SubtitleDto
 import kotlinx.coroutines.tasks.await
 
 class SubtitleStorage(private val settings: UserRepository) {
@@ -15,7 +15,7 @@ class SubtitleStorage(private val settings: UserRepository) {
      */
     private val maxDownloadSize = 1024 * 1024L
 
-    suspend fun fetchSubtitle(videoId: String, language: String): Serializable? =
+    suspend fun fetchSubtitle(videoId: String, language: String): List<SubtitleDto>? =
         try {
             // Path is "<learning language code>/subtitles/<lowercased language>/<videoId>.srt", so
             // "EN" and "en" resolve to the same file.

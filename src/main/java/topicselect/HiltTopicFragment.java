@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.fragment.app.p_2;
 import androidx.lifecycle.l0_2;
@@ -81,6 +82,16 @@ public abstract class HiltTopicFragment extends p_2 implements da.b_2 {
     public final LayoutInflater O(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.O(savedInstanceState);
         return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(view);
+    }
+
+    /** The one-argument view hook the screen overrides. */
+    public void onViewCreated(View view) {
     }
 
     public final void initComponentContext() {

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.ih;
 import com.google.android.gms.internal.ads.qj;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 

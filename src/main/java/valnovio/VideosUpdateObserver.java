@@ -1,8 +1,8 @@
 package valnovio;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import ispeak.german.model.FeaturedVideo;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class VideosUpdateObserver extends LambdaBase implements Function1 {
 

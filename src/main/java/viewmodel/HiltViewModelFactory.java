@@ -7,7 +7,7 @@ import builders.ViewModelComponentBuilder;
 
 import collect.ImmutableMap;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 

@@ -17,7 +17,7 @@ import repetition.DialogCancelListener;
 import repetition.WordListAdapter;
 import repetition.WordPickListener;
 
-import app.util.collections.j_2;
+import yc.j_2;
 
 /**
  * Shared click listener. Type 0 is a letter tap in CharacterAdapter; any other type opens delete

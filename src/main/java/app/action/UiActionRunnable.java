@@ -34,7 +34,7 @@ import cc.DiscountPlanCheckListener;
 import cc.DiscountCardCheckListener;
 import cc.DiscountPremiumCheckListener;
 
-import compat.ThreadLocalHolder;
+import res.ThreadLocalHolder;
 
 import callbacks.EndAction;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.purchases.PurchaseUpdateListener;
 import app.billing.subscriptions.SubscriptionQueryListener;
-import app.data.UserRepository;
+import repository.UserRepository;
 
 import m2.c_2;
 import m2.d_2;

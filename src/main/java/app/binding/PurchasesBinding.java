@@ -23,7 +23,7 @@ import ispeak.german.presentation.custom_view.MainButtonView;
  * Binding for the fragment_purchases layout. The monthly, half-year and yearly plans each have a
  * card, a radio button and price texts, but the monthly plan has no old-price text.
  */
-public final class PurchasesBinding implements ViewBinding {
+public class PurchasesBinding implements ViewBinding {
   /**
    * inflate casts the inflated view to ConstraintLayout, so the layout's top element must be one.
    */
@@ -84,6 +84,19 @@ public final class PurchasesBinding implements ViewBinding {
   public final TextView tvYearlyPerMonth;
   public final TextView tvYearlyTotalPrice;
 
+  /** Names the plan listeners give the views above (first = half-year, second = monthly, third = yearly). */
+  public final TextInputEditText promoCodeInput;
+  public final MainButtonView btnPurchase;
+  public final RadioButton radioMonthly;
+  public final RadioButton radioHalfYear;
+  public final RadioButton radioYearly;
+  public final RadioButton firstPlanRadio;
+  public final RadioButton secondPlanRadio;
+  public final RadioButton thirdPlanRadio;
+  public final CardView cardFirstPlan;
+  public final CardView cardSecondPlan;
+  public final CardView cardThirdPlan;
+
   /**
    * Stores all thirty views, root included, exactly as given, with no null checks. inflate is the
    * path that guarantees every one is present.
@@ -128,6 +141,17 @@ public final class PurchasesBinding implements ViewBinding {
     this.tvYearlyOldPrice = tvYearlyOldPrice;
     this.tvYearlyPerMonth = tvYearlyPerMonth;
     this.tvYearlyTotalPrice = tvYearlyTotalPrice;
+    this.promoCodeInput = editTextPromo;
+    this.btnPurchase = btnBuy;
+    this.radioMonthly = checkboxMonthly;
+    this.radioHalfYear = checkboxHalfYear;
+    this.radioYearly = checkboxYearly;
+    this.firstPlanRadio = checkboxHalfYear;
+    this.secondPlanRadio = checkboxMonthly;
+    this.thirdPlanRadio = checkboxYearly;
+    this.cardFirstPlan = cardHalfYear;
+    this.cardSecondPlan = cardMonthly;
+    this.cardThirdPlan = cardYearly;
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the video list item layout. Every child is looked up by ID, and the first missing one

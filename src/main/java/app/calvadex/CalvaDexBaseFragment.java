@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.context.flags.FragmentContextFixFlag;
 
-import c6.CursorUtil;
+import util.CursorUtil;
 
 import da.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.presentation.screens.lesson.end_review.LessonEndReviewFragment;
 
@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactoryProvider;
 
 import wa.ViewBindingFragment;
 
-import x1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base for the lesson end review screen. It wraps the fragment context and injects

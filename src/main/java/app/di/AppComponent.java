@@ -18,13 +18,13 @@ import app.data.dao.WordsCategoryDao;
 import dao.WordsDao;
 
 import domain.LessonRepository;
-import domain.SavedVideoRepository;
-import domain.SavedWordsRepository;
+import repository.SavedVideoRepository;
+import sa.SavedWordsRepository;
 import domain.TopicRepository;
-import domain.UserRepository;
-import domain.VideoRepository;
+import repository.UserRepository;
+import app.repository.VideoRepository;
 import domain.WordsCategoriesRepository;
-import domain.WordsRepository;
+import repository.WordsRepository;
 
 import hd.i_2;
 
@@ -42,7 +42,7 @@ import app.tasks2.y_2;
 import m7.a0_2;
 import m7.l0_2;
 
-import repository.CategoryMapper;
+import app.repository.CategoryMapper;
 import app.repository.LessonRepositoryImpl;
 import repository.SavedVideoRepositoryImpl;
 import app.repository.SavedWordRepositoryImpl;
@@ -107,6 +107,21 @@ public final class AppComponent extends ApplicationComponentBase {
     public a_2<VideoRepository> videoRepository;
 
     /**
+     * The names ViewModelComponentImpl reads; each is the same provider or holder as the field
+     * named in its comment, set right after initialize.
+     */
+    public ba.a_2 applicationContextModule; // contextHolder
+    public a_2<UserRepository> userRepositoryProvider; // userRepository
+    public a_2<SavedWordsRepository> savedWordsRepositoryProvider; // savedWordsRepository
+    public a_2<SavedVideoRepository> savedVideoRepositoryProvider; // savedVideoRepository
+    public a_2<VideoRepository> videoRepositoryProvider; // videoRepository
+    public a_2<WordsCategoriesRepository> wordsDependencyProvider; // wordsCategoriesRepository
+    public a_2<WordsRepository> reviewDependencyProvider; // wordsRepository
+    public a_2<LessonRepository> lessonDependencyProvider; // lessonRepository
+    public a_2<TopicRepository> mainDependencyProvider; // topicRepository
+    public a_2<AdManager> learningDependencyProvider; // adManager
+
+    /**
      * contextHolder is set before initialize so that everything created there can reach it through
      * this. SwitchingProvider reads it only when get() runs.
      */
@@ -114,6 +129,7 @@ public final class AppComponent extends ApplicationComponentBase {
         this.self = this;
         this.contextHolder = contextHolder;
         initialize();
+        bindViewModelNames();
     }
 
     @SuppressWarnings("unchecked")
@@ -150,6 +166,19 @@ public final class AppComponent extends ApplicationComponentBase {
         this.videoInfoDatabase = v8_2.b(this, 29);
         this.videoDao = v8_2.b(this, 28);
         this.videoRepository = v8_2.b(this, 26);
+    }
+
+    private void bindViewModelNames() {
+        this.applicationContextModule = this.contextHolder;
+        this.userRepositoryProvider = this.userRepository;
+        this.savedWordsRepositoryProvider = this.savedWordsRepository;
+        this.savedVideoRepositoryProvider = this.savedVideoRepository;
+        this.videoRepositoryProvider = this.videoRepository;
+        this.wordsDependencyProvider = this.wordsCategoriesRepository;
+        this.reviewDependencyProvider = this.wordsRepository;
+        this.lessonDependencyProvider = this.lessonRepository;
+        this.mainDependencyProvider = this.topicRepository;
+        this.learningDependencyProvider = this.adManager;
     }
 
     @Override

@@ -9,6 +9,10 @@ public abstract class BaseApplication extends Application implements da.b_2 {
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new
                                                                                                                                dagger.hilt.android.internal.managers.e() {
+        @Override
+        public Object get() {
+            return new AppComponent(new ba.a_2(BaseApplication.this));
+        }
 
     }) ;
 

@@ -15,4 +15,18 @@ public final class ComponentHolder2 implements a_2 {
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;
   }
+
+  public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+  @Override
+  public final ComponentHolder2 savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    this.savedStateHandle = dagger.hilt.internal.Preconditions.checkNotNull(handle);
+    return this;
+  }
+
+  @Override
+  public final ViewModelComponentImpl build() {
+    dagger.hilt.internal.Preconditions.checkState(savedStateHandle != null, "savedStateHandle must be set");
+    return new ViewModelComponentImpl(appComponent, activityComponent);
+  }
 }

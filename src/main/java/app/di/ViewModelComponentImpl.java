@@ -8,9 +8,9 @@ import com.google.android.gms.internal.ads.ih;
 import com.google.android.gms.internal.ads.js1;
 
 import app.billing.BillingConnector;
-import app.repository.SavedVideoRepository;
-import app.repository.SavedWordsRepository;
-import app.repository.UserRepository;
+import repository.SavedVideoRepository;
+import sa.SavedWordsRepository;
+import repository.UserRepository;
 import app.repository.VideoRepository;
 import app.video.VideoRepositoryHolder;
 import app.video.VideoSubtitleLoader;

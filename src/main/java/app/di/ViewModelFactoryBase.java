@@ -3,5 +3,6 @@ package app.di;
 /**
  * ViewModelComponentImpl extends this to take on both listed interfaces; nothing is declared here.
  */
-public abstract class ViewModelFactoryBase implements aa.d_2.a_2, da.a_2 {
+public abstract class ViewModelFactoryBase implements aa.d_2.a_2, da.a_2,
+        dagger.hilt.android.components.ViewModelComponent {
 }

@@ -16,7 +16,7 @@ import ispeak.german.presentation.screens.words.learning.word_constructor.WordCo
 import ispeak.german.model.Language;
 import ispeak.german.model.Word;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CursorUtil;
 

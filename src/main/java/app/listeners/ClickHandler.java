@@ -36,7 +36,7 @@ import player.VideoPlayerControls;
 
 import ui.pronunciation.RepeatResultObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CursorUtil;
 

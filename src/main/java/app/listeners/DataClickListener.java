@@ -72,7 +72,7 @@ public final class DataClickListener implements View.OnClickListener {
                 int unused1 = DiscountPurchasesFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The payload is handed on unchanged; a wrong type fails at the cast above.
-                fragment.launchBillingFlow(productPlans);
+                fragment.queryProductDetails(productPlans);
                 break;
             }
             default: { // WordPronunciationFragment – speak the payload word

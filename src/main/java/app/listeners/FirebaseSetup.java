@@ -39,9 +39,14 @@ public final class FirebaseSetup implements c8.e, a6.a_2, w_2.a_2, v8.f_2.a_2, c
    * label, before returning it.
    */
   public static ViewModelProvider.Factory activityViewModelFactory(Fragment fragment, String expression) {
-    ViewModelProvider.Factory factory = fragment.a0().g();
+    ViewModelProvider.Factory factory = fragment.requireActivity().getDefaultViewModelProviderFactory();
     Intrinsics.checkNotNullExpressionValue(factory, expression);
     return factory;
+  }
+
+  /** The activity's default view-model factory: the name the screens' factory producers call. */
+  public static ViewModelProvider.Factory findBackStackEntry(Fragment fragment, String expression) {
+    return activityViewModelFactory(fragment, expression);
   }
 
   public static String concat(String first, String second) {

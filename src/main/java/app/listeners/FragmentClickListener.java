@@ -30,10 +30,10 @@ import app.actions.ScreenRunnable;
 import app.binding.PurchasesBinding;
 import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.OnBoardingTimeBinding;
-import app.feedback.ClickFeedback;
+import feedback.ClickFeedback;
 
 import g1.NavController;
-import xc.Pair;
+import kotlin.Pair;
 
 /**
  * Click listener whose action is chosen by {@code kind}; {@code target} is the dialog or fragment it acts on.

@@ -2,12 +2,12 @@ package app.listeners;
 
 import android.os.Bundle;
 
-import bundles.BundleBuilder;
+import bundle.BundleBuilder;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.dialogs.LessonLimitDialogFragment;

@@ -20,7 +20,7 @@ import rewarded.RewardedAd;
 
 import rewards.RewardHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonLimitAdClickListener implements View.OnClickListener {
 

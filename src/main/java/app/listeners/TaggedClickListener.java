@@ -59,7 +59,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 hd.i_2.e(purchasesFragment, "this$0");
                 // The plans captured when the listener was built are used, not any read at click
                 // time.
-                purchasesFragment.launchBillingFlow(productPlans);
+                purchasesFragment.launchPurchaseFlow(productPlans);
                 return;
             }
             case 2: {

@@ -11,7 +11,7 @@ import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFr
 import ispeak.german.presentation.screens.words.learning.word_constructor.WordConstructorFragment;
 
 import app.base.ViewBindingFragment;
-import app.billing.ProductPlans;
+import billing.ProductPlans;
 import app.voice.TextToSpeechHelper;
 import kotlin.jvm.internal.Intrinsics;
 

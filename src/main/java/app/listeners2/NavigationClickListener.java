@@ -19,8 +19,8 @@ import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatP
 
 import app.base.ViewBindingFragment;
 import app.binding.Database;
-import app.navigation.NavOptionsFactory;
-import app.util.CursorUtil;
+import navigation.NavOptionsFactory;
+import util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

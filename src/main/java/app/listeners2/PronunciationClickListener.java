@@ -21,7 +21,7 @@ import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFr
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
 
 import app.base.ViewBindingFragment;
-import app.billing.ProductPlans;
+import billing.ProductPlans;
 import app.voice.SpeechListener;
 import app.voice.TextToSpeechHelper;
 import kotlin.jvm.internal.Intrinsics;

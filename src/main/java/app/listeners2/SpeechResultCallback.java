@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.async.ActionRunnable;
 import app.binding.FragmentConversationBinding;
-import app.feedback.ClickFeedback;
+import feedback.ClickFeedback;
 import app.voice.SpeechListener;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.Conversation;

@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.binding.ConversationConstructorBinding;
 import app.binding.FragmentConversationBinding;
-import app.billing.ProductPlans;
+import billing.ProductPlans;
 import app.listeners.FragmentClickListener;
 import app.ui.passwordtoggle.ToggleClickListener;
 import app.voice.FeedbackMessages;

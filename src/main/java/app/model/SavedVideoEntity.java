@@ -3,7 +3,7 @@ package app.model;
 import androidx.recyclerview.widget.n_2;
 
 import ispeak.german.model.FeaturedVideo;
-import app.domain.Subtitle;
+import ispeak.german.model.Subtitle;
 import app.hashing.HashCodes;
 import hd.i_2;
 

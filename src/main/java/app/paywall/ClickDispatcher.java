@@ -41,7 +41,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Kind 0 hands the tapped product to the paywall fragment's billing flow.
             case 0: {
                 OnBoardingPaywallFragment this$0 = (OnBoardingPaywallFragment) this.host;
-                m2.g_2 productDetail = (m2.g_2) this.payload;
+                billing.ProductPlans productDetail = (billing.ProductPlans) this.payload;
                 int i = OnBoardingPaywallFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.launchBillingFlow(productDetail);

@@ -2,7 +2,7 @@ package app.paywall;
 
 import android.os.Handler;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import app.listeners2.UiUpdateRunnable;
 
 import billing.BillingOutcome;
@@ -36,7 +36,7 @@ public final class DiscountBillingListener implements PurchaseResultListener, Pu
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
-            OnBoardingViewModel viewModel = (OnBoardingViewModel) fragment.viewModelLazy.getValue();
+            OnBoardingViewModel viewModel = (OnBoardingViewModel) fragment.viewModel.getValue();
             viewModel.purchaseStore.setPurchased(true);
             viewModel.purchaseState.setValue(Boolean.TRUE);
         }

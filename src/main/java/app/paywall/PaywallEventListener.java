@@ -5,4 +5,9 @@ package app.paywall;
  */
 public interface PaywallEventListener {
     void onPaywallSuccess();
+
+    /**
+     * Injects the onboarding paywall fragment; called once from its onAttach.
+     */
+    void onEvent();
 }

@@ -2,7 +2,7 @@ package app.paywall;
 
 import android.widget.CompoundButton;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.PurchasesBinding;
@@ -100,7 +100,7 @@ public final class PaywallToggleListener implements CompoundButton.OnCheckedChan
                     if (isChecked) {
                         FragmentPurchasesOpenBinding binding = fragment.getBinding();
                         int color = fragment.getResources().getColor(R.color.purple_blue, null);
-                        binding.cardPlan.setCardBackgroundColor(color);
+                        binding.cardYearly.setCardBackgroundColor(color);
 
                         FragmentPurchasesOpenBinding binding1 = fragment.getBinding();
                         ClickHandler clickHandler = new ClickHandler(fragment, 3, purchaseFlow);
@@ -112,7 +112,7 @@ public final class PaywallToggleListener implements CompoundButton.OnCheckedChan
                     } else if (!isChecked) {
                         FragmentPurchasesOpenBinding binding = fragment.getBinding();
                         int color = fragment.getResources().getColor(R.color.white, null);
-                        binding.cardPlan.setCardBackgroundColor(color);
+                        binding.cardYearly.setCardBackgroundColor(color);
                     }
                 return;
             }

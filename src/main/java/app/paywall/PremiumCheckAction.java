@@ -2,12 +2,12 @@ package app.paywall;
 
 import android.content.Context;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 import hd.Intrinsics;
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import m2.BillingClientImpl;
-import xc.Unit;
+import kotlin.Unit;
 
 import ispeak.german.presentation.screens.onboarding.paywall.OnBoardingPaywallFragment;
 

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import app.context.flags.FragmentContextFixFlag;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import ispeak.german.presentation.screens.onboarding.paywall.OnBoardingPaywallFragment;
@@ -32,7 +32,7 @@ public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasBaseContext;
     public boolean injected = false;
 
@@ -40,7 +40,7 @@ public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = false;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
@@ -71,7 +71,7 @@ public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.hasBaseContext = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
         }
     }
@@ -105,6 +105,6 @@ public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactoryProvider.createFactory(this, super.g());
     }
 }

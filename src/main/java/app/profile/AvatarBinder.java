@@ -9,9 +9,9 @@ import android.util.TypedValue;
 
 import app.binding.FragmentProfileBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 

@@ -1,8 +1,8 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.presentation.screens.profile.ProfileFragment;
 

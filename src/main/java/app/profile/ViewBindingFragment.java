@@ -13,13 +13,13 @@ import component.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.presentation.screens.profile.ProfileFragment;
 
 import util.CursorUtil;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodel.ViewModelFactoryProvider;
 

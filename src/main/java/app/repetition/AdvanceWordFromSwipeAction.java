@@ -1,8 +1,8 @@
 package app.repetition;
 
-import gd.Function0;
-import hd.Lambda;
-import xc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWordFragment;
 

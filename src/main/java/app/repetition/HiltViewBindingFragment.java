@@ -11,8 +11,8 @@ import app.base.ViewBindingFragment;
 import da.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import gd.Function1;
-import x1.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBinding;
 import app.context.flags.FragmentGetContextFix;
 import viewmodel.DefaultViewModelFactories;
 

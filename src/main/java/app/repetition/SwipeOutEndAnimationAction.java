@@ -3,10 +3,10 @@ package app.repetition;
 import android.view.View;
 
 import app.action.UiActionRunnable;
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 import hd.Intrinsics;
-import hd.Lambda;
-import xc.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWordFragment;
 

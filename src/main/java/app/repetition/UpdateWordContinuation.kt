@@ -5,7 +5,7 @@ import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWor
 import java.util.Calendar
 import kotlin.math.pow
 import schedule.ScheduleType
-import usecase.WordsReviewUseCase
+import app.words.usecase.WordsReviewUseCase
 
 /**
  * A mapped grade outside 0..3 throws NoWhenBranchMatchedException.

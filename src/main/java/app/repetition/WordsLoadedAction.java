@@ -1,8 +1,8 @@
 package app.repetition;
 
-import gd.Function1;
-import hd.Lambda;
-import xc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import ispeak.german.model.SavedWord;
 import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWordFragment;

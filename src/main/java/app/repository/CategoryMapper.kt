@@ -2,7 +2,7 @@ package app.repository
 
 import android.content.Context
 import app.data.dao.WordsCategoryDao
-import app.domain.CategoryRepository
+import domain.WordsCategoriesRepository as CategoryRepository
 import app.model.WordCategoryDto
 import com.google.android.gms.internal.ads.dp0
 import com.google.android.gms.internal.measurement.p2_2
@@ -23,7 +23,7 @@ class CategoryMapper(private val categoryDao: WordsCategoryDao, private val cont
                 WordCategoryDto(
                     databaseId,
                     categoryId,
-                    categoryProgress,
+                    progress,
                     categoryIconUrl,
                     wordsId.joinToString(";")
                 )
@@ -66,12 +66,12 @@ class CategoryMapper(private val categoryDao: WordsCategoryDao, private val cont
                 else -> context.resources.getString(R.string.categoryName_default)
             }
             WordCategory(
-                databaseId = dto.id,
-                categoryId = dto.categoryId,
-                categoryName = categoryName,
-                categoryIconUrl = dto.iconUrl,
-                categoryProgress = dto.progress,
-                wordsId = dp0.f(dto.wordsId)
+                dto.id,
+                dto.categoryId,
+                categoryName,
+                dto.iconUrl,
+                dto.progress,
+                dp0.f(dto.wordsId)
             )
         }
     }

@@ -2,20 +2,20 @@ package app.repository
 
 import android.util.Log
 import com.google.android.gms.internal.ads.dp0
-import dao.LessonDao
+import app.data.dao.LessonDao
 import app.data.dao.PassedLessonDao
 import domain.LessonRepository
-import domain.UserRepository
+import repository.UserRepository
 import app.model.PassedLessonInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import app.voice.Language
+import ispeak.german.model.Language
 import mapper.toMessages
 import ispeak.german.model.Conversation
 import ispeak.german.model.Lesson
-import preferences.LessonsProgressStorage
+import storage.LessonsProgressStorage
 
 class LessonRepositoryImpl(
     private val lessonDao: LessonDao,
@@ -69,7 +69,7 @@ class LessonRepositoryImpl(
             val passed = try {
                 progressDao.getPassedLesson(
                     targetPayload.language,
-                    targetPayload.id
+                    targetPayload.lessonId
                 ) != null
             } catch (e: Exception) {
                 false
@@ -78,7 +78,7 @@ class LessonRepositoryImpl(
             // Id, title, words and audio come from the English row. The two toMessages calls (1
             // and 2) combine the translation with the learning-language row.
             Lesson(
-                topicId = payload.id,
+                topicId = payload.lessonId,
                 topicName = payload.title,
                 dialogue = Conversation(
                     toMessages(
@@ -135,7 +135,7 @@ class LessonRepositoryImpl(
                         // then dropped by the size check below.
                         progressDao.getPassedLesson(
                             targetPayloads[index].language,
-                            targetPayloads[index].id
+                            targetPayloads[index].lessonId
                         ) != null
                     } catch (e: Exception) {
                         false
@@ -143,7 +143,7 @@ class LessonRepositoryImpl(
 
                     if (targetPayloads.size > index && payloads.size > index) {
                         Lesson(
-                            topicId = payloads[index].id,
+                            topicId = payloads[index].lessonId,
                             topicName = payloads[index].title,
                             dialogue = Conversation(
                                 toMessages(

@@ -7,8 +7,8 @@ import androidx.fragment.app.b1_2;
 
 import app.data.dao.WordDao;
 import app.model.SavedWordEntity;
-import core.Unit;
-import domain.SavedWordsRepository;
+import kotlin.Unit;
+import sa.SavedWordsRepository;
 import mapper.WordMapper;
 import ispeak.german.model.SavedWord;
 
@@ -40,7 +40,7 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
             int repetitionCounter = savedWord.repetitionCounter;
             long nextRepetitionTime = savedWord.nextRepetitionTime;
             int typeId = savedWord.typeId;
-            wordDao.delete(new SavedWordEntity(id, wordId, value, translation, transcription, imageUrl, example, typeId != 0 ? d_2.a(typeId) : null, conjugation, repetitionCounter, nextRepetitionTime));
+            wordDao.insert(new SavedWordEntity(id, wordId, value, translation, transcription, imageUrl, example, typeId != 0 ? d_2.a(typeId) : null, conjugation, repetitionCounter, nextRepetitionTime));
         }
         return Unit.INSTANCE;
     }
@@ -68,13 +68,13 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c_2 observeFrom(long j) {
+    public kotlinx.coroutines.flow.Flow observeFrom(long j) {
         // Any exception while building this flow yields b_2.p without logging, unlike
         // observeSavedWords.
         try {
             return new WordsForRepeatingFlow(this.dao.getById(j));
         } catch (Exception e) {
-            return kotlinx.coroutines.flow.b_2.p;
+            return kotlinx.coroutines.flow.FlowKt.emptyFlow();
         }
     }
 
@@ -90,6 +90,11 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
     }
 
     @Override
+    public void deleteWord(SavedWord savedWord) {
+        this.dao.delete(new SavedWordEntity(savedWord.id, savedWord.wordId, savedWord.value, savedWord.translation, savedWord.transcription, savedWord.imageUrl, savedWord.example, savedWord.typeId != 0 ? d_2.a(savedWord.typeId) : null, savedWord.conjugation, savedWord.repetitionCounter, savedWord.nextRepetitionTime));
+    }
+
+    @Override
     public SavedWord findByCode(String word) {
         WordDao wordDao = this.dao;
         // Returns null when nothing matches; otherwise the entity goes through WordMapper.
@@ -101,14 +106,14 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c_2 observeSavedWords() {
+    public kotlinx.coroutines.flow.Flow observeSavedWords() {
         try {
             return new SavedWordsFlow(this.dao.getAll());
         } catch (Exception e) {
             if (e.getMessage() != null) {
                 b1_2.k(Log.e("CAUGHT_ERROR", e.getMessage()));
             }
-            return kotlinx.coroutines.flow.b_2.p;
+            return kotlinx.coroutines.flow.FlowKt.emptyFlow();
         }
     }
 }

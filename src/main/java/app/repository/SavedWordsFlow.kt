@@ -4,7 +4,7 @@ import app.model.SavedWordEntity
 import ispeak.german.model.SavedWord
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.util.CursorUtil
+import mapper.WordMapper as CursorUtil
 
 /**
  * Same mapping as SavedWordsFlow; only the source differs, so the two can emit different word

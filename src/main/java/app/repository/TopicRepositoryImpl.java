@@ -5,21 +5,21 @@ import android.util.Log;
 import androidx.fragment.app.b1_2;
 
 import app.data.dao.TopicDao;
-import app.model.TopicEntity;
-import app.util.collections.EmptyList;
+import app.model.TopicDto;
+import kotlin.collections.EmptyList;
 import domain.TopicRepository;
-import domain.UserRepository;
+import repository.UserRepository;
 import ispeak.german.model.Topic;
-import prefs.LessonsProgressStorage;
+import storage.LessonsProgressStorage;
 import text.TextUtil;
-import words.WordBuilder;
+import app.mapper.WordBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each topic combines two rows. The user-language row gives id, title, description, image and
- * level. The learning-language row gives dialogue and vocabulary, split on ';' after normalising.
+ * Each topic combines two rows. The user-language row gives id, title and icon. The
+ * learning-language row gives the name and the images, split on ';' after normalising.
  */
 public final class TopicRepositoryImpl implements TopicRepository {
     public final TopicDao dao;
@@ -47,8 +47,8 @@ public final class TopicRepositoryImpl implements TopicRepository {
     public Object loadTopics() {
         EmptyList emptyList = EmptyList.INSTANCE;
         try {
-            List<TopicEntity> topicsByLanguage = this.dao.getTopicsByLanguage(this.userSettings.getUserLanguage().code);
-            List<TopicEntity> topicsByLanguage2 = this.dao.getTopicsByLanguage(this.userSettings.getLearningLanguage().code);
+            List<TopicDto> topicsByLanguage = this.dao.getTopicsByLanguage(this.userSettings.getUserLanguage().code);
+            List<TopicDto> topicsByLanguage2 = this.dao.getTopicsByLanguage(this.userSettings.getLearningLanguage().code);
             // If either language has no topics, the empty list is returned. Rows are paired by
             // index, so both lists must be in the same order and the second must be at least as
             // long as the first. Otherwise get() throws, and the catch turns that into the empty
@@ -57,12 +57,11 @@ public final class TopicRepositoryImpl implements TopicRepository {
                 ArrayList arrayList = new ArrayList();
                 int size = topicsByLanguage.size();
                 for (int i = 0; i < size; i++) {
-                    TopicEntity topicEntity = topicsByLanguage.get(i);
-                    TopicEntity topicEntity2 = topicsByLanguage2.get(i);
+                    TopicDto topicEntity = topicsByLanguage.get(i);
+                    TopicDto topicEntity2 = topicsByLanguage2.get(i);
                     // the learning-language entry supplies the last two values, split on ';'
-                    arrayList.add(new Topic(topicEntity.id, topicEntity.title, topicEntity.description, topicEntity.image,
-                            topicEntity.level, topicEntity2.dialogue,
-                            TextUtil.split(WordBuilder.normalize(topicEntity2.vocabulary), new String[]{";"})));
+                    arrayList.add(new Topic(topicEntity.topicId, topicEntity.topicName, topicEntity2.topicName, topicEntity.topicIcon,
+                            TextUtil.split(WordBuilder.normalize(topicEntity2.topicImages), new String[]{";"})));
                 }
                 return arrayList;
             }
@@ -77,14 +76,14 @@ public final class TopicRepositoryImpl implements TopicRepository {
     @Override
     public Topic loadTopic(int topicId) {
         try {
-            TopicEntity topic = this.dao.getTopic(this.userSettings.getUserLanguage().code, topicId);
-            TopicEntity topic2 = this.dao.getTopic(this.userSettings.getLearningLanguage().code, topicId);
+            TopicDto topic = this.dao.getTopic(this.userSettings.getUserLanguage().code, topicId);
+            TopicDto topic2 = this.dao.getTopic(this.userSettings.getLearningLanguage().code, topicId);
             // A missing row in either language gives null.
             if (topic == null || topic2 == null) {
                 return null;
             }
-            return new Topic(topic.id, topic.title, topic.description, topic.image, topic.level, topic2.dialogue,
-                    TextUtil.split(WordBuilder.normalize(topic2.vocabulary), new String[]{";"}));
+            return new Topic(topic.topicId, topic.topicName, topic2.topicName, topic.topicIcon,
+                    TextUtil.split(WordBuilder.normalize(topic2.topicImages), new String[]{";"}));
         } catch (Exception e) {
             if (e.getMessage() != null) {
                 b1_2.k(Log.d("CAUGHT_ERROR", e.getMessage()));

@@ -8,15 +8,15 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import java.util.Locale;
 import java.util.Objects;
 
-import checks.Checks;
-import date.CalendarDate;
-import dateformat.DateFormatter;
-import domain.UserRepository;
-import languages.Languages;
-import models.Language;
-import prefs.DailyStreakManager;
-import prefs.UserPrefs;
-import prefs.VideoPrefs;
+import org.threeten.bp.jdk8.Jdk8Methods;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+import repository.UserRepository;
+import app.voice.Languages;
+import ispeak.german.model.Language;
+import storage.DailyStreakManager;
+import storage.UserPrefs;
+import storage.VideoPrefs;
 
 /**
  * All values live in SharedPreferences. Writes use apply(), which updates the in-memory copy at
@@ -173,10 +173,10 @@ public final class UserSettingsImpl implements UserRepository {
     @Override
     public void incrementWatchedVideos() {
         SharedPreferences sharedPreferences = this.videoPrefs.sharedPreferences;
-        int watched = sharedPreferences.getInt("WATCHED_VIDEOS_TODAY", 0);
-        // This does not touch LAST_WATCHED_DATE. Counts added on a new day before
-        // getWatchedVideosToday has run are cleared by its reset.
-        sharedPreferences.edit().putInt("WATCHED_VIDEOS_TODAY", watched + 1).apply();
+        // Today's count (reset to 0 on a new day), and today's date with it, so the next read
+        // keeps this view instead of resetting it.
+        int watched = getWatchedVideosToday();
+        sharedPreferences.edit().putString("LAST_WATCHED_DATE", LocalDate.now().toString()).putInt("WATCHED_VIDEOS_TODAY", watched + 1).apply();
     }
 
     @Override
@@ -184,12 +184,12 @@ public final class UserSettingsImpl implements UserRepository {
         SharedPreferences sharedPreferences = this.videoPrefs.sharedPreferences;
         int watchedToday = 0;
         int storedCount = sharedPreferences.getInt("WATCHED_VIDEOS_TODAY", 0);
-        CalendarDate today = CalendarDate.now();
-        CalendarDate lastWatched = null;
+        LocalDate today = LocalDate.now();
+        LocalDate lastWatched = null;
         String lastWatchedDate = sharedPreferences.getString("LAST_WATCHED_DATE", null);
         if (lastWatchedDate != null) {
             // The reset below writes today.toString(), and this ISO_DATE parse must read it back.
-            lastWatched = CalendarDate.parse(lastWatchedDate, DateFormatter.ISO_DATE);
+            lastWatched = LocalDate.parse(lastWatchedDate, DateTimeFormatter.ISO_DATE);
         }
         // On the first call, or on a new day, this returns 0 and stores today with a zero count.
         if (lastWatched != null && Objects.equals(lastWatched, today)) {
@@ -204,16 +204,16 @@ public final class UserSettingsImpl implements UserRepository {
     @Override
     public int updateStreakCount() {
         DailyStreakManager streakManager = this.streakPrefs;
-        CalendarDate today = CalendarDate.now();
+        LocalDate today = LocalDate.now();
         SharedPreferences sharedPreferences = streakManager.sharedPreferences;
         String lastUsedDate = sharedPreferences.getString("LAST_USED_DATE_KEY", null);
         int streakCount = sharedPreferences.getInt("STREAK_COUNT_KEY", 0);
-        DateFormatter formatter = streakManager.formatter;
+        DateTimeFormatter formatter = streakManager.formatter;
         // The date is stored with the manager's formatter and parsed back with the same one. For a
         // stored count of 4: last used yesterday gives 5, today keeps 4, and any earlier date
         // gives 1.
         if (lastUsedDate != null) {
-            CalendarDate lastDate = CalendarDate.parse(lastUsedDate, formatter);
+            LocalDate lastDate = LocalDate.parse(lastUsedDate, formatter);
             // last used yesterday: the streak goes on
             if (Objects.equals(lastDate, today.plusDays(-1L))) {
                 streakCount++;
@@ -227,7 +227,7 @@ public final class UserSettingsImpl implements UserRepository {
         }
         // first use or a missed day: the streak starts again
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Checks.requireNonNull(formatter, "formatter");
+        Jdk8Methods.requireNonNull(formatter, "formatter");
         editor.putString("LAST_USED_DATE_KEY", formatter.format(today));
         streakCount = 1;
         editor.putInt("STREAK_COUNT_KEY", streakCount).apply();

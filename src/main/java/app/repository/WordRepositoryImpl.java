@@ -6,7 +6,7 @@ import androidx.fragment.app.b1_2;
 
 import app.data.dao.SavedVideoDao;
 import app.model.SavedVideoEntity;
-import domain.SavedVideoRepository;
+import repository.SavedVideoRepository;
 import ispeak.german.model.FeaturedVideo;
 
 /**
@@ -26,7 +26,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c_2 getAll() {
+    public kotlinx.coroutines.flow.Flow getAll() {
         try {
             return new SavedVideoFlow(this.dao.getAll());
         } catch (Exception e) {
@@ -34,7 +34,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
             if (e.getMessage() != null) {
                 b1_2.k(Log.e("CAUGHT_ERROR", e.getMessage()));
             }
-            return kotlinx.coroutines.flow.b_2.p;
+            return kotlinx.coroutines.flow.FlowKt.emptyFlow();
         }
     }
 
@@ -43,7 +43,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
         try {
             SavedVideoEntity latestSavedVideo = this.dao.getLatestSavedVideo();
             if (latestSavedVideo != null) {
-                return latestSavedVideo.toFeaturedVideo();
+                return latestSavedVideo.toDomain();
             }
             return null;
         } catch (Exception e) {
@@ -59,7 +59,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
         try {
             SavedVideoEntity savedVideo = this.dao.getSavedVideo(word);
             if (savedVideo != null) {
-                return savedVideo.toFeaturedVideo();
+                return savedVideo.toDomain();
             }
             return null;
         } catch (Exception e) {
@@ -71,14 +71,14 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public kotlinx.coroutines.flow.c_2 observeWords() {
+    public kotlinx.coroutines.flow.Flow observeWords() {
         try {
             return new FavoritesFlow(this.dao.observeFavorites());
         } catch (Exception e) {
             if (e.getMessage() != null) {
                 b1_2.k(Log.e("CAUGHT_ERROR", e.getMessage()));
             }
-            return kotlinx.coroutines.flow.b_2.p;
+            return kotlinx.coroutines.flow.FlowKt.emptyFlow();
         }
     }
 
@@ -87,7 +87,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
         SavedVideoDao savedVideoDao = this.dao;
         // The row under this id is read before the insert, so the entity removed afterwards is the
         // one stored before the call. With no earlier row, only the insert runs.
-        SavedVideoEntity savedVideo = savedVideoDao.getSavedVideo(featuredVideo.id);
+        SavedVideoEntity savedVideo = savedVideoDao.getSavedVideo(featuredVideo.videoId);
         savedVideoDao.insertSavedVideo(featuredVideo.toEntity());
         if (savedVideo != null) {
             savedVideoDao.deleteSavedVideo(savedVideo);

@@ -4,7 +4,7 @@ import app.model.SavedWordEntity
 import ispeak.german.model.SavedWord
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.util.CursorUtil
+import mapper.WordMapper as CursorUtil
 
 class WordsForRepeatingFlow(
     private val source: Flow<List<SavedWordEntity>>

@@ -2,11 +2,11 @@ package app.repository
 
 import android.util.Log
 import app.data.dao.WordDao2
-import app.domain.LessonDao
-import app.domain.TopicRepository2
-import app.domain.UserRepository
+import domain.LessonRepository as LessonDao
+import repository.WordsRepository as TopicRepository2
+import repository.UserRepository
 import app.mapper.WordBuilder
-import app.voice.Language
+import ispeak.german.model.Language
 import ispeak.german.model.Word
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow

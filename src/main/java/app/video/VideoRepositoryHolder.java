@@ -1,6 +1,6 @@
 package app.video;
 
-import app.data.SavedVideoRepository;
+import repository.SavedVideoRepository;
 
 public final class VideoRepositoryHolder {
 

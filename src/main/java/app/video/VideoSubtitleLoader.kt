@@ -4,7 +4,7 @@ import android.util.Log
 import ispeak.german.model.FeaturedVideo
 import repository.SavedVideoRepository
 import repository.UserRepository
-import repository.VideoRepository
+import app.repository.VideoRepository
 
 class VideoSubtitleLoader(val localStore: SavedVideoRepository,val remoteSource: VideoRepository,val config: UserRepository) {
     /**

@@ -8,9 +8,9 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.ih;
 import com.google.android.gms.internal.ads.qj;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -18,7 +18,7 @@ import ispeak.german.model.FeaturedVideo;
 
 import ispeak.german.presentation.screens.videos.VideosFragment;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the featured video card from the observed value, or hides it when there is none.

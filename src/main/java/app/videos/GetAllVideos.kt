@@ -7,5 +7,5 @@ import ispeak.german.presentation.screens.videos.VideosViewModel
  * Overwrites allVideos once with js1.q applied to the getAll result.
  */
 suspend fun getAllVideos(viewModel: VideosViewModel) {
-    viewModel.allVideos.value = js1.q(viewModel.repository.getAll())
+    viewModel.allVideos.postValue(js1.q(viewModel.repository.getAll()))
 }

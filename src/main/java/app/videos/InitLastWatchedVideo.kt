@@ -5,6 +5,6 @@ import ispeak.german.presentation.screens.videos.VideosViewModel
 suspend fun initLastWatchedVideo(viewModel: VideosViewModel) {
     // A null result leaves lastWatchedVideo holding its previous value.
     viewModel.savedVideoRepository.getLastWatched()?.let {
-        viewModel.lastWatchedVideo.value = it
+        viewModel.lastWatchedVideo.postValue(it)
     }
 }

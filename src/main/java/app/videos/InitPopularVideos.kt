@@ -1,6 +1,6 @@
 package app.videos
 
-import ispeak.german.model.FeaturedVideo
+import ispeak.german.model.VideoInfo
 import ispeak.german.presentation.screens.videos.VideosViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,11 +15,11 @@ return@collect PopularVideosCollector(viewModel).emit(it)
 
 class PopularVideosCollector(
     private val viewModel: VideosViewModel,
-) : FlowCollector<List<FeaturedVideo>> {
+) : FlowCollector<List<VideoInfo>> {
     /**
      * Holds no state, so a fresh instance per emission behaves the same.
      */
-    override suspend fun emit(value: List<FeaturedVideo>) {
-        viewModel.popularVideos.value = value
+    override suspend fun emit(value: List<VideoInfo>) {
+        viewModel.popularVideos.postValue(value)
     }
 }

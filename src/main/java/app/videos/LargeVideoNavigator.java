@@ -1,6 +1,6 @@
 package app.videos;
 
-import c6.CursorUtil;
+import util.CursorUtil;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -10,7 +10,7 @@ import ispeak.german.presentation.screens.videos.VideosFragment;
 
 import hd.Intrinsics;
 
-import xc.Pair;
+import kotlin.Pair;
 
 public final class LargeVideoNavigator implements LargeVideoClickListener {
     public final VideosFragment fragment;

@@ -1,15 +1,15 @@
 package app.videos;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.model.VideoInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Appends loaded videos to the large video adapter. A null list is ignored, and an empty one

@@ -1,8 +1,8 @@
 package app.videos;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.Intrinsics;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Appends loaded videos to the small video adapter. Nothing is removed first, so it adds rows

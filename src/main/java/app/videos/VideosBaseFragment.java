@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c6.CursorUtil;
+import util.CursorUtil;
 
 import app.context.flags.FragmentContextFixFlag;
 
@@ -16,7 +16,7 @@ import da.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.presentation.screens.videos.VideosFragment;
 
@@ -24,7 +24,7 @@ import viewmodel.ViewModelFactoryProvider;
 
 import wa.ViewBindingFragment;
 
-import x1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base for the videos screen. It wraps the fragment context and injects dependencies once

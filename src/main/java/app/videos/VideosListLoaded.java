@@ -2,9 +2,9 @@ package app.videos;
 
 import app.binding.VideosFragmentBinding;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.model.VideoInfo;
 
@@ -13,7 +13,7 @@ import ispeak.german.presentation.screens.videos.VideosFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the video list once data arrives and appends the videos to the large adapter.

@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import runnable.TaskWrapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adsclient.AdsConfig;
 import adsclient.InitializationListener;
@@ -34,12 +34,17 @@ import firebase.FirebaseApp;
 
 import iid.InstanceIdProvider;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import zone.AppInitializer;
 
 public final class ISpeakGermanApp extends BaseApplication {
+    /**
+     * Read by TokenLogger before it logs the token.
+     */
+    public static final int STARTUP_FLAG = 0;
+
 
     @Override
     public final void onCreate() {

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import androidx.lifecycle.t_2;
 
 import app.util.collections.ArrayUtils;
-import app.util.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.js1;
 

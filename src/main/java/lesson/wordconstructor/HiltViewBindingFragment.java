@@ -16,7 +16,7 @@ import app.context.flags.FragmentContextFixFlag;
 
 import base.ViewBindingFragment;
 
-import helpers.CursorUtil;
+import util.CursorUtil;
 
 import ispeak.german.presentation.screens.lesson.word_constructor.LessonWordConstructorFragment;
 

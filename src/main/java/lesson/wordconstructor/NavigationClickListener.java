@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import bundles.BundleBuilder;
+import bundle.BundleBuilder;
 
-import helpers.CursorUtil;
+import util.CursorUtil;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import ispeak.german.presentation.screens.profile.ProfileFragment;
 import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
 import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatPronunciationFragment;
 
-import navigation.NavigationHelper;
+import helpers.NavigationHelper;
 
 import navoptions.OnboardingNavOptions;
 

@@ -7,7 +7,7 @@ import ispeak.german.presentation.screens.purchases.PurchasesFragment;
 import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragment;
 import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatPronunciationFragment;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import app.voice.TextToSpeechHelper;
 
 /**

@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import gd.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.presentation.screens.purchases.PurchasesFragment;
 
@@ -21,7 +21,7 @@ import ispeak.german.presentation.screens.purchases.PurchasesFragment;
  * of its raw context. Both onAttach overloads cast this to PurchasesFragment, so any other
  * subclass throws ClassCastException on attach.
  */
-public abstract class BaseBindingFragment<VB extends x1.a_2> extends ViewBindingFragment<VB>
+public abstract class BaseBindingFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB>
         implements da.b_2 {
 
     public volatile FragmentComponentManager componentManager;
@@ -30,7 +30,7 @@ public abstract class BaseBindingFragment<VB extends x1.a_2> extends ViewBinding
     public boolean needsInjection;
     public boolean injectionDone = false;
 
-    public BaseBindingFragment(l_2<? super LayoutInflater, ? extends VB> bindingFactory) {
+    public BaseBindingFragment(Function1<? super LayoutInflater, ? extends VB> bindingFactory) {
         super(bindingFactory);
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseBindingFragment<VB extends x1.a_2> extends ViewBinding
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the wrapper as their context, not the bare
         // activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class BaseBindingFragment<VB extends x1.a_2> extends ViewBinding
         // from the first context.
         if (componentContextWrapper == null) {
             Context context = super.getContext();
-            componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             needsInjection = y9.a_2.a(super.getContext());
         }
     }

@@ -28,7 +28,7 @@ public final class BillingListener implements m2.d_2 {
         if (billingResult.a == 0) {
             k_2.b_2.a_2 firstBuilder = new k_2.b_2.a_2();
             PurchasesFragment fragment = this.fragment;
-            List<String> productIds = fragment.productIds;
+            List<String> productIds = fragment.subscriptionIds;
             // productIds needs at least three entries, or get throws IndexOutOfBoundsException.
             // Entries after the third are ignored.
             firstBuilder.a = productIds.get(0);

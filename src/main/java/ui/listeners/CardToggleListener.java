@@ -6,7 +6,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.purchases.PurchasesFragment;
 import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragment;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.PurchasesBinding;
 

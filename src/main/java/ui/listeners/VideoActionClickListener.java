@@ -7,7 +7,7 @@ import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragm
 import ispeak.german.presentation.screens.videos.video_player.VideoPlayerFragment;
 
 import app.animation.ViewShakeTask;
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Modes 0 and 1 match ActionClickListener. Any other mode needs a VideoPlayerFragment host and an

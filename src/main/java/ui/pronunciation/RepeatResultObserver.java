@@ -17,7 +17,7 @@ import java.util.List;
 import ispeak.german.model.SavedWord;
 
 import app.binding.WordPronunciationBinding;
-import ui.feedback.ClickFeedback;
+import feedback.ClickFeedback;
 import app.tasks2.UiUpdateTask;
 import ui.tasks.ResultResetTask;
 

@@ -1,8 +1,8 @@
 package app.coroutines.context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 // Adds one element to an accumulated context, keeping the Job element outermost.

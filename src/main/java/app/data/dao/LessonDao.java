@@ -1,5 +1,7 @@
 package app.data.dao;
 
+import java.util.List;
+
 import app.model.LessonDto;
 
 public interface LessonDao {
@@ -8,5 +10,5 @@ public interface LessonDao {
      */
     LessonDto getLesson(String language, int lessonId);
 
-    kotlinx.coroutines.flow.k_2 observeLessonsByTopic(String language, int topicId);
+    kotlinx.coroutines.flow.k_2<List<LessonDto>> observeLessonsByTopic(String language, int topicId);
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.p2_2;
 
 import java.util.List;
 
-import converters.StringListConverter;
+import app.data.converter.StringListConverter;
 import app.tasks2.a0_2;
 import app.tasks2.y_2;
 import app.model.SavedVideoEntity;

@@ -69,9 +69,9 @@ public final class VideoListCopyCallable implements Callable<List<? extends Save
                     String string = columnIndexOrThrow.isNull(columnIndex10) ? null : columnIndexOrThrow.getString(columnIndex10);
                     // null check on the converter instance
                     stringListConverter.getClass();
-                    List<String> originalSubtitles = StringListConverter.toList(string);
+                    List originalSubtitles = StringListConverter.toList(string);
                     String string2 = columnIndexOrThrow.isNull(columnIndex11) ? null : columnIndexOrThrow.getString(columnIndex11);
-                    List<String> translatedSubtitles = StringListConverter.toList(string2);
+                    List translatedSubtitles = StringListConverter.toList(string2);
                     // Any nonzero value is true: 0 gives false, 1 or 2 give true.
                     boolean z = columnIndexOrThrow.getInt(columnIndex12) != 0;
                     arrayList.add(new SavedVideoEntity(num, string3, i15, string4, string5, j, i16, i17, d, originalSubtitles, translatedSubtitles, z));

@@ -1,12 +1,14 @@
 package app.data.dao;
 
-import app.model.WordCategoryDto;
-import app.repository.GetAllCategoriesContinuation;
+import java.util.List;
 
-public interface WordsCategoryDao {
+import app.model.WordCategoryDto;
+import kotlin.coroutines.Continuation;
+
+public interface WordsCategoryDao extends SuspendingWordsCategoryDao {
     /**
      * Takes a continuation and may return the list directly or through it.
      */
-    Object getAllWordsCategories(GetAllCategoriesContinuation continuation);
+    Object getAllWordsCategories(Continuation<? super List<WordCategoryDto>> continuation);
     void updateWordsCategory(WordCategoryDto wordsCategory);
 }

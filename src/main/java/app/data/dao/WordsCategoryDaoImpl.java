@@ -2,18 +2,14 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.lp;
-import com.google.android.gms.internal.ads.qj;
+import androidx.room.CoroutinesRoom;
 
-import java.util.concurrent.Callable;
+import java.util.List;
 
 import app.model.WordCategoryDto;
-import app.repository.GetAllCategoriesContinuation;
 import app.tasks2.a0_2;
-import app.tasks2.e0_2;
 import app.tasks2.y_2;
-import coroutines.eventloop.l1_2;
-import coroutines.eventloop.s0_2;
+import kotlin.coroutines.Continuation;
 
 public final class WordsCategoryDaoImpl implements WordsCategoryDao {
 
@@ -26,7 +22,7 @@ public final class WordsCategoryDaoImpl implements WordsCategoryDao {
     }
 
     @Override
-    public final Object getAllWordsCategories(GetAllCategoriesContinuation continuation) {
+    public final Object getAllWordsCategories(Continuation<? super List<WordCategoryDto>> continuation) {
         // WordsCategoriesQuery.call disposes of this statement itself, so a new one is built for
         // every request.
         a0_2 statement = a0_2.c("SELECT * FROM words_categories_table", 0);
@@ -41,15 +37,7 @@ public final class WordsCategoryDaoImpl implements WordsCategoryDao {
             // same callable on the dispatcher from lp.j.
             return callable.call();
         } else {
-            ad.f_2 context = continuation.q_2;
-            hd.i_2.b(context);
-            e0_2 interceptor = context.a(e0_2.p);
-            pd.w_2 dispatcher = lp.j(database);
-            pd.h_2<Object> cancellableContinuation = new pd.h_2<>(1, a1.a_2.h(continuation));
-            cancellableContinuation.t();
-            l1_2 deferred = qj.c(s0_2.p, dispatcher, new l1.f_2((Callable) callable, cancellableContinuation, null));
-            cancellableContinuation.v(new l1.e(signal, deferred));
-            return cancellableContinuation.s();
+            return CoroutinesRoom.execute(database, false, signal, callable, continuation);
         }
     }
 

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import player.PlayerController;
 
-import purchase.ProductPlans;
+import billing.ProductPlans;
 
 /** Runs one of several small actions, chosen by {@code id}, on the two captured objects. */
 public final class DispatchRunnable

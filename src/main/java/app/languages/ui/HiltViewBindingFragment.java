@@ -11,18 +11,18 @@ import app.context.flags.FragmentContextFixFlag;
 
 import base.ViewBindingFragment;
 
-import checks.CursorUtil;
+import util.CursorUtil;
 
 import components.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.presentation.screens.profile.user_language.UserLanguageFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodel.ViewModelFactoryProvider;
 

@@ -22,7 +22,7 @@ import ispeak.german.model.Language;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selection lives in LiveData so observers see each change; it starts as currentLanguage.

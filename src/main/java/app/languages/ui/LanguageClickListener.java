@@ -2,7 +2,7 @@ package app.languages.ui;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row keeps its own position; a click makes that language the selected one.

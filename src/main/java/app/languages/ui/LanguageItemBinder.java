@@ -4,9 +4,9 @@ import app.binding.UserLanguageBinding;
 
 import app.paywall.ClickDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.model.Language;
 

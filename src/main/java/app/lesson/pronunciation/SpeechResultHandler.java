@@ -8,7 +8,7 @@ import androidx.lifecycle.t_2;
 
 import app.action.UiActionRunnable;
 import app.binding.WordPronunciationBinding;
-import app.feedback.ClickFeedback;
+import feedback.ClickFeedback;
 import app.tasks2.FailureHideRunnable;
 import app.voice.SpeechListener;
 

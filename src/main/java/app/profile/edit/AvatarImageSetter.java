@@ -10,14 +10,14 @@ import app.binding.EditProfileBinding;
 
 import f0.ResourcesCompat;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.profile.edit_profile.EditProfileFragment;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that shows a Base64-encoded avatar, or a placeholder when there is none.

@@ -18,9 +18,9 @@ import da.b_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.context.flags.FragmentGetContextFix;
 

@@ -2,13 +2,13 @@ package app.profile.edit;
 
 import app.binding.EditProfileBinding;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ispeak.german.presentation.screens.profile.edit_profile.EditProfileFragment;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that writes the given name into the edit-profile name field and returns Unit.

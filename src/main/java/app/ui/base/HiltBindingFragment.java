@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -16,13 +16,13 @@ import app.context.flags.FragmentContextFixFlag;
 
 import fragments.ViewBindingFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hilt.GeneratedComponentManager;
 
 import ispeak.german.presentation.screens.onboarding.age.OnBoardingAgeFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodel.ViewModelFactoryProvider;
 

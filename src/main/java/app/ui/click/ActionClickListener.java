@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ProductDetailsQuery.Builder queryBuilder = new ProductDetailsQuery.Builder();
                     queryBuilder.setProductList(productList);
                     ProductDetailsQuery query = new ProductDetailsQuery(queryBuilder);
-                    BillingManager billingManager = fragment.billingManager;
+                    BillingManager billingManager = fragment.billingClient;
                     // Without a billing manager, the matching code is accepted silently and
                     // nothing is queried.
                     if (billingManager != null) {

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.feedback.ClickFeedback
+import feedback.ClickFeedback
 import app.menu.MenuAdapter
 import app.menu.model.PlayerMenu
 import ispeak.german.learning.app.words.german.conversations.dialogues.R

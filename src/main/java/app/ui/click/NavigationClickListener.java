@@ -41,16 +41,16 @@ import ispeak.german.model.FeaturedVideo;
 import ispeak.german.model.Lesson;
 import ispeak.german.model.Word;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavOptions;
 
 import player.Player;
 
 import tasks.SaveWordsCoroutine;
 
-import transitions.NavOptionsFactory;
+import navigation.NavOptionsFactory;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import util.CursorUtil;
 

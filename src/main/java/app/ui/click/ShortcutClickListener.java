@@ -21,7 +21,7 @@ import base.ViewBindingFragment;
 
 import app.binding.PurchasesBinding;
 
-import transitions.NavOptionsFactory;
+import navigation.NavOptionsFactory;
 
 import util.CursorUtil;
 
@@ -89,7 +89,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
             }
             case 1: {
                 LessonExitDialogFragment fragment = (LessonExitDialogFragment) target;
-                Number destinationId = fragment.destinationId;
+                Number destinationId = fragment.confirmDestination;
                 // If no destination was set, the click does nothing.
                 if (destinationId != null) {
                     int destination = destinationId.intValue();

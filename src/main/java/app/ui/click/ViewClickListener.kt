@@ -10,7 +10,7 @@ import app.binding.LessonEndBinding
 import app.binding.OnBoardingGoalBinding
 import app.fullscreen.FullScreenListener
 import app.navigation.NavigationUtils
-import app.navoptions.NavOptionsFactory
+import navigation.NavOptionsFactory
 import ispeak.german.learning.app.words.german.conversations.dialogues.R
 import ispeak.german.presentation.custom_view.MainButtonView
 import ispeak.german.presentation.screens.lesson.end.LessonEndFragment

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import feedback.ClickFeedback;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -32,7 +32,7 @@ import l3.Util;
 
 import s.ArrayMap;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * Category tile with a name, an icon loaded through Glide, and a progress bar that is hidden at

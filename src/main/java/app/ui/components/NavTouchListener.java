@@ -6,7 +6,7 @@ import android.view.View;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.BottomNavigationView;
 
-import p7.Navigation;
+import androidx.navigation.Navigation;
 
 /**
  * Highlights the touched view on press and navigates to destinationId on release. It consumes

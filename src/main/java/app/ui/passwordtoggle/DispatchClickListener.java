@@ -28,8 +28,8 @@ import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragm
 import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewModel;
 import ispeak.german.presentation.screens.words.learning.review_end.WordEndReviewFragment;
 import learning.SaveLearnedWords;
-import navigation.CursorUtil;
-import navoptions.NavOptionsFactory;
+import util.CursorUtil;
+import navigation.NavOptionsFactory;
 
 /**
  * Routes clicks for several screens through one listener type; the action code chosen at

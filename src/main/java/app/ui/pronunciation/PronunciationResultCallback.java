@@ -14,19 +14,19 @@ import app.binding.WordPronunciationBinding;
 
 import feedback.ClickFeedback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ispeak.german.model.Word;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.voice.SpeechListener;
 

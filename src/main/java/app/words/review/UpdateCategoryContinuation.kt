@@ -2,6 +2,7 @@ package app.words.review
 
 import ispeak.german.model.Word
 import ispeak.german.model.WordCategory
+import ispeak.german.model.copy
 import ispeak.german.presentation.screens.words.learning.words_review.WordsReviewViewModel
 
 suspend fun WordsReviewViewModel.updateCategory(

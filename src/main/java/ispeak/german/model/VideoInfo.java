@@ -6,7 +6,7 @@ import enums.EnumSupport;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field. equals and hashCode cover the same eight fields, so adding a

@@ -6,7 +6,7 @@ import enums.EnumSupport;
 
 import java.io.Serializable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Only wordId, value and translation must be non-null. transcription, imageUrl,
@@ -103,5 +103,12 @@ public final class Word implements Serializable {
         sb.append(this.conjugation);
         sb.append(")");
         return sb.toString();
+    }
+
+    /**
+     * A copy with the same values, as a data class's copy() gives.
+     */
+    public final Word copy() {
+        return new Word(databaseId, wordId, value, translation, transcription, imageUrl, example, type, conjugation);
     }
 }

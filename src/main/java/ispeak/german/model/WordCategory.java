@@ -5,7 +5,7 @@ import dataclass.DataClassSupport;
 import java.io.Serializable;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * databaseId is a primitive int here, so unlike Word and VideoInfo it can never be null.

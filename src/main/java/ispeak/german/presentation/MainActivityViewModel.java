@@ -9,7 +9,7 @@ import hd.Intrinsics;
 
 import ispeak.german.model.Language;
 
-import sa.UserRepository;
+import repository.UserRepository;
 
 import app.billing.BillingConnector;
 
@@ -17,9 +17,9 @@ public final class MainActivityViewModel extends ViewModel {
    public final MutableLiveData<Language> state;
 
    public MainActivityViewModel(UserRepository userRepository, BillingConnector checkSubscriptionUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(checkSubscriptionUseCase, "checkSubscriptionUseCase");
-      super();
       // State takes the stored language before it is overwritten with Languages.INITIAL below, so
       // observers start with the earlier value, not INITIAL.
       this.state = new MutableLiveData<>(userRepository.getLanguage());

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.js1;
 import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.measurement.p2_2;
 
-import f0.ThreadLocalHolder;
+import res.ThreadLocalHolder;
 
 import hd.Intrinsics;
 
@@ -41,8 +41,8 @@ public final class BottomNavigationView extends LinearLayout {
    public int selectedItem;
 
    public BottomNavigationView(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, 0);
+      Intrinsics.checkNotNullParameter(context, "context");
       // Default for a view built without attributes. The icon styling below runs only when
       // attributes are given, so without them the layout's own icons stay.
       this.selectedItem = 1;

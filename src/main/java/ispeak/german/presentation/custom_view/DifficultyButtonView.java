@@ -22,7 +22,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import app.binding.DifficultyButtonBinding;
 
-import vc.ClickFeedback;
+import feedback.ClickFeedback;
 
 /**
  * Pressable button showing a difficulty label and a next-time label, in one of three color schemes
@@ -35,8 +35,8 @@ public final class DifficultyButtonView extends FrameLayout {
    public String nextTimeText;
 
    public DifficultyButtonView(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs, 0);
+      Intrinsics.checkNotNullParameter(context, "context");
       // Defaults for a view built without attributes. They are stored in the fields only and are
       // not written to the text views.
       this.nextTimeText = "";

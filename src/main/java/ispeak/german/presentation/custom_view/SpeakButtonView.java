@@ -13,14 +13,12 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.measurement.p2_2;
 
-import d3.c_2;
 
-import resources.ThreadLocalHolder;
+import res.ThreadLocalHolder;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -65,13 +63,9 @@ public final class SpeakButtonView extends FrameLayout {
             frame.setBackgroundColor(getResources().getColor(R.color.purple_accent, null));
             // Animated waveform while speaking.
             RequestManager requestManager = Glide.with(getContext());
-            Context requestContext = requestManager.q;
-            Glide glide = requestManager.p;
-            // Unlike the microphone load below, this request is built directly with c_2 as its
-            // type.
-            new RequestBuilder<>(glide, requestManager, c_2.class, requestContext)
-                    .apply(RequestManager.A)
-                    .w(R.drawable.gif_waveform)
+            // Unlike the microphone load below, this request decodes the resource as a GIF.
+            requestManager.asGif()
+                    .load(R.drawable.gif_waveform)
                     .into(binding.imageView);
         } else {
             binding.cardSecond.animate().translationY(0f);

@@ -12,11 +12,11 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 
 import app.binding.DiscountDialogBinding;
 
-import click.ActionClickListener;
+import app.ui.click.ActionClickListener;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.m2_2;
@@ -28,9 +28,10 @@ import ispeak.german.presentation.custom_view.MainButtonView;
  * Premium discount dialog. The layout root must be a CardView containing btnClose, btnGetPremium
  * and imgOpenTreasure, or building the dialog throws.
  */
-public final class DiscountDialogFragment extends DialogFragment {
+public final class DiscountDialogFragment extends n_2 {
 
     public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_STATE = DEFAULT_MODE;
 
     public DiscountDialogBinding binding;
 
@@ -74,7 +75,7 @@ public final class DiscountDialogFragment extends DialogFragment {
                     Context context = b0();
                     // Glide loads asynchronously, so the dialog is returned before the image
                     // arrives.
-                    Glide.c(context).f(context)
+                    com.bumptech.glide.b_2.c(context).f(context)
                             .m("https://assets.example/wp-content/uploads/2023/03/gif_treasure_open.gif")
                             .u(aBind.imgOpenTreasure);
 

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 
 import app.binding.LessonExitDialogBinding;
 
@@ -26,7 +26,7 @@ import app.ui.click.ShortcutClickListener;
  * Confirmation shown when leaving a lesson. The root must be a CardView holding btnConfirm and
  * btnNo.
  */
-public final class LessonExitDialogFragment extends DialogFragment {
+public final class LessonExitDialogFragment extends n_2 {
 
     public static final int DEFAULT_MODE = 0;
 

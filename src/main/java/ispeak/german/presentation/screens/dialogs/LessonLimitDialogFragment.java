@@ -42,6 +42,7 @@ import ispeak.german.presentation.screens.main.MainViewModel;
 public final class LessonLimitDialogFragment extends BaseHiltDialogFragment {
 
     public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_STATE = DEFAULT_MODE;
 
     public final j0_2 viewModel;
 

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 
 import app.binding.LessonsOrderDialogBinding;
 
@@ -26,9 +26,10 @@ import ispeak.german.presentation.custom_view.MainButtonView;
  * Dialog about lesson order with close and premium buttons. The root must be a CardView holding
  * btnClose and btnGetPremium.
  */
-public final class LessonsOrderDialogFragment extends DialogFragment {
+public final class LessonsOrderDialogFragment extends n_2 {
 
     public static final int DEFAULT_MODE = 0;
+    public static final int INITIAL_STATE = DEFAULT_MODE;
 
     public LessonsOrderDialogBinding binding;
 

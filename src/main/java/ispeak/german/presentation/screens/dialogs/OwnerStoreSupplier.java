@@ -14,7 +14,7 @@ public final class OwnerStoreSupplier extends j_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return this.owner.a0().h();
+        return this.owner.requireActivity().getDefaultViewModelCreationExtras();
     }
 
     public OwnerStoreSupplier(Fragment owner) {

@@ -1,6 +1,6 @@
 package ispeak.german.presentation.screens.dialogs;
 
-import listeners.ActionClickListener;
+import app.listeners.ActionClickListener;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 
 import app.binding.QuitAppDialogBinding;
 
@@ -22,9 +22,10 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 /**
  * Exit-the-app confirmation. The root must be a CardView holding btnConfirm and btnNo.
  */
-public final class QuitAppDialogFragment extends DialogFragment {
+public final class QuitAppDialogFragment extends n_2 {
 
     public static final int DEFAULT_MODE = 0;
+    public static final int INITIAL_STATE = DEFAULT_MODE;
 
     public QuitAppDialogBinding binding;
 
@@ -49,7 +50,7 @@ public final class QuitAppDialogFragment extends DialogFragment {
 
                 // Two classes share the simple name ActionClickListener. This fully qualified one
                 // is not the imported class used for btnConfirm.
-                aBind.btnNo.setOnClickListener(new actions.ActionClickListener(2, dialog));
+                aBind.btnNo.setOnClickListener(new app.ui.actions.ActionClickListener(2, dialog));
 
 
                 aBind.btnConfirm.setOnClickListener(new ActionClickListener(dialog, 0, this));

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 
 import com.google.android.gms.internal.ads.m2_2;
 
@@ -25,9 +25,10 @@ import app.binding.VideosLimitDialogBinding;
  * Dialog shown at the videos limit. The root must be a CardView holding btnClose and
  * btnGetPremium.
  */
-public final class VideosLimitDialogFragment extends DialogFragment {
+public final class VideosLimitDialogFragment extends n_2 {
 
     public static final int DEFAULT_MODE = 0;
+    public static final int INITIAL_STATE = DEFAULT_MODE;
 
     public VideosLimitDialogBinding binding;
 

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.n_2;
 
 import app.binding.WordsLimitDialogBinding;
 
@@ -26,7 +26,7 @@ import ispeak.german.presentation.custom_view.MainButtonView;
  * Dialog shown at the words limit. The root must be a CardView holding btnClose, btnGetPremium and
  * tvLimitCount.
  */
-public final class WordsLimitDialogFragment extends DialogFragment {
+public final class WordsLimitDialogFragment extends n_2 {
 
     public static final int DEFAULT_MODE = 0;
 

@@ -48,6 +48,7 @@ import mainscreen.UpdateCounterText;
  */
 public final class MainFragment extends BaseHiltFragment<FragmentMainBinding> {
     public static final int defaultLevel = 0;
+    public static final int DEFAULT_INDEX = defaultLevel;
     public final ArrayList<LessonViews> items = new ArrayList<>();
     /**
      * Null until collectLevelViews runs. Index i here pairs with index i of levelTextViews, and
@@ -135,6 +136,14 @@ public final class MainFragment extends BaseHiltFragment<FragmentMainBinding> {
         }
         ((FragmentMainBinding) getBinding()).scrollView.setVisibility(8);
         ((FragmentMainBinding) getBinding()).progressBar.setVisibility(0);
+    }
+
+    /**
+     * After a topic switch: the old topic's levels are hidden and the progress bar shown until the
+     * new topic's lessons arrive and LevelButtonsUpdater lays them out.
+     */
+    public final void showLessons() {
+        collectLevelViews();
     }
 
     /**

@@ -2,39 +2,41 @@ package ispeak.german.presentation.screens.main
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
 import ispeak.german.model.Lesson
 import ispeak.german.model.Topic
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repository.LessonDao
-import repository.SavedWordsRepository
-import repository.TopicRepository
+import domain.LessonRepository as LessonDao
+import sa.SavedWordsRepository
+import domain.TopicRepository
 import repository.UserRepository
 import ads.AdManager
 
 class MainViewModel(
     private val lessonRepository: LessonDao,
-    private val topicRepository: TopicRepository,
+    @JvmField val topicRepository: TopicRepository,
     private val userRepository: UserRepository,
     private val savedWordsRepository: SavedWordsRepository,
-    private val adMobImplementation: AdManager,
+    @JvmField val adMobImplementation: AdManager,
 ) :
     ViewModel() {
 
 
-    val lessonCount = MutableLiveData<Int>()
-    val topicCount = MutableLiveData<Int>()
+    @JvmField val lessonCount = MutableLiveData<Int>()
+    @JvmField val selectedLevel = lessonCount
+    @JvmField val topicCount = MutableLiveData<Int>()
     /**
      * getUserState runs on the first access of value, not when the view model is built.
      */
-    val lazyUserState = lazy { userRepository.getUserState() }
-    val lessonsLive = MutableLiveData<List<Topic>>()
-    val topicLive = MutableLiveData<Topic>()
-    val savedWordsLive = MutableLiveData<List<Lesson>>()
-    val savedWordsCountLive = MutableLiveData<Int>(0)
-    val userLive = MutableLiveData<Any>()
-    var isSignedIn = false
+    @JvmField val lazyUserState = lazy { userRepository.getUserState() }
+    @JvmField val lessonsLive = t_2<List<Topic>>()
+    @JvmField val topicLive = MutableLiveData<Topic>()
+    @JvmField val savedWordsLive = MutableLiveData<List<Lesson>>()
+    @JvmField val savedWordsCountLive = MutableLiveData<Int>(0)
+    @JvmField val userLive = MutableLiveData<Any>()
+    @JvmField var isSignedIn = false
 
     fun initiateData() {
         isSignedIn = userRepository.isSignedIn()

@@ -2,6 +2,7 @@ package ispeak.german.presentation.screens.onboarding;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t_2;
 
 import java.util.List;
 
@@ -9,8 +10,8 @@ import ispeak.german.model.Language;
 import ispeak.german.model.Lesson;
 import ispeak.german.model.Word;
 
-import repository.LessonDao;
-import repository.TopicRepository2;
+import domain.LessonRepository;
+import repository.WordsRepository;
 import repository.UserRepository;
 
 import app.billing.BillingConnector;
@@ -21,33 +22,43 @@ import app.billing.BillingConnector;
  */
 public final class OnBoardingViewModel extends ViewModel {
 
-    public final MutableLiveData<Language> userState;
+    public final t_2<Language> userState;
     public final MutableLiveData<List<Word>> lessons;
 
     public final MutableLiveData<Lesson> screenState;
+    public final MutableLiveData<Word> selectedWord;
     public final UserRepository userRepository;
+    public final UserRepository purchaseStore;
 
-    public final LessonDao lessonRepository;
-    public final TopicRepository2 wordsRepository;
+    public final LessonRepository lessonRepository;
+    public final WordsRepository wordsRepository;
 
-    public final MutableLiveData<Boolean> isSubscribed;
+    public final t_2<Boolean> isSubscribed;
+    public final t_2<Boolean> purchaseState;
     /**
      * Start as empty strings, not null, so reading them before any input never returns null.
      */
     public String name = "";
     public String email = "";
     public String password = "";
+    public String time = "";
+    public String ageInfo = "";
+    public String goalInfo = "";
+    public String timeInfo = "";
 
     public OnBoardingViewModel(UserRepository userRepository,
                                BillingConnector checkSubscriptionUseCase,
-                               LessonDao lessonRepository,
-                               TopicRepository2 wordsRepository) {
-        this.isSubscribed = new MutableLiveData<>();
-        this.userState = new MutableLiveData<>();
+                               LessonRepository lessonRepository,
+                               WordsRepository wordsRepository) {
+        this.isSubscribed = new t_2<>();
+        this.purchaseState = this.isSubscribed;
+        this.userState = new t_2<>();
+        this.selectedWord = new MutableLiveData<>();
 
         this.screenState = new MutableLiveData<>();
         this.lessons = new MutableLiveData<>();
         this.userRepository = userRepository;
+        this.purchaseStore = userRepository;
         this.lessonRepository = lessonRepository;
         this.wordsRepository = wordsRepository;
 

@@ -24,7 +24,7 @@ import app.ui.click.ViewClickListener;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import data.UserRepository;
+import repository.UserRepository;
 
 import app.binding.FragmentProfileBinding;
 

@@ -2,41 +2,42 @@ package ispeak.german.presentation.screens.profile
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sa.SavedWordsRepository
-import sa.UserRepository
+import repository.UserRepository
 
 class ProfileViewModel(
-    val savedWordsRepository: SavedWordsRepository, val userRepository: UserRepository
+    @JvmField val savedWordsRepository: SavedWordsRepository, @JvmField val userRepository: UserRepository
 ) : ViewModel() {
 
     /**
      * Both counts show 0 until their background loads finish. The two loads run independently, so
      * either may arrive first.
      */
-    val dailyCount = MutableLiveData(0)
-    val totalCount = MutableLiveData(0)
-    val sourceLanguage = MutableLiveData(userRepository.getSourceLanguage())
-    val targetLanguage = MutableLiveData(userRepository.getTargetLanguage())
-    val progressOne = MutableLiveData(1)
-    val progressTwo = MutableLiveData(1)
+    @JvmField val badgeCount = MutableLiveData(0)
+    @JvmField val wordCount = MutableLiveData(0)
+    @JvmField val language = t_2(userRepository.getUserLanguage())
+    @JvmField val learningLanguage = t_2(userRepository.getLearningLanguage())
+    @JvmField val streakCount = MutableLiveData(1)
+    @JvmField val scoreCount = MutableLiveData(1)
     /**
-     * Read from userRepository only on first access, then kept for the life of this ViewModel.
+     * Read from userRepository once, when this ViewModel is built.
      */
-    val lazyWords by lazy { userRepository.getWords() }
-    val title = MutableLiveData(userRepository.getTitle())
-    val subtitle = MutableLiveData(userRepository.getSubtitle())
+    @JvmField val premium = MutableLiveData(userRepository.isPremium())
+    @JvmField val name = t_2(userRepository.getUserName())
+    @JvmField val avatar = t_2(userRepository.getUserImage())
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            dailyCount.value = savedWordsRepository.getDailyCount(System.currentTimeMillis())
+            badgeCount.postValue(savedWordsRepository.getDailyCount(System.currentTimeMillis()))
         }
         viewModelScope.launch(Dispatchers.IO) {
-            totalCount.value = savedWordsRepository.getTotalCount()
+            wordCount.postValue(savedWordsRepository.getTotalCount())
         }
-        progressOne.value = userRepository.getProgressOne()
-        progressTwo.value = userRepository.getProgressTwo()
+        streakCount.value = userRepository.updateStreakCount()
+        scoreCount.value = userRepository.getStoryLevel()
     }
 }

@@ -1,7 +1,7 @@
 package ispeak.german.presentation.screens.profile;
 
 import androidx.fragment.app.b1_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import gd.a_2;
 
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
     public final Object c() {
         // The store comes from the owner in ownerLazy, the same owner the extras and factory
         // providers use.
-        n0_2 store = b1_2.i(this.ownerLazy).l();
+        ViewModelStore store = b1_2.i(this.ownerLazy).l();
         i_2.d(store, "owner.viewModelStore");
         return store;
     }

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.js1;
 import com.google.android.gms.internal.ads.m2_2;
 
-import databinding.FragmentPurchasesBinding;
+import ispeak.german.databinding.FragmentPurchasesBinding;
 
 import app.listeners.SwitchClickListener;
 
@@ -54,22 +54,22 @@ import xc.h_2;
  * Subscription screen that also acts as the BillingClient's purchases listener.
  */
 public final class PurchasesFragment extends BaseBindingFragment<FragmentPurchasesBinding> implements PurchasesUpdatedListener {
-    public static final int ZERO;
+    public static final int defaultValue;
 
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     /**
      * Every use below copies this field to a local and checks it first, so while it is null each
      * billing call is skipped without notice.
      */
-    public BillingClient billingClient;
+    public m2.c_2 billingClient;
 
     public final List<String> subscriptionIds;
 
     public final h_2 mainHandler;
 
     static {
-        ZERO = 0;
+        defaultValue = 0;
     }
 
     public PurchasesFragment() {

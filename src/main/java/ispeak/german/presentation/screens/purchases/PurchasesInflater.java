@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.purchases;
 
 import android.view.LayoutInflater;
 
-import databinding.FragmentPurchasesBinding;
+import ispeak.german.databinding.FragmentPurchasesBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -15,7 +15,7 @@ public final class SplashCreationExtrasProvider extends Lambda implements Functi
     @Override
     public final Object invoke() {
         // Owners that do not supply defaults fall through to the empty extras.
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.i(this.storeOwner);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) this.storeOwner.getValue());
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory defaultsOwner;

@@ -105,7 +105,7 @@ public final class SplashScreenFragment extends BaseBindingFragment<LinearRootBi
         }
 
         // Captured now, before the delay; it is null when the back stack is empty.
-        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(this).getBackQueue().lastOrNull();
+        NavBackStackEntry backStackEntry = NavHostFragment.findNavController(this).getCurrentBackStackEntry();
         NavDestination destination = backStackEntry != null ? backStackEntry.getDestination() : null;
         // Splash pause before moving on; longer when the paywall comes next
         long delay = this.direction == R.id.openAppPaywallFragment ? 1200L : 900L;

@@ -1,6 +1,6 @@
 package ispeak.german.presentation.screens.splash_screen;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -14,7 +14,7 @@ public final class SplashViewModelStoreProvider extends Lambda implements Functi
     public final Object invoke() {
         // Called only when the view model is first requested, so the owner is resolved no earlier
         // than that.
-        ViewModelStore store = FragmentViewModelLazyKt.i(this.storeOwner).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.storeOwner.getValue()).getViewModelStore();
         return store;
     }
 

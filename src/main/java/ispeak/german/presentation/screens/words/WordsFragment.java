@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import navhost.NavigationHelper;
+import helpers.NavigationHelper;
 
 import wordsfragment.HiltBindingFragment;
 import wordsfragment.WordsBadgeObserver;
@@ -31,7 +31,7 @@ import wordsfragment.WordsCountSetter;
  */
 public final class WordsFragment extends HiltBindingFragment<WordsBinding> {
     public static final int $stable = 0;
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.j0_2 viewModel;
 
     public WordsFragment() {
         super(ispeak.german.presentation.screens.words.ViewBindingInflater.INSTANCE);
@@ -44,7 +44,7 @@ public final class WordsFragment extends HiltBindingFragment<WordsBinding> {
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((WordsBinding) getBinding()).progressCategories.setVisibility(View.VISIBLE);
-        ViewModelLazy lazy = this.viewModel;
+        androidx.lifecycle.j0_2 lazy = this.viewModel;
         ((WordsViewModel) lazy.getValue()).words.observe(getViewLifecycleOwner(), new FunctionObserver(new WordsCategoryBuilder(this)));
         ((WordsBinding) getBinding()).btnVocabularyStart.setOnClickListener(new ActionClickListener(12, this));
         ((WordsBinding) getBinding()).cardSavedWords.setOnClickListener(new FragmentClickListener(9, this));

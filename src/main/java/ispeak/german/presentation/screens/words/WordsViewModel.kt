@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ispeak.german.model.WordCategory
-import sa.CategoryMapper
+import domain.WordsCategoriesRepository as CategoryMapper
 import sa.SavedWordsRepository
 
 class WordsViewModel(

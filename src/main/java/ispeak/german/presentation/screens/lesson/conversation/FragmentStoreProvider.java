@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.lesson.conversation;
 
 import androidx.fragment.app.Fragment;
 
-import helpers.StoreHelper;
+import listeners.StoreHelper;
 import gd.a_2;
 import hd.j_2;
 

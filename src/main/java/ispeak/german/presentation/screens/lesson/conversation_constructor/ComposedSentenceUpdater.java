@@ -1,10 +1,10 @@
 package ispeak.german.presentation.screens.lesson.conversation_constructor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Observer body for selectedWords. It writes each new value, including the empty reset value, into

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.lesson.conversation_constructor;
 
 import app.listeners.SwitchClickListener;
 
-import extensions.BundleBuilder;
+import bundle.BundleBuilder;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,10 +29,10 @@ import sentence.WordClickListener;
 
 import tasks.TaskWrapper;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.Conversation;
@@ -52,7 +52,7 @@ import feedback.ClickFeedback;
 
 import base.ViewBindingFragment;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * Lesson screen that plays the partner's messages one at a time and has the learner build each

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.lesson.conversation_constructor;
 
 import androidx.fragment.app.p_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

@@ -15,10 +15,10 @@ import app.binding.ConversationConstructorBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.gms.internal.ads.m2_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.MainButtonView;

@@ -2,10 +2,10 @@ package ispeak.german.presentation.screens.lesson.conversation_constructor;
 
 import androidx.lifecycle.u_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to the LiveData observer interface.

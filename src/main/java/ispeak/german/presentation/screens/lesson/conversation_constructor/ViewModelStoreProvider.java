@@ -4,7 +4,7 @@ import listeners.ViewModelStores;
 
 import androidx.fragment.app.p_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

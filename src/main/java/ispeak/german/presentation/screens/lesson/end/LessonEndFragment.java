@@ -6,7 +6,7 @@ import app.listeners.SwitchClickListener;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import navigation.CursorUtil;
+import util.CursorUtil;
 
 import fragment.base.BindingHiltFragment;
 import fragment.base.FragmentActionListener;

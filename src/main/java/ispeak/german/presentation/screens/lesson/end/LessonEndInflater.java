@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.lesson.end;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceImpl;
+import hd.FunctionReferenceImpl;
 
 import app.binding.LessonEndBinding;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.p2_2;
 
 import app.voice.TextToSpeechHelper;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.lesson.LessonSharedViewModel;
@@ -31,7 +31,7 @@ import app.calvadex.WordListAdapter;
 import click.ActionClickListener;
 import app.ui.click.NavigationClickListener;
 
-import collections.CollectionUtils;
+import app.util.collections.CollectionUtils;
 
 import coroutines.Dispatchers;
 
@@ -48,7 +48,7 @@ public final class LessonEndReviewFragment extends CalvaDexBaseFragment<EndRevie
      * Shared view model, created on the first getValue. Its suppliers go through requireActivity,
      * so it must not be read before the fragment is attached.
      */
-    public final ViewModelLazy viewModel = b1_2.r(
+    public final androidx.lifecycle.j0_2 viewModel = b1_2.r(
             this, Reflection.getOrCreateKotlinClass(LessonSharedViewModel.class),
             new ViewModelStoreSupplier(this),
             new ViewModelStoreOwnerSupplier(this),

@@ -8,9 +8,9 @@ import android.widget.RatingBar;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceImpl;
+import hd.FunctionReferenceImpl;
 
 import binding.RateAppBinding;
 

@@ -4,7 +4,7 @@ import app.listeners.FirebaseSetup;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

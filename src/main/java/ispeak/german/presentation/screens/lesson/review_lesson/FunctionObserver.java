@@ -2,10 +2,10 @@ package ispeak.german.presentation.screens.lesson.review_lesson;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionAdapter;
-import runtime.Intrinsics;
+import hd.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import lanrorex.TtsFunction;
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.p2_2;
 
 import app.voice.TextToSpeechHelper;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lanrorex.HiltBindingFragment;
 import lanrorex.TtsFunction;
@@ -41,7 +41,7 @@ import com.bumptech.glide.Glide;
 public final class LanroRexFragment extends HiltBindingFragment<ReviewWordsBinding> {
 
     public static final int DEFAULT_INDEX = 0;
-    public final ViewModelLazy viewModel = b1_2.r(this,
+    public final androidx.lifecycle.j0_2 viewModel = b1_2.r(this,
             Reflection.getOrCreateKotlinClass(LessonSharedViewModel.class),
             new ViewModelStoreSupplier(this),
             new ViewModelStoreOwnerSupplier(this),

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.lesson.review_lesson;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import runtime.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.presentation.custom_view.MainButtonView;
 

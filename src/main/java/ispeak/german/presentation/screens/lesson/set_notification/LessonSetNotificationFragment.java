@@ -8,7 +8,7 @@ import app.binding.FragmentSetNotificationBinding;
 
 import fragment.base.FragmentClickListener;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ViewBindingFragment;
 

@@ -2,10 +2,10 @@ package ispeak.german.presentation.screens.lesson.word_constructor;
 
 import android.view.LayoutInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import runtime.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.WordConstructorBinding;
 

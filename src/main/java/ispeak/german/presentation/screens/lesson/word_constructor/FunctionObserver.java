@@ -2,10 +2,10 @@ package ispeak.german.presentation.screens.lesson.word_constructor;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import hd.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /** LiveData observer that forwards every value to a function. */
 public final class FunctionObserver implements Observer, FunctionAdapter {

@@ -22,8 +22,8 @@ import app.ui.click.ViewClickListener;
 
 import com.bumptech.glide.Glide;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import ispeak.german.presentation.screens.lesson.LessonSharedViewModel;
 
@@ -39,15 +39,15 @@ import lesson.wordconstructor.WordsListCallback;
 
 import app.binding.WordConstructorBinding;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import util.CursorUtil;
 
 import feedback.ClickFeedback;
 
-import options.NavOptionsFactory;
+import navigation.NavOptionsFactory;
 
-import tuple.Pair;
+import kotlin.Pair;
 
 import tasks.SuccessRunnable;
 

@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.lesson.word_constructor;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 public final class ViewModelStoreFallback extends LambdaBase implements Function0 {
     public final Fragment fragment;

@@ -4,9 +4,9 @@ import listeners.ViewModelStoreAccess;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import runtime.LambdaBase;
 
 public final class ViewModelStoreSupplier extends LambdaBase implements Function0 {
     public final Fragment fragment;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import app.binding.WordPronunciationBinding;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.h_2;
 import hd.Intrinsics;

@@ -4,9 +4,9 @@ import listeners.ViewModelFactories;
 
 import androidx.fragment.app.p_2;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's default factory, paired with the activity store so every lesson screen

@@ -28,7 +28,7 @@ import java.util.List;
 
 import base.ViewBindingFragment;
 
-import xc.Pair;
+import kotlin.Pair;
 
 import g1.NavController;
 

@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.lesson.word_pronunciation;
 
 import androidx.fragment.app.p_2;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One of the three suppliers passed when resolving the shared view model. It holds only its

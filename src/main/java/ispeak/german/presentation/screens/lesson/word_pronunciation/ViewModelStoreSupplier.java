@@ -4,9 +4,9 @@ import listeners.ViewModelStores;
 
 import androidx.fragment.app.p_2;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's view model store, so view models resolved through it outlive this

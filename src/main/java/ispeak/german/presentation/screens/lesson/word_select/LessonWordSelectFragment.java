@@ -28,11 +28,11 @@ import java.util.List;
 import fennefen.LessonClickListener;
 import fennefen.WordListObserver;
 
-import effects.ClickFeedback;
+import feedback.ClickFeedback;
 
 import base.ViewBindingFragment;
 
-import xc.Pair;
+import kotlin.Pair;
 
 import g1.NavController;
 

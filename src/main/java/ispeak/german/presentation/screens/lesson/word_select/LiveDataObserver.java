@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.lesson.word_select;
 
 import androidx.lifecycle.Observer;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.FunctionAdapter;
 import hd.Intrinsics;

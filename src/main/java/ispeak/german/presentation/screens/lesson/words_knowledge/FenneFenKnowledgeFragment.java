@@ -9,7 +9,7 @@ import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
 
 import app.binding.FragmentWordsKnowledgeBinding;
-import app.feedback.ClickFeedback;
+import feedback.ClickFeedback;
 import app.listeners.NavClickListener;
 import app.tasks2.ViewRunnable;
 import app.voice.TextToSpeechHelper;

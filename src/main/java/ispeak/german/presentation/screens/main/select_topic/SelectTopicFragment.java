@@ -69,7 +69,7 @@ public final class SelectTopicFragment extends HiltTopicFragment {
                     ScrollListBinding scrollListBinding = this.binding;
                     // binding was assigned just above, so the throw branch never runs here.
                     if (scrollListBinding != null) {
-                        ScrollView root = scrollListBinding.root;
+                        ScrollView root = scrollListBinding.rootView;
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         return root;
                     }
@@ -93,7 +93,7 @@ public final class SelectTopicFragment extends HiltTopicFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        scrollListBinding.btnBack.root.setOnClickListener(new FragmentClickListener(3, this));
+        scrollListBinding.btnBack.rootView.setOnClickListener(new FragmentClickListener(3, this));
         ScrollListBinding scrollListBinding2 = this.binding;
         if (scrollListBinding2 != null) {
             scrollListBinding2.listView.setOnItemClickListener(new ItemClickListener(0, this));

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import databinding.FragmentOnboardingAgeBinding;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.FunctionReferenceImpl;
 

@@ -2,11 +2,11 @@ package ispeak.german.presentation.screens.onboarding.age;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import helpers.ViewModelStoreHelper;
+import app.listeners.ViewModelStoreHelper;
 
 /**
  * First provider for the age screen's lazy view model. It keeps a strong reference to the

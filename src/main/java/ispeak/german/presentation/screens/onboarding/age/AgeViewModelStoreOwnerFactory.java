@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.onboarding.age;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Second provider for the age screen's lazy view model. It reads a0().h() from the fragment on

@@ -20,7 +20,7 @@ public final class OnBoardingAgeFragment extends HiltBindingFragment<FragmentOnb
      * Resolved lazily. The three provider lambdas are only passed here, not invoked, so the
      * fragment's state at this point does not matter.
      */
-    public final ViewModelLazy viewModel$delegate = b1_2.r(
+    public final androidx.lifecycle.j0_2 viewModel$delegate = b1_2.r(
             this,
             Reflection.a(OnBoardingViewModel.class),
             new AgeViewModelStoreOwner(this),

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import databinding.FragmentOnboardingGoNextBinding;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.FunctionReferenceImpl;
 

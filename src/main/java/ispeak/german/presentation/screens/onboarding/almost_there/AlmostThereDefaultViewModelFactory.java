@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.onboarding.almost_there;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.listeners.FirebaseSetup;
 

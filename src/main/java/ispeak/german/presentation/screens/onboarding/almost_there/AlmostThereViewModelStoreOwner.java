@@ -2,11 +2,11 @@ package ispeak.german.presentation.screens.onboarding.almost_there;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import helpers.ViewModelStoreHelper;
+import app.listeners.ViewModelStoreHelper;
 
 /**
  * First provider for the lazy view model, the same as the age screen's. It returns the store from

@@ -34,7 +34,7 @@ import viewbase.ViewBindingFragment;
  * as the age screen.
  */
 public final class OnBoardingAlmostThereFragment extends ViewBindingFragment<FragmentOnboardingGoNextBinding> {
-    public final ViewModelLazy viewModel$delegate = b1_2.r(
+    public final androidx.lifecycle.j0_2 viewModel$delegate = b1_2.r(
             this,
             Reflection.a(OnBoardingViewModel.class),
             new AlmostThereViewModelStoreOwner(this),

@@ -38,7 +38,7 @@ import ispeak.german.model.Lesson;
 
 import navigation.NavOptionsFactory;
 
-import sound.ClickFeedback;
+import feedback.ClickFeedback;
 
 import steps.DelayedStep;
 

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import app.binding.OnboardingGoNextBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton reference to the binding's inflate method. The base fragment uses it to

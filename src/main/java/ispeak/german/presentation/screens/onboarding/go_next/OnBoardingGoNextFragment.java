@@ -17,7 +17,7 @@ import fragment.base.FragmentActionListener;
 
 import requests.AdRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consent.ConsentRequestParameters;
 

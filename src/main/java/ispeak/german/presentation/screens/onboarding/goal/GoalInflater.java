@@ -12,12 +12,12 @@ import binding.OnboardingGoalBinding;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the goal layout and looks up every required child by ID. The lookups are nested so the

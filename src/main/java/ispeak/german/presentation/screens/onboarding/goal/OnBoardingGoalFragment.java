@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
 
-import views.BundleBuilder;
+import bundle.BundleBuilder;
 
 import binding.OnboardingGoalBinding;
 
@@ -14,15 +14,15 @@ import app.listeners.SwitchClickListener;
 import app.ui.click.ClickListener;
 import app.ui.click.ViewClickListener;
 
-import navigation.CursorUtil;
+import util.CursorUtil;
 
 import com.bumptech.glide.Glide;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.onboarding.OnBoardingViewModel;

@@ -13,9 +13,9 @@ import app.ui.click.ActionClickListener;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.ads.js1;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import binding.Owner;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.MethodReference;
 

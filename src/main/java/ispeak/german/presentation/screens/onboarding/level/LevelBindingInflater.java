@@ -10,12 +10,12 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import app.binding.FragmentOnboardingCurrentLevelBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-reference form of the binding's inflate, handed to the fragment base class as a

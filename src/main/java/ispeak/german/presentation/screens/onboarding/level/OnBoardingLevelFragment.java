@@ -13,13 +13,13 @@ import app.binding.FragmentOnboardingCurrentLevelBinding;
 
 import feedback.ClickFeedback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lazy.LazyValue;
 
 import options.OptionClickListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

@@ -3,7 +3,7 @@ package ispeak.german.presentation.screens.onboarding.paywall;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

@@ -2,12 +2,12 @@ package ispeak.german.presentation.screens.onboarding.paywall;
 
 import androidx.lifecycle.u_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.paywall.PremiumCheckAction;
 
 import runtime.FunctionAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapts a premium check callback to a LiveData observer. */
 public final class ObserverWrapper implements u_2, FunctionAdapter {

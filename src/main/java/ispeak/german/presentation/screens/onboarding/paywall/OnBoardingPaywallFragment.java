@@ -50,15 +50,16 @@ import products.ProductList;
 
 import purchases.PurchasesQueryCallback;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Onboarding paywall that offers the subscription plans and listens for purchase updates.
  */
 public final class OnBoardingPaywallFragment extends ViewBindingPaywallFragment<PurchasesBinding> implements PurchasesUpdatedListener {
 
-    public static final int DEFAULT_VALUE;
+    public static final int initialIndex;
+    public static final int INITIAL_INDEX = 0;
 
     /**
      * The view model comes from providers built on this fragment; their labels name the hosting
@@ -81,7 +82,7 @@ public final class OnBoardingPaywallFragment extends ViewBindingPaywallFragment<
     public BillingManager billingClient;
 
     static {
-        DEFAULT_VALUE = 0;
+        initialIndex = 0;
     }
 
     public OnBoardingPaywallFragment() {

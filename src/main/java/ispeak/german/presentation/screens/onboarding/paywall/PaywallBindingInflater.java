@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 
 import app.binding.PurchasesBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-reference form of PurchasesBinding.inflate, shared as one instance and handed to the

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.onboarding.paywall;
 
 import androidx.fragment.app.p_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.listeners.FirebaseSetup;
 

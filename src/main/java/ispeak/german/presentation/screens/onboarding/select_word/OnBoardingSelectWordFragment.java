@@ -38,9 +38,9 @@ import ispeak.german.model.Word;
 import vb.BindingFragment;
 import vb.OptionsLoader;
 
-import vc.ClickFeedback;
+import feedback.ClickFeedback;
 
-import za.NavOptionsFactory;
+import navigation.NavOptionsFactory;
 
 /**
  * Onboarding quiz screen: one word at a time with three answer buttons; currentIndex is the

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.onboarding.select_word;
 
 import android.view.LayoutInflater;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.Intrinsics;
 import hd.h_2;

@@ -4,9 +4,9 @@ import app.listeners.FirebaseSetup;
 
 import androidx.fragment.app.p_2;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model factory lazily; nothing is looked up until invoke runs.

@@ -1,12 +1,12 @@
 package ispeak.german.presentation.screens.onboarding.select_word;
 
-import app.listeners.ViewModelStores;
+import listeners.ViewModelStores;
 
 import androidx.fragment.app.p_2;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the fragment and looks up the view model store only when invoke runs, not at construction.

@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.onboarding.select_word;
 
 import androidx.fragment.app.p_2;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the fragment; the lookup through it happens only when invoke is called.

@@ -12,7 +12,7 @@ import lesson.wordconstructor.NavigationClickListener;
 
 import app.binding.StartBinding;
 
-import wb.BaseBindingFragment;
+import fragments.BaseBindingFragment;
 
 /**
  * First onboarding screen: a start button leading on, with Back asking whether to quit.

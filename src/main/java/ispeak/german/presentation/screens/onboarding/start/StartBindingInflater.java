@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.Intrinsics;
 import hd.h_2;

@@ -13,26 +13,26 @@ import app.listeners2.NavigationClickListener;
 
 import base.ViewBindingFragment;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
 import databinding.FragmentOnboardingTimeBinding;
 
 import feedback.ClickFeedback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.onboarding.OnBoardingViewModel;
 
 import app.listeners.FragmentClickListener;
 
-import navigation.CursorUtil;
+import util.CursorUtil;
 
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
-import styling.BundleBuilder;
+import bundle.BundleBuilder;
 
 import toggle.ToggleClickListener;
 
@@ -43,7 +43,7 @@ import toggle.ToggleClickListener;
 public final class OnBoardingTimeFragment extends ViewBindingFragment<FragmentOnboardingTimeBinding> {
     public static final int DEFAULT_VALUE = 0;
 
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.j0_2 viewModel;
     public final LazyValue clickFeedback;
 
     public OnBoardingTimeFragment() {

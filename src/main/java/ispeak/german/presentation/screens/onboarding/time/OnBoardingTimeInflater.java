@@ -13,12 +13,12 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import databinding.FragmentOnboardingTimeBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentOnboardingTimeBinding.inflate, used as the fragment's binding

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.onboarding.time;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import listeners.StoreAccessor;
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.m2_2;
 import contracts.ImagePickContract;
 import contracts.PermissionContract;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import databinding.FragmentEditProfileBinding;
 
@@ -29,7 +29,7 @@ import app.profile.edit.InjectableFragment;
 import app.profile.edit.NameTextSetter;
 
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile editing screen. Its view model is scoped to this fragment, so it is not shared with
@@ -38,7 +38,7 @@ import runtime.Intrinsics;
 public final class EditProfileFragment extends InjectableFragment<FragmentEditProfileBinding> {
     public static final int DEFAULT_VALUE = 0;
 
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.j0_2 viewModel;
     public o imagePickerLauncher;
     public o permissionLauncher;
 

@@ -13,13 +13,13 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import databinding.FragmentEditProfileBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.MainButtonView;
 
 import runtime.FunctionReferenceBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to FragmentEditProfileBinding.inflate. It holds no state, so the single

@@ -5,12 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import repository.UserRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditProfileViewModel extends ViewModel {
     public final MutableLiveData<String> avatar;
     public final MutableLiveData<String> name;
     public final UserRepository userRepository;
+    public final UserRepository profileRepository;
 
     /**
      * The null check runs before any repository read. Name and avatar are each read from the
@@ -20,8 +21,9 @@ public final class EditProfileViewModel extends ViewModel {
     public EditProfileViewModel(UserRepository userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
+        this.profileRepository = userRepository;
         this.avatar = new MutableLiveData<>();
         this.name = new MutableLiveData<>(userRepository.getName());
-        this.avatar.k(this.userRepository.getAvatar());
+        this.avatar.setValue(this.userRepository.getAvatar());
     }
 }

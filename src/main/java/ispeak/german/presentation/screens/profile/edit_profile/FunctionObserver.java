@@ -2,10 +2,10 @@ package ispeak.german.presentation.screens.profile.edit_profile;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapts a function to a LiveData observer; equal when wrapping the same function
 public final class FunctionObserver implements Observer, FunctionBase {

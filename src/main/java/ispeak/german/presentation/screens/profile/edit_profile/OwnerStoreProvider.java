@@ -3,11 +3,11 @@ package ispeak.german.presentation.screens.profile.edit_profile;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.ViewModelStore;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

@@ -12,7 +12,7 @@ import databinding.FragmentOtherLanguagesBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Languages;
+import app.voice.Languages;
 
 /**
  * Grid listing the other languages from Languages.otherLanguages. It has no view model and keeps

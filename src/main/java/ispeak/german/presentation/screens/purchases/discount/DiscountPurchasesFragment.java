@@ -110,7 +110,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         PasswordToggleListener emailClickListener = new PasswordToggleListener(10, (Object) this);
         emailBinding.btnContactEmail.setOnClickListener((android.view.View.OnClickListener) emailClickListener);
 
-        ((PurchasesViewModel) this.viewModel.getValue()).isSubscribed.e(this.y(), new CallbackObserver(new PremiumStatusLambda(this)));
+        ((PurchasesViewModel) this.viewModel.getValue()).isSubscribed.observe(this.y(), new CallbackObserver(new PremiumStatusLambda(this)));
 
         FragmentPurchasesBinding promoBinding = (FragmentPurchasesBinding) this.getBinding();
         FragmentClickListener promoClickListener = new FragmentClickListener(6, (Object) this);

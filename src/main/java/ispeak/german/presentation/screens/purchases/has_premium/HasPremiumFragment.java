@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
-import c6.CursorUtil;
+import util.CursorUtil;
 
-import dc.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import app.binding.FragmentHasPremiumBinding;
 
@@ -20,7 +20,7 @@ import fragment.base.FragmentActionListener;
 
 import fragment.base.FragmentClickListener;
 
-import hd.n_2;
+import kotlin.jvm.internal.Ref;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -33,7 +33,7 @@ import ui.callbacks.ClickHandler;
  */
 public final class HasPremiumFragment extends ViewBindingFragment<FragmentHasPremiumBinding> {
 
-    public static final int STABILITY = 0;
+    public static final int DEFAULT_VALUE = 0;
     
     public HasPremiumFragment() {
         super(Inflater.INSTANCE);
@@ -49,7 +49,7 @@ public final class HasPremiumFragment extends ViewBindingFragment<FragmentHasPre
         getBinding().btnCloseMain.setOnClickListener(new FragmentClickListener(7, this));
         
         // Shared state captured by the details click handler
-        n_2 clickState = new n_2();
+        Ref.BooleanRef clickState = new Ref.BooleanRef();
         ClickHandler openSite = new ClickHandler(clickState, 3, this);
         getBinding().btnDetails.setOnClickListener(openSite);
         

@@ -19,7 +19,7 @@ import app.ui.click.ActionClickListener;
 import app.ui.click.NavigationClickListener;
 import app.ui.passwordtoggle.DispatchClickListener;
 
-import base.BaseBindingFragment;
+import fragments.BaseBindingFragment;
 import base.FragmentStateFunction;
 
 import hd.i_2;
@@ -41,7 +41,7 @@ import m7.n0_2;
 
 import billing.AcknowledgeListener;
 
-import callbacks.PurchasesListenerAdapter;
+import callbacks.PurchasesQueryCallback;
 
 import xc.h_2;
 
@@ -52,7 +52,7 @@ import xc.h_2;
 public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPurchasesOpenBinding> implements j_2 {
     public static final int DEFAULT_STATE;
     public final h_2 mainHandler$delegate;
-    public final ViewModelLazy viewModel$delegate;
+    public final androidx.lifecycle.j0_2 viewModel$delegate;
     public final List<String> subscriptionIds;
     /**
      * Every use below checks this for null and skips the billing call while it is unset.
@@ -100,7 +100,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
             builder.a = "subs";
             billingClient.l(
                     builder.a(),
-                    new PurchasesListenerAdapter(3, this)
+                    new PurchasesQueryCallback(3, this)
             );
         }
 

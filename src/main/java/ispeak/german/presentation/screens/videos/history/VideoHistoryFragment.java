@@ -20,7 +20,7 @@ import xc.c_2;
 
 public final class VideoHistoryFragment extends HistoryBindingFragment<FragmentVideoHistoryBinding> {
 
-    public final ViewModelLazy viewModel;
+    public final androidx.lifecycle.j0_2 viewModel;
 
     /**
      * The fragment producer returns this fragment, so the view model is scoped to this fragment.

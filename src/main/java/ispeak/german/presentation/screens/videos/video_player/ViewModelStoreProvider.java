@@ -1,7 +1,7 @@
 package ispeak.german.presentation.screens.videos.video_player;
 
 import androidx.fragment.app.b1_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import gd.a_2;
 
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
      */
     @Override
     public final Object c() {
-        n0_2 store = b1_2.i(this.lazy).l();
+        ViewModelStore store = b1_2.i(this.lazy).l();
         i_2.d(store, "owner.viewModelStore");
         return store;
     }

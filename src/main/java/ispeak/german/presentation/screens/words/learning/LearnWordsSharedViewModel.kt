@@ -7,26 +7,26 @@ import kotlinx.coroutines.launch
 import ads.AdManager
 import ispeak.german.model.Word
 import ispeak.german.model.WordCategory
-import sa.CategoryMapper
+import domain.WordsCategoriesRepository as CategoryMapper
 import sa.SavedWordsRepository
-import sa.UserRepository
+import repository.UserRepository
 import app.billing.BillingConnector
-import va.SaveNewWordsUseCase
+import app.words.usecase.SaveNewWordsUseCase
 
 class LearnWordsSharedViewModel(
-    private val saveNewWordsUseCase: SaveNewWordsUseCase,
-    private val wordsCategoriesRepository: CategoryMapper,
+    @JvmField val saveNewWordsUseCase: SaveNewWordsUseCase,
+    @JvmField val wordsCategoriesRepository: CategoryMapper,
     private val savedWordsRepository: SavedWordsRepository,
     private val userRepository: UserRepository,
     private val checkSubscriptionUseCase: BillingConnector,
     private val adMobImplementation: AdManager,
 ) : ViewModel() {
 
-    var selectedWords: List<Word>? = null
-    var category: WordCategory? = null
-    var isNewWords = false
-    var isSubscribed = false
-    var totalWordCount = 0
+    @JvmField var selectedWords: List<Word>? = null
+    @JvmField var category: WordCategory? = null
+    @JvmField var isNewWords = false
+    @JvmField var isSubscribed = false
+    @JvmField var totalWordCount = 0
 
     /**
      * Runs once per instance. isSubscribed keeps this stored value until updateData reads it again

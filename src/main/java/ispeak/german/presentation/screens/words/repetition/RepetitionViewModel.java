@@ -9,7 +9,7 @@ import java.util.List;
 
 import ispeak.german.model.SavedWord;
 
-import repository.SavedWordsRepository;
+import sa.SavedWordsRepository;
 
 public final class RepetitionViewModel extends i0_2 {
     public final t_2<List<SavedWord>> vocabularyWords;

@@ -1,7 +1,7 @@
 package ispeak.german.presentation.screens.words.repetition;
 
 import androidx.fragment.app.b1_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import gd.a_2;
 
@@ -21,7 +21,7 @@ public final class ViewModelStoreSupplier extends j_2 implements a_2 {
     @Override
     public final Object c() {
         // The store is read from the owner on every call, not cached here.
-        n0_2 store = b1_2.i(this.ownerLazy).l();
+        ViewModelStore store = b1_2.i(this.ownerLazy).l();
         i_2.d(store, "owner.viewModelStore");
         return store;
     }

@@ -32,7 +32,7 @@ import ispeak.german.model.Word;
  */
 public final class WordEndReviewFragment extends BindingFragment<EndReviewWordsBinding> {
     public static final int $stable = 0;
-    public final ViewModelLazy sharedViewModel;
+    public final androidx.lifecycle.j0_2 sharedViewModel;
 
     public WordEndReviewFragment() {
         super(EndReviewInflater.INSTANCE);

@@ -32,7 +32,7 @@ import listeners2.ActionClickListener;
 
 import ispeak.german.model.Word;
 
-import nav.NavOptionsFactory;
+import navigation.NavOptionsFactory;
 
 import app.voice.TextToSpeechHelper;
 

@@ -18,7 +18,7 @@ import app.binding.WordsKnowledgeBinding
 import ispeak.german.model.ListOfWords
 import ispeak.german.model.Word
 import ispeak.german.model.WordCategory
-import vc.ClickFeedback
+import feedback.ClickFeedback
 
 class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledgeBinding::inflate) {
 

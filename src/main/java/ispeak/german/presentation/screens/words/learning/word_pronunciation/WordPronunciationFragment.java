@@ -28,7 +28,7 @@ import app.listeners2.PronunciationClickListener;
 
 import ispeak.german.model.Word;
 
-import nav.NavOptionsFactory;
+import navigation.NavOptionsFactory;
 
 import app.voice.SpeechListener;
 import app.voice.TextToSpeechHelper;

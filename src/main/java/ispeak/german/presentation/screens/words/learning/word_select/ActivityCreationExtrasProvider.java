@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.words.learning.word_select;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's default creation extras, to match the activity-scoped store.

@@ -4,9 +4,9 @@ import app.listeners.FirebaseSetup;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the factory that creates the activity-scoped view model the first time it is accessed.

@@ -4,9 +4,9 @@ import app.listeners.ViewModelStoreHelper;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the host activity's ViewModelStore, so the view model is shared by fragments of that

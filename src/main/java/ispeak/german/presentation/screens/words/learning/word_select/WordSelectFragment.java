@@ -14,9 +14,9 @@ import com.google.android.gms.internal.ads.js1;
 
 import a0.RandomSource;
 
-import a1.BundleBuilder;
+import bundle.BundleBuilder;
 
-import c6.CursorUtil;
+import util.CursorUtil;
 
 import app.listeners2.ActionClickListener;
 
@@ -40,13 +40,13 @@ import app.ui.click.NavigationClickListener;
 
 import ispeak.german.model.Word;
 
-import vc.ClickFeedback;
+import feedback.ClickFeedback;
 
 import wa.ViewBindingFragment;
 
-import xc.Pair;
+import kotlin.Pair;
 
-import za.NavOptionsFactory;
+import navigation.NavOptionsFactory;
 
 /**
  * Quiz screen that steps through the shared list of selected words. Each word shows its

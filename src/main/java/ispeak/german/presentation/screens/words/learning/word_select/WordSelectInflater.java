@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.words.learning.word_select;
 
 import android.view.LayoutInflater;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.FunctionReferenceImpl;
 

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.words.learning.words_review;
 
 import androidx.lifecycle.Observer;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.FunctionAdapter;
 import hd.Intrinsics;

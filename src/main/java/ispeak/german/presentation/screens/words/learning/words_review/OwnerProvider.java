@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.words.learning.words_review;
 
 import androidx.fragment.app.Fragment;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner for the review view model.

@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.words.learning.words_review;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the produced owner to ViewModelStoreOwner. A value of any other type fails here with a

@@ -4,13 +4,13 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xc.Lazy;
+import kotlin.Lazy;
 
 public final class ReviewCreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy ownerLazy;

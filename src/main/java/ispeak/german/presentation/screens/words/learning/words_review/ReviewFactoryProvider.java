@@ -6,11 +6,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xc.Lazy;
+import kotlin.Lazy;
 
 public final class ReviewFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;

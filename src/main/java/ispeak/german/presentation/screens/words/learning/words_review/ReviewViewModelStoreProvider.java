@@ -3,11 +3,11 @@ package ispeak.german.presentation.screens.words.learning.words_review;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelStore;
 
-import gd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xc.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the ViewModelStore of the owner held by ownerLazy, which is this fragment.

@@ -5,15 +5,15 @@ import androidx.lifecycle.LiveData;
 
 import app.voice.TextToSpeechHelper;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import app.words.review.LearnedWordsHandler;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * On each saved-words emission, this adds an observer of reviewWords. That observer captures the

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.ads.qj;
 import com.google.android.gms.internal.measurement.p2_2;
 
-import c6.CursorUtil;
+import util.CursorUtil;
 
 import app.voice.TextToSpeechHelper;
 
@@ -30,7 +30,7 @@ import ispeak.german.model.WordCategory;
 import app.words.review.SetWordsContinuation;
 import app.words.review.ViewBindingHiltFragment;
 
-import xc.Lazy;
+import kotlin.Lazy;
 
 /**
  * Review screen for one word category. It fills the category header and wires the start button and

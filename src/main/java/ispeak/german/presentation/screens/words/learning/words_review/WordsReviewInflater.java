@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.words.learning.words_review;
 
 import android.view.LayoutInflater;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hd.FunctionReferenceImpl;
 

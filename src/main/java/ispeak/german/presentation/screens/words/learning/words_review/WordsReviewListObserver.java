@@ -2,9 +2,9 @@ package ispeak.german.presentation.screens.words.learning.words_review;
 
 import app.listeners.MultiActionClickListener;
 
-import gd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import app.binding.FragmentReviewWordsBinding;
 
 import wa.ViewBindingFragment;
 
-import xc.Unit;
+import kotlin.Unit;
 
 /**
  * On each word-list emission, the start button gets a new listener that holds that list. This

@@ -8,9 +8,9 @@ import java.util.List;
 import ispeak.german.model.Word;
 import ispeak.german.model.WordCategory;
 
-import sa.CategoryMapper;
+import domain.WordsCategoriesRepository;
+import repository.WordsRepository;
 import sa.SavedWordsRepository;
-import sa.TopicRepository2;
 
 /**
  * State for the review screen. The fragment sets category in onCreate. The three LiveData fields
@@ -18,15 +18,15 @@ import sa.TopicRepository2;
  */
 public final class WordsReviewViewModel extends ViewModel {
     public WordCategory category;
-    public final TopicRepository2 wordsRepository;
+    public final WordsRepository wordsRepository;
     public final SavedWordsRepository savedWordsRepository;
-    public final CategoryMapper categoriesRepository;
+    public final WordsCategoriesRepository categoriesRepository;
     public final MutableLiveData<List<Word>> savedWords;
     public final MutableLiveData<List<Word>> reviewWords;
     public final MutableLiveData<List<Word>> words;
 
-    public WordsReviewViewModel(TopicRepository2 wordsRepository, SavedWordsRepository savedWordsRepository,
-            CategoryMapper wordsCategoriesRepository) {
+    public WordsReviewViewModel(WordsRepository wordsRepository, SavedWordsRepository savedWordsRepository,
+            WordsCategoriesRepository wordsCategoriesRepository) {
         super();
         this.wordsRepository = wordsRepository;
         this.savedWordsRepository = savedWordsRepository;

@@ -14,11 +14,11 @@ import androidx.navigation.NavController;
 import actions.IndexedClickListener;
 
 import app.binding.WordPronunciationBinding;
-import app.bundle.BundleBuilder;
+import bundle.BundleBuilder;
 import app.listeners.ClickHandler;
 import app.listeners.TaggedClickListener;
 import app.ui.base.ViewBindingFragment;
-import app.util.CursorUtil;
+import util.CursorUtil;
 import app.voice.SpeechListener;
 import app.voice.TextToSpeechHelper;
 

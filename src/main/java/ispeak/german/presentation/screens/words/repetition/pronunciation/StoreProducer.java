@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.words.repetition.pronunciation;
 
 import androidx.fragment.app.Fragment;
 
-import app.listeners.ViewModelStores;
+import listeners.ViewModelStores;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -18,12 +18,12 @@ import coroutines.eventloop.j0_2;
 
 import app.repetition.UpdateWordContinuation;
 
-import repository.SavedWordsRepository;
+import sa.SavedWordsRepository;
 
-import usecases.WordsProgressUseCase;
-import usecases.WordsReviewUseCase;
+import app.words.usecase.WordsProgressUseCase;
+import app.words.usecase.WordsReviewUseCase;
 
-import app.util.collections.j_2;
+import yc.j_2;
 
 /**
  * Holds the session position, so index and repeatCount outlive the fragment's view.

@@ -1,0 +1,8 @@
+package app.activity;
+
+/**
+ * Injects MainActivity, which has no injected fields.
+ */
+public interface ActivityInjector {
+    void b();
+}

@@ -1,0 +1,2 @@
+import javax.imageio.ImageIO; import java.awt.image.BufferedImage; import java.io.File;
+public class GifCheck { public static void main(String[] a) throws Exception { for (String f : a) { BufferedImage i = ImageIO.read(new File(f)); System.out.printf("%s %dx%d center=%08x corner=%08x edge=%08x%n", new File(f).getName(), i.getWidth(), i.getHeight(), i.getRGB(24,24), i.getRGB(0,0), i.getRGB(24,1)); } } }

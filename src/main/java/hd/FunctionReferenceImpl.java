@@ -1,0 +1,8 @@
+package hd;
+
+/** A compiled function reference; see h_2. */
+public abstract class FunctionReferenceImpl extends h_2 {
+    public FunctionReferenceImpl(int arity, Class<?> owner, String name, String signature) {
+        super(arity, owner, name, signature);
+    }
+}

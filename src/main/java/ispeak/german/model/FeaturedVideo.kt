@@ -1,0 +1,58 @@
+package ispeak.german.model
+
+import androidx.recyclerview.widget.n_2
+import app.model.SavedVideoEntity
+import app.model.SubtitleDto
+import java.io.Serializable
+
+/**
+ * A video the user has opened, with its subtitles in the learning language (secondaryLanguage) and
+ * in the user's language (subtitlesList), how far it was watched (seconds) and whether it is a
+ * favourite. duration is in ms; category is a video category (n_2). views, likes and
+ * watchedSeconds are the names the lists read.
+ */
+data class FeaturedVideo(
+    @JvmField val id: Int?,
+    @JvmField val videoId: String,
+    @JvmField val category: Int,
+    @JvmField val title: String,
+    @JvmField val imageUrl: String,
+    @JvmField val duration: Long,
+    @JvmField val viewsCount: Int,
+    @JvmField val likesCount: Int,
+    @JvmField val secondsWatched: Double,
+    @JvmField val secondaryLanguage: List<Subtitle>,
+    @JvmField val subtitlesList: List<Subtitle>,
+    @JvmField val isFavorite: Boolean,
+) : Serializable {
+    constructor(
+        videoId: String,
+        category: Int,
+        title: String,
+        imageUrl: String,
+        duration: Long,
+        viewsCount: Int,
+        likesCount: Int,
+        secondaryLanguage: List<Subtitle>,
+        subtitlesList: List<Subtitle>,
+    ) : this(null, videoId, category, title, imageUrl, duration, viewsCount, likesCount, 0.0, secondaryLanguage, subtitlesList, false)
+
+    @JvmField val views: Int = viewsCount
+    @JvmField val likes: Int = likesCount
+    @JvmField val watchedSeconds: Double = secondsWatched
+
+    fun toEntity(): SavedVideoEntity = SavedVideoEntity(
+        id,
+        videoId,
+        n_2.a(category),
+        title,
+        imageUrl,
+        duration,
+        viewsCount,
+        likesCount,
+        secondsWatched,
+        secondaryLanguage.map { SubtitleDto(it.number, it.startTime, it.endTime, it.text) },
+        subtitlesList.map { SubtitleDto(it.number, it.startTime, it.endTime, it.text) },
+        isFavorite,
+    )
+}

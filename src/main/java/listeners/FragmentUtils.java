@@ -1,0 +1,14 @@
+package listeners;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+/** The view model store of a fragment's activity (requireActivity().viewModelStore). */
+public final class FragmentUtils {
+    private FragmentUtils() {
+    }
+
+    public static ViewModelStore getViewModelStore(Fragment fragment, String expression) {
+        return ViewModelStores.requireActivityStore(fragment, expression);
+    }
+}

@@ -1,0 +1,14 @@
+package listeners;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+/** The view model store of a fragment's activity (requireActivity().viewModelStore). */
+public final class ViewModelStoreAccess {
+    private ViewModelStoreAccess() {
+    }
+
+    public static ViewModelStore activityViewModelStore(Fragment fragment, String expression) {
+        return ViewModelStores.requireActivityStore(fragment, expression);
+    }
+}
