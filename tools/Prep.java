@@ -51,22 +51,27 @@ public class Prep {
     static Path unpackAar(Path aar, Path dest) throws IOException {
         String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
         Path dir = build.resolve("aars").resolve(name);
-        Path done = dir.resolve(".done-" + dest.getFileName());
+        Path done = dir.resolve(".done2-" + dest.getFileName());
         if (Files.exists(done)) return dir;
         unzip(aar, dir, e -> true);
         Path jar = dir.resolve("classes.jar");
-        if (Files.exists(jar)) unzip(jar, dest, e -> !e.startsWith("META-INF/"));
+        if (Files.exists(jar)) unzip(jar, dest, Prep::classEntry);
         Path libs = dir.resolve("libs");
         if (Files.isDirectory(libs))
             try (Stream<Path> s = Files.list(libs)) {
                 for (Path l : s.collect(Collectors.toList()))
-                    if (l.toString().endsWith(".jar")) unzip(l, dest, e -> !e.startsWith("META-INF/"));
+                    if (l.toString().endsWith(".jar")) unzip(l, dest, Prep::classEntry);
             }
         Files.writeString(done, "");
         return dir;
     }
 
     interface Filter { boolean ok(String entry); }
+
+    /** Classes and Kotlin module metadata (top-level functions need it), not the jar's manifest. */
+    static boolean classEntry(String e) {
+        return !e.startsWith("META-INF/") || e.endsWith(".kotlin_module");
+    }
 
     static void unzip(Path zip, Path dest, Filter f) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {

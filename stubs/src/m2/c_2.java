@@ -20,6 +20,7 @@ import billing.PurchaseResultListener;
 import billing.QueryPurchasesParams;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient.BillingResponseCode;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
@@ -45,7 +46,7 @@ public class c_2 extends BillingManager {
     }
 
     public void w(d_2 listener) {
-        mainHandler.post(() -> listener.a(new BillingOutcome(BillingResult.OK)));
+        mainHandler.post(() -> listener.a(new BillingOutcome(BillingResponseCode.OK)));
     }
 
     public void l(l_2 params, PurchasesResponseListener listener) {
@@ -57,7 +58,7 @@ public class c_2 extends BillingManager {
         for (Object product : params.a) {
             products.add(offeredProduct(((k_2.b_2) product).a));
         }
-        mainHandler.post(() -> listener.b(new BillingOutcome(BillingResult.OK), products));
+        mainHandler.post(() -> listener.b(new BillingOutcome(BillingResponseCode.OK), products));
     }
 
     public f_2 u(Activity activity, e params) {
@@ -65,7 +66,7 @@ public class c_2 extends BillingManager {
     }
 
     public void s(a_2 params, AcknowledgePurchaseResponseListener listener) {
-        mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(new BillingOutcome(BillingResult.OK)));
+        mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(new BillingOutcome(BillingResponseCode.OK)));
     }
 
     @Override
@@ -85,12 +86,12 @@ public class c_2 extends BillingManager {
 
     @Override
     public void consumeAsync(com.android.billingclient.api.ConsumeParams params, ConsumeResponseListener listener) {
-        mainHandler.post(() -> listener.onConsumeResponse(new BillingOutcome(BillingResult.OK), params.purchaseToken));
+        mainHandler.post(() -> listener.onConsumeResponse(new BillingOutcome(BillingResponseCode.OK), params.purchaseToken));
     }
 
     @Override
     public void consumePurchase(ConsumeParams params, PurchaseResultListener listener) {
-        mainHandler.post(() -> listener.onResult(new BillingOutcome(BillingResult.OK)));
+        mainHandler.post(() -> listener.onResult(new BillingOutcome(BillingResponseCode.OK)));
     }
 
     @Override
@@ -111,7 +112,7 @@ public class c_2 extends BillingManager {
 
     private void postOwnedPurchases(PurchasesResponseListener listener) {
         List<Purchase> owned = new ArrayList<>(ownedPurchases);
-        mainHandler.post(() -> listener.onQueryPurchasesResponse(new BillingOutcome(BillingResult.OK), owned));
+        mainHandler.post(() -> listener.onQueryPurchasesResponse(new BillingOutcome(BillingResponseCode.OK), owned));
     }
 
     private BillingOutcome startPurchaseFlow(com.android.billingclient.api.ProductDetails productDetails) {
@@ -122,11 +123,11 @@ public class c_2 extends BillingManager {
             ownedPurchases.add(purchase);
             List<Purchase> bought = new ArrayList<>();
             bought.add(purchase);
-            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(new BillingOutcome(BillingResult.OK), bought));
+            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(new BillingOutcome(BillingResponseCode.OK), bought));
         } else {
-            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(new BillingOutcome(BillingResult.USER_CANCELED), null));
+            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(new BillingOutcome(BillingResponseCode.USER_CANCELED), null));
         }
-        return new BillingOutcome(BillingResult.OK);
+        return new BillingOutcome(BillingResponseCode.OK);
     }
 
     /** One subscription offer with one monthly-style pricing phase, priced by the plan's length. */

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.l0_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import java.util.Set;
 /**
  * Hilt's DefaultViewModelFactories: the default view model factory of an activity or fragment
  * of the graph, which builds the graph's view models through HiltViewModelFactory and hands any
- * other class to the given factory.
+ * other class to the given factory. The factories come out under the app's short Factory type.
  */
 public final class a_2 {
     private a_2() {
@@ -43,9 +44,8 @@ public final class a_2 {
         return EntryPoints.get(activity, a_3.class).a().a(activity, delegateFactory);
     }
 
-    public static ViewModelProvider.Factory a(Fragment fragment,
-                                              ViewModelProvider.Factory delegateFactory) {
-        return EntryPoints.get(fragment, b_2.class).a().b(fragment, delegateFactory);
+    public static l0_2.b_2 a(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return l0_2.b_2.of(EntryPoints.get(fragment, b_2.class).a().b(fragment, delegateFactory));
     }
 
     /**

@@ -14,13 +14,11 @@ import util.CursorUtil;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.functions.Function1;
 
-import app.context.flags.FragmentContextFixFlag;
 
-import viewmodel.ViewModelFactoryProvider;
 
 import base.ViewBindingFragment;
 
@@ -110,7 +108,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding>
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(
                     super.getContext(), this);
-            disableContextFallback = FragmentContextFixFlag.isDisableFlagSet(
+            disableContextFallback = y9.a_2.a(
                     super.getContext());
         }
     }
@@ -121,7 +119,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding>
         ViewModelProvider.Factory provider = super.getDefaultViewModelProviderFactory();
         // This fragment and the base default factory go to ViewModelFactoryProvider, and its
         // result replaces the default.
-        return ViewModelFactoryProvider.createFactory(this, provider);
+        return aa.a_2.a(this, provider);
     }
 
     @Nullable

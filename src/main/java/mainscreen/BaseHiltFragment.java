@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<VB extends x1.a_2> extends ViewBindingFra
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get the fragment wrapper as their context rather
         // than the plain activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -113,7 +113,8 @@ public abstract class BaseHiltFragment<VB extends x1.a_2> extends ViewBindingFra
             Context context = super.getContext();
 
             // Wrap the context with FragmentContextWrapper
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper =
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
 
             // When set, getContext() returns the wrapper even if the host context is null
             injected = y9.a_2.a(super.getContext());

@@ -14,17 +14,15 @@ import checks.StateChecks;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.context.flags.FragmentContextFixFlag;
 
 import kotlin.jvm.functions.Function1;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ispeak.german.presentation.screens.onboarding.checking.PeldaTecFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Base for the onboarding checking screen that injects through CheckingComponent. The cast on
@@ -46,7 +44,7 @@ public abstract class BaseCheckingFragment<VB extends ViewBinding> extends ViewB
     public final void injectIfNeeded() {
         if (fragmentContext == null) {
             fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+            contextReady = y9.a_2.a(super.getContext());
         }
     }
 
@@ -124,6 +122,6 @@ public abstract class BaseCheckingFragment<VB extends ViewBinding> extends ViewB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,12 +12,12 @@ suspend fun RepetitionViewModel.setWords(initialWordsLoadedDelay: Long):Any {
             // repetition, not only the latest batch.
             collectedWords.addAll(it)
             // Holds only the latest batch.
-            wordsToRepeat.value = it
+            wordsToRepeat.postValue(it)
             wordsRepository
                 .getAllWords()
                 .collect {
                     // Только слова, которых ещё нет среди слов для повторения
-                    vocabularyWords.value = it.filter { word -> word.text !in collectedWords.map { it.text } }
+                    vocabularyWords.postValue(it.filter { word -> word.text !in collectedWords.map { it.text } })
                 }
         }
 

@@ -81,7 +81,7 @@ public abstract class HiltTopicFragment extends p_2 implements da.b_2 {
     @Override
     public final LayoutInflater O(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.O(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(f_2.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -97,7 +97,8 @@ public abstract class HiltTopicFragment extends p_2 implements da.b_2 {
     public final void initComponentContext() {
         if (contextWrapper == null) {
             Context context = super.p();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper =
+                    (ViewComponentManager.FragmentContextWrapper) f_2.createContextWrapper(context, this);
             // contextInjected is captured once, when the wrapper is first created.
             contextInjected = y9.a_2.a(super.p());
         }

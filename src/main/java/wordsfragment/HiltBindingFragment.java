@@ -98,7 +98,7 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initContextWrapper() {

@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * Hilt's FragmentGetContextFix (not part of hilt-android 2.38.1): the application component
- * supplies a set of at most one flag that disables the fix of Fragment.getContext().
+ * supplies a set of at most one flag that disables the fix of Fragment.getContext(); an empty set
+ * means disabled.
  */
 public final class a_2 {
     private a_2() {
@@ -27,6 +28,7 @@ public final class a_2 {
             throw new IllegalStateException(
                     "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
         }
-        return !flags.isEmpty() && flags.iterator().next();
+        // With no flag bound, the fix counts as disabled.
+        return flags.isEmpty() || flags.iterator().next();
     }
 }

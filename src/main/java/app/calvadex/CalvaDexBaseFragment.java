@@ -7,11 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.flags.FragmentContextFixFlag;
 
 import util.CursorUtil;
 
-import da.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -20,9 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 import ispeak.german.presentation.screens.lesson.end_review.LessonEndReviewFragment;
 
-import viewmodel.ViewModelFactoryProvider;
 
-import wa.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,7 +42,7 @@ public abstract class CalvaDexBaseFragment<VB extends ViewBinding> extends ViewB
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models are built through the dependency graph.
-        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,7 +113,7 @@ public abstract class CalvaDexBaseFragment<VB extends ViewBinding> extends ViewB
         // Created once. contextReady takes the flag value from the context present at that moment.
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+            contextReady = y9.a_2.a(super.getContext());
         }
     }
 }

@@ -11,15 +11,13 @@ import androidx.lifecycle.l0_2;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
-import app.context.flags.FragmentContextFixFlag;
-
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ispeak.german.presentation.screens.dialogs.LessonLimitDialogFragment;
 
 import util.CursorUtil;
 
-import viewmodel.ViewModelFactoryProvider;
+import aa.a_2;
 
 /**
  * Base class for a `DialogFragment` that needs to use dependency injection.
@@ -89,16 +87,16 @@ public abstract class BaseHiltDialogFragment extends n_2
     @Override
     public final LayoutInflater O(Bundle savedInstanceState) {
         LayoutInflater inflater = super.O(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(f_2.createContextWrapper(inflater, this));
     }
 
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
             Context context = super.p();
             componentContextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(context, this);
+                    (ViewComponentManager.FragmentContextWrapper) f_2.createContextWrapper(context, this);
             // injected stores this flag rather than injection state, and p() reads it.
-            injected = FragmentContextFixFlag.isDisableFlagSet(super.p());
+            injected = y9.a_2.a(super.p());
         }
     }
 
@@ -130,6 +128,6 @@ public abstract class BaseHiltDialogFragment extends n_2
     @Override
     public final l0_2.b_2 g() {
         // Other view models fall back to the superclass's default factory.
-        return ViewModelFactoryProvider.createFactory(this, super.g());
+        return a_2.a(this, super.g());
     }
 }

@@ -72,7 +72,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // The language is stored in the repository and user state before the locale
                 // changes and the screen is popped.
                 vm.userRepository.saveLanguage(lang1);
-                vm.userState.setLanguage(lang1);
+                vm.userState.setValue(lang1);
                 // Apply the selected language's locale
                 final int langId = MainActivity.UNSET;
                 MainActivity.LocaleHelper.setAppLocale(selectLanguageFragment1.a0(), lang1.code);

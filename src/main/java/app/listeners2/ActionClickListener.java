@@ -10,7 +10,7 @@ import ispeak.german.presentation.screens.onboarding.paywall.OnBoardingPaywallFr
 import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
 import ispeak.german.presentation.screens.words.learning.word_constructor.WordConstructorFragment;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import billing.ProductPlans;
 import app.voice.TextToSpeechHelper;
 import kotlin.jvm.internal.Intrinsics;

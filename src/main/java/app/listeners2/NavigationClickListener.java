@@ -17,7 +17,7 @@ import ispeak.german.presentation.screens.words.learning.word_select.WordSelectF
 import ispeak.german.presentation.screens.words.repetition.end.RepetitionEndFragment;
 import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatPronunciationFragment;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import app.binding.Database;
 import navigation.NavOptionsFactory;
 import util.CursorUtil;
@@ -107,7 +107,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 WordSelectFragment this$07 = (WordSelectFragment) fragment;
                 int i7 = WordSelectFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
-                this$07.showWordOptions(this$07.getViewModel().words);
+                this$07.showWordOptions(this$07.getViewModel().selectedWords);
                 return;
                 
             }

@@ -20,7 +20,7 @@ import ispeak.german.presentation.screens.onboarding.conversation.OnBoardingConv
 import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
 
-import app.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import billing.ProductPlans;
 import app.voice.SpeechListener;
 import app.voice.TextToSpeechHelper;

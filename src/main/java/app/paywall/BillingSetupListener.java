@@ -5,7 +5,7 @@ import ispeak.german.presentation.screens.onboarding.paywall.OnBoardingPaywallFr
 import java.util.List;
 
 import hd.Intrinsics;
-import billing.BillingManager;
+import m2.BillingClientImpl;
 import m2.BillingClientStateListener;
 import m2.BillingResult;
 import m2.QueryProductDetailsParams;
@@ -25,7 +25,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
     public final void onBillingServiceDisconnected() {
         int i = OnBoardingPaywallFragment.initialIndex;
         OnBoardingPaywallFragment this$0 = this.fragment;
-        BillingManager billingManager = this$0.billingClient;
+        BillingClientImpl billingManager = this$0.billingClient;
         // With no billing client on the fragment, a disconnect ends here with no new attempt.
         if (billingManager != null) {
             // Each disconnect starts one new connection attempt, with a fresh listener.
@@ -59,7 +59,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
             QueryProductDetailsParams.Builder builder = new QueryProductDetailsParams.Builder();
             builder.setProductList(of);
             QueryProductDetailsParams build3 = new QueryProductDetailsParams(builder);
-            BillingManager billingManager = this$0.billingClient;
+            BillingClientImpl billingManager = this$0.billingClient;
             if (billingManager != null) {
                 // Any other setup response code queries nothing; results of this query arrive in
                 // PaywallBillingListener.

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import base.ViewBindingFragment;
-import app.context.flags.FragmentContextFixFlag;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -21,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 
 import util.CursorUtil;
 
-import viewmodel.ViewModelFactoryProvider;
 
 public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends ViewBindingFragment<VB>
         implements GeneratedComponentManager {
@@ -90,7 +88,7 @@ public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            this.hasBaseContext = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+            this.hasBaseContext = y9.a_2.a(super.getContext());
         }
     }
 
@@ -105,6 +103,6 @@ public abstract class ViewBindingPaywallFragment<VB extends ViewBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.createFactory(this, super.g());
+        return aa.a_2.a(this, super.g());
     }
 }

@@ -7,9 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.flags.FragmentContextFixFlag;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
@@ -21,7 +20,6 @@ import util.CursorUtil;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Base of the profile fragment: wraps its context for Hilt and injects it once it is attached.
@@ -117,7 +115,7 @@ abstract public class ViewBindingFragment<VB extends ViewBinding> extends base.V
                     ViewComponentManager$FragmentContextWrapper(
                     baseContext, this);
 
-            isDisableLayoutInflaterFix = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+            isDisableLayoutInflaterFix = y9.a_2.a(super.getContext());
         }
     }
 
@@ -129,7 +127,7 @@ abstract public class ViewBindingFragment<VB extends ViewBinding> extends base.V
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed to ViewModelFactoryProvider, and the factory it returns
         // is used instead.
-        return ViewModelFactoryProvider.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

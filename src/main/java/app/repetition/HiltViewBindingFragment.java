@@ -7,14 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.ViewBindingFragment;
-import da.GeneratedComponentManager;
+import base.ViewBindingFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBinding;
-import app.context.flags.FragmentGetContextFix;
-import viewmodel.DefaultViewModelFactories;
 
 import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWordFragment;
 
@@ -39,7 +37,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
         if (this.hiltContextWrapper == null) {
             Context baseContext = super.getContext();
             this.hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextReady = y9.a_2.a(super.getContext());
         }
     }
 
@@ -99,7 +97,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built by Hilt.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -12,8 +12,8 @@ suspend fun RepeatWordViewModel.setWords(initialWordsLoadedDelay:Long) {
             // Checks the accumulated list, so an empty later batch keeps the earlier words shown.
             if (collectedWords.isNotEmpty()) {
                 repeatCount = wordsFromRepository.size
-                wordsLiveData.value = wordsFromRepository
-                updatedWordsLiveData.value = wordsFromRepository
+                wordsLiveData.postValue(wordsFromRepository)
+                updatedWordsLiveData.postValue(wordsFromRepository)
             }
             // New words are used only while nothing has ever been collected for repetition.
             savedWordsRepository
@@ -25,8 +25,8 @@ suspend fun RepeatWordViewModel.setWords(initialWordsLoadedDelay:Long) {
                         // Counts every new word though only 10 are shown: 25 new words give
                         // repeatCount 25 and a list of 10.
                         repeatCount = newWords.size
-                        wordsLiveData.value = newWords.take(10).toList()
-                        updatedWordsLiveData.value = newWords.take(10).toList()
+                        wordsLiveData.postValue(newWords.take(10).toList())
+                        updatedWordsLiveData.postValue(newWords.take(10).toList())
                     }
                 }
         }

@@ -16,7 +16,7 @@ import gd.l_2;
 
 import ispeak.german.presentation.screens.lesson.end.LessonEndFragment;
 
-import ui.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Base for binding fragments that get a Hilt component. The component is built lazily in c(), and

@@ -24,7 +24,7 @@ import navigation.NavOptionsFactory;
 
 import app.tasks2.ViewRunnable;
 
-import ui.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Same id-switch scheme as FragmentClickListener, but the constructor takes the fragment first.

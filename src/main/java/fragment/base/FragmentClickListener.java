@@ -148,7 +148,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             }
             case 10: {
                 WordConstructorFragment constructorFragment = (WordConstructorFragment) fragment;
-                List<Word> words = ((LearnWordsSharedViewModel) constructorFragment.sharedViewModel.getValue()).words;
+                List<Word> words = ((LearnWordsSharedViewModel) constructorFragment.sharedViewModel.getValue()).selectedWords;
                 // The index advances before the null check, so it grows even when words is null.
                 int index = ++constructorFragment.currentIndex;
                 if (words != null) {

@@ -12,7 +12,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.context.flags.FragmentContextFixFlag;
 
 import base.ViewBindingFragment;
 
@@ -22,7 +21,6 @@ import ispeak.german.presentation.screens.lesson.word_constructor.LessonWordCons
 
 import kotlin.jvm.functions.Function1;
 
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Wraps this fragment's context in a Hilt FragmentContextWrapper and injects members once through
@@ -83,7 +81,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
 
     @Override
     public final l0_2.b_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -116,7 +114,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
         if (hiltContext == null) {
             Context parentContext = super.getContext();
             this.hiltContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            this.contextInjected = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+            this.contextInjected = y9.a_2.a(super.getContext());
         }
     }
 }

@@ -6,9 +6,9 @@ internal suspend fun OnBoardingViewModel.initLesson(): Unit
 {
     // With no lesson at index 0, nothing is set and no words are collected.
     val first = lessonRepository.getLesson(0) ?: return
-    screenState.value = first
+    screenState.postValue(first)
     wordsRepository.getWords(first.id).collect()
     {
-        lessons.value = it
+        lessons.postValue(it)
     }
 }

@@ -16,7 +16,7 @@ import gd.l_2;
 
 import ispeak.german.presentation.screens.onboarding.language.OnBoardingLanguageFragment;
 
-import ui.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Gives the onboarding language screen its Hilt context wrapper, lazy component and one-time

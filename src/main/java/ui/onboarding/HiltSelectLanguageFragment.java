@@ -16,7 +16,7 @@ import gd.l_2;
 
 import ispeak.german.presentation.screens.onboarding.language.SelectLanguageFragment;
 
-import ui.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Gives the language selection screen its Hilt context wrapper, lazy component and one-time

@@ -34,7 +34,7 @@ public final class WordsCategoryDaoImpl implements WordsCategoryDao {
         WordsCategoriesQuery callable = new WordsCategoriesQuery(this, statement);
         if (inTransacton) {
             // The inline branch returns the list itself on this thread; the other branch runs the
-            // same callable on the dispatcher from lp.j.
+            // same callable on the query dispatcher (CoroutinesRoom.execute).
             return callable.call();
         } else {
             return CoroutinesRoom.execute(database, false, signal, callable, continuation);

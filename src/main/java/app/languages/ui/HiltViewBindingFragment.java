@@ -7,13 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.flags.FragmentContextFixFlag;
 
 import base.ViewBindingFragment;
 
 import util.CursorUtil;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -24,7 +23,6 @@ import ispeak.german.presentation.screens.profile.user_language.UserLanguageFrag
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Base for fragments that get their dependencies on first attach and hand out a wrapped context,
@@ -96,13 +94,13 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
         // The wrapper is built once and reused by all later calls.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasBaseContext = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+            this.hasBaseContext = y9.a_2.a(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

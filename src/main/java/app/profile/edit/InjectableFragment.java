@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.DefaultViewModelFactories;
 
 import base.ViewBindingFragment;
 
@@ -22,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.context.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that builds its component lazily, injects members once on first attach, and hands
@@ -102,13 +100,13 @@ public abstract class InjectableFragment<VB extends ViewBinding>
         if (contextWrapper == null) {
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            getContextFixDisabled = y9.a_2.a(super.getContext());
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

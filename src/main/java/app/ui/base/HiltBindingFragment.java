@@ -12,19 +12,17 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import app.context.flags.FragmentContextFixFlag;
 
-import fragments.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ispeak.german.presentation.screens.onboarding.age.OnBoardingAgeFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Base fragment that holds the Hilt component for a view-binding fragment and wraps the host
@@ -56,7 +54,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends ViewBi
      * Wraps the default factory so view models for this fragment can be built through Hilt.
      */
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -125,7 +123,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends ViewBi
 
             Context context = super.getContext();
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            contextInjected = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+            contextInjected = y9.a_2.a(super.getContext());
         }
     }
 }

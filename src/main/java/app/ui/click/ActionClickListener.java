@@ -34,7 +34,7 @@ import billing.ProductDetailsQuery;
 
 import callbacks.PurchaseCallback;
 
-import collections.ProductList;
+import products.ProductList;
 
 import app.binding.EndReviewWordsBinding;
 import app.binding.PurchasesBinding;

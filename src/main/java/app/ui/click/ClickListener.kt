@@ -152,7 +152,7 @@ class ClickListener(
             }
             11 -> {
                 target as WordPronunciationFragment
-                target.showWord(target.viewModel.words)
+                target.showWord(target.viewModel.selectedWords)
             }
             else -> {
                target as RepetitionFragment

@@ -53,10 +53,10 @@ public final class PronunciationResultCallback extends Lambda implements Functio
         int i;
         WordPronunciationBinding binding;
         // A null result or a missing word list means nothing is shown and nothing is cleared.
-        if (str != null && fragment.getViewModel().words != null) {
+        if (str != null && fragment.getViewModel().selectedWords != null) {
             binding = (WordPronunciationBinding) fragment.getBinding();
             binding.btnSpeak.setSpeaking(false);
-            List list = fragment.getViewModel().words;
+            List list = fragment.getViewModel().selectedWords;
             Intrinsics.checkNotNull(list);
             // str now holds the expected word, not the recognised text. currentIndex must be a
             // valid index into the list.

@@ -92,7 +92,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
          }
       }
 
-      return this.componentManager.c();
+      return this.componentManager.generatedComponent();
    }
 
    @Override

@@ -14,13 +14,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.context.flags.FragmentContextFixFlag;
 
 import kotlin.jvm.functions.Function1;
 
 import util.CursorUtil;
 
-import viewmodel.ViewModelFactoryProvider;
 
 /**
  * Base fragment that supplies a Hilt-wrapped context and is its own component manager. Members are
@@ -112,13 +110,13 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
       Context context = super.getContext();
       this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
       // The flag is read from the unwrapped context, and only when the wrapper is first created.
-      contextWrapperReady = FragmentContextFixFlag.isDisableFlagSet(super.getContext());
+      contextWrapperReady = y9.a_2.a(super.getContext());
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryProvider.createFactory(this,
+    return aa.a_2.a(this,
       super.getDefaultViewModelProviderFactory());
   }
 }

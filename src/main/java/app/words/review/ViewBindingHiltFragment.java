@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 
 import base.ViewBindingFragment;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -46,7 +45,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Vi
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The Hilt factory sits in front of the default factory, so injected view models can be
         // created and other view models fall back to the default.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Without a host context, null is returned unless the get-context fix is disabled.
@@ -120,7 +119,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Vi
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
             // The flag is read once, when the wrapper is built. When it is set, getContext keeps
             // returning the wrapper after the host context is gone.
-            hiltContextCached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            hiltContextCached = y9.a_2.a(super.getContext());
         }
     }
 

@@ -5,8 +5,8 @@ import java.util.Objects;
 
 /**
  * A language the app offers: its ISO code (used for rows in the databases, Locale, TTS and speech
- * recognition), its display name and the address of its flag image. label names the language's
- * folder in the subtitle storage.
+ * recognition), its display name and the address of its flag image (image, also read as
+ * flagUrl). label names the language's folder in the subtitle storage.
  */
 public final class Language implements Serializable {
     public static final Language ENGLISH = new Language("en", "English", "https://example.com/flags/gb.png");
@@ -16,12 +16,14 @@ public final class Language implements Serializable {
     public final String name;
     public final String image;
     public final String label;
+    public final String flagUrl;
 
     public Language(String code, String name, String image) {
         this.code = code;
         this.name = name;
         this.image = image;
         this.label = name;
+        this.flagUrl = image;
     }
 
     @Override

@@ -5,6 +5,12 @@ package com.android.billingclient.api;
 import android.app.Activity;
 
 public abstract class BillingClient {
+    /** The response codes this stand-in gives. */
+    public @interface BillingResponseCode {
+        int OK = 0;
+        int USER_CANCELED = 1;
+    }
+
     public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);
 
     public abstract void consumeAsync(ConsumeParams params, ConsumeResponseListener listener);

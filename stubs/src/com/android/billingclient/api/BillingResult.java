@@ -3,9 +3,6 @@
 package com.android.billingclient.api;
 
 public class BillingResult {
-    public static final int OK = 0;
-    public static final int USER_CANCELED = 1;
-
     public final int a;
 
     public BillingResult(int responseCode) {

@@ -55,7 +55,7 @@ public final class SpeakButtonView extends FrameLayout {
      */
     public final void setSpeaking(final boolean value) {
         DualRootBinding binding = this.binding;
-        View frame = binding.frameLayout;
+        View frame = binding.rootFrame;
         if (value) {
             binding.cardSecond.animate().translationY(7f).setDuration(100);
             binding.cardSecond.animate().start();

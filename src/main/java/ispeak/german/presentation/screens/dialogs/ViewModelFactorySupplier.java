@@ -1,6 +1,6 @@
 package ispeak.german.presentation.screens.dialogs;
 
-import app.listeners.FirebaseSetup;
+import listeners.ViewModelFactories;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,8 +9,8 @@ import gd.a_2;
 import hd.j_2;
 
 /**
- * Passes owner and the label string to FirebaseSetup.findBackStackEntry on every c() call; the
- * result is never cached.
+ * Passes owner and the label string to ViewModelFactories.requireActivityFactory on every c()
+ * call; the result is never cached.
  */
 public final class ViewModelFactorySupplier extends j_2 implements a_2 {
 
@@ -18,7 +18,7 @@ public final class ViewModelFactorySupplier extends j_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return FirebaseSetup.findBackStackEntry(this.owner, "requireActivity().defaultViewModelProviderFactory");
+        return ViewModelFactories.requireActivityFactory(this.owner, "requireActivity().defaultViewModelProviderFactory");
     }
 
     public ViewModelFactorySupplier(Fragment owner) {

@@ -1,6 +1,5 @@
 package ispeak.german.presentation.screens.lesson
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
@@ -24,8 +23,10 @@ class LessonSharedViewModel(
     @JvmField val adManager: AdManager,
 ) : ViewModel() {
     @JvmField val words = t_2<List<Word>>()
-    @JvmField val selectedWord = MutableLiveData<Lesson>()
-    @JvmField val userLanguage = MutableLiveData(userRepository.getUserLanguage())
+    @JvmField val state = words
+    @JvmField val selectedWord = t_2<Lesson>()
+    @JvmField val selectedLesson = selectedWord
+    @JvmField val userLanguage = t_2(userRepository.getUserLanguage().code)
     @JvmField var wordsCount: Int = 0
     @JvmField var isPremium: Boolean = false
 

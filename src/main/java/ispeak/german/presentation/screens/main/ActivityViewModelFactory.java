@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.main;
 
 import androidx.fragment.app.Fragment;
 
-import app.listeners.FirebaseSetup;
+import listeners.ViewModelFactories;
 
 import gd.a_2;
 
@@ -22,6 +22,6 @@ public final class ActivityViewModelFactory extends j_2 implements a_2 {
      */
     @Override
     public final Object c() {
-        return FirebaseSetup.findBackStackEntry(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+        return ViewModelFactories.requireActivityFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
     }
 }

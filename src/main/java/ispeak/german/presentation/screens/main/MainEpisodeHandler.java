@@ -3,6 +3,8 @@ package ispeak.german.presentation.screens.main;
 import android.content.Context;
 import android.widget.ImageView;
 
+import gd.l_2;
+
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.Topic;
 
@@ -19,12 +21,17 @@ import mainscreen.NextTopicHandler;
  * Fills the main screen's episode header and background images, then watches lessons for that
  * episode.
  */
-public final class MainEpisodeHandler extends Lambda implements Function1 {
+public final class MainEpisodeHandler extends Lambda implements l_2 {
     public final MainFragment fragment;
 
     public MainEpisodeHandler(MainFragment mainFragment) {
         super(1);
         this.fragment = mainFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class MainFragment extends BaseHiltFragment<FragmentMainBinding> {
      * The producers supply the store, the creation extras and the factory, in that order. None
      * runs until getViewModel is first called, so the fragment must be attached by then.
      */
-    public final ViewModelLazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, q.a(MainViewModel.class), new ActivityViewModelStore(this), new FragmentViewModelStore(this), new ActivityViewModelFactory(this));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, q.a(MainViewModel.class), new ActivityViewModelStore(this), new FragmentViewModelStore(this), new ActivityViewModelFactory(this));
 
     public MainFragment() {
         super(Inflater.INSTANCE);

@@ -50,7 +50,7 @@ import app.profile.NameBinder;
 import app.profile.ProfileInfoBinder;
 import app.profile.ScoreCountBinder;
 import app.profile.StreakCountBinder;
-import profile.ViewBindingFragment;
+import app.profile.ViewBindingFragment;
 import app.profile.WordCountBinder;
 
 import xc.c_2;

@@ -1,6 +1,6 @@
 package ispeak.german.presentation.screens.purchases;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.b1_2;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ public final class PurchasesViewModelStoreProvider extends Lambda implements Fun
      */
     @Override
     public final Object invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.i($ownerLazy).getViewModelStore();
+        ViewModelStore viewModelStore = b1_2.i($ownerLazy).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

@@ -13,9 +13,9 @@ class WordsViewModel(
     private val savedWordsRepository: SavedWordsRepository,
     private val wordsCategoriesRepository: CategoryMapper,
 ) : ViewModel() {
-    val words = MutableLiveData<List<WordCategory>>()
-    val dueWordCount = MutableLiveData<Int>()
-    val savedWordCount = MutableLiveData<Int>()
+    @JvmField val words = MutableLiveData<List<WordCategory>>()
+    @JvmField val dueWordCount = MutableLiveData<Int>()
+    @JvmField val savedWordCount = MutableLiveData<Int>()
 
     init {
         // postValue is required off the main thread. The due count is posted before the

@@ -10,7 +10,7 @@ import fragment.base.FragmentClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Screen with close and add buttons; the back press is swallowed so it cannot be left with back.

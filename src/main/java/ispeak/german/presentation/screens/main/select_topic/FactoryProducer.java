@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.main.select_topic;
 
 import androidx.fragment.app.Fragment;
 
-import app.listeners.FirebaseSetup;
+import listeners.ViewModelFactories;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class FactoryProducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FirebaseSetup.findBackStackEntry(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+        return ViewModelFactories.requireActivityFactory(this.fragment, "requireActivity().defaultViewModelProviderFactory");
     }
 }

@@ -27,7 +27,7 @@ import presentation.onboarding.InitLessonCoroutine;
 
 import coroutines.eventloop.j0_2;
 
-import viewbase.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 /**
  * Screen before the test. It obtains OnBoardingViewModel through the same three kinds of providers

@@ -16,7 +16,7 @@ import hd.j_2;
 
 import java.util.ArrayList;
 
-import model.Language;
+import ispeak.german.model.Language;
 
 import ui.LanguageSelectionObserver;
 

@@ -79,7 +79,7 @@ public final class OnBoardingPaywallFragment extends ViewBindingPaywallFragment<
     /**
      * Every billing call below is skipped while this is null.
      */
-    public BillingManager billingClient;
+    public m2.BillingClientImpl billingClient;
 
     static {
         initialIndex = 0;

@@ -19,7 +19,7 @@ import app.languages.ui.LanguageAdapter;
 import language.LanguageBaseFragment;
 import app.languages.ui.LanguageItemBinder;
 
-import model.Language;
+import ispeak.german.model.Language;
 
 import app.listeners2.NavigationClickListener;
 

@@ -113,7 +113,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         ((PurchasesViewModel) this.viewModel.getValue()).isSubscribed.observe(this.y(), new CallbackObserver(new PremiumStatusLambda(this)));
 
         FragmentPurchasesBinding promoBinding = (FragmentPurchasesBinding) this.getBinding();
-        FragmentClickListener promoClickListener = new FragmentClickListener(6, (Object) this);
+        FragmentClickListener promoClickListener = new FragmentClickListener(6, this);
         promoBinding.btnActivatePromo.setOnClickListener((android.view.View.OnClickListener) promoClickListener);
 
         ((FragmentPurchasesBinding) this.getBinding()).timerContainer.setVisibility(0);

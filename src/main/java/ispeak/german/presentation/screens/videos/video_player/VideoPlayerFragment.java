@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.p2_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView;
 
 import ispeak.german.model.FeaturedVideo;
-import data.Subtitle;
+import ispeak.german.model.Subtitle;
 
 import hd.i_2;
 import hd.q;

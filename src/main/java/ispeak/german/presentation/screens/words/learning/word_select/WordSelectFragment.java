@@ -42,7 +42,7 @@ import ispeak.german.model.Word;
 
 import feedback.ClickFeedback;
 
-import wa.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import kotlin.Pair;
 

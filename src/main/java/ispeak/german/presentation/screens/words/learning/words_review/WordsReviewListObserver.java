@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.binding.FragmentReviewWordsBinding;
 
-import wa.ViewBindingFragment;
+import base.ViewBindingFragment;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import app.binding.WordPronunciationBinding;
 import bundle.BundleBuilder;
 import app.listeners.ClickHandler;
 import app.listeners.TaggedClickListener;
-import app.ui.base.ViewBindingFragment;
+import base.ViewBindingFragment;
 import util.CursorUtil;
 import app.voice.SpeechListener;
 import app.voice.TextToSpeechHelper;

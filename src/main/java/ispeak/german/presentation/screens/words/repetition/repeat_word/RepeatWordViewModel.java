@@ -37,6 +37,7 @@ public final class RepeatWordViewModel extends ViewModel {
     public int repeatCount;
     public final WordsReviewUseCase updateSavedWordTimeUseCase;
     public final MutableLiveData<List<SavedWord>> updatedWordsLiveData;
+    public final MutableLiveData<List<SavedWord>> words;
     public final SavedWordsRepository savedWordsRepository;
     public final MutableLiveData<List<SavedWord>> wordsLiveData;
     public final WordsProgressUseCase getWordNextTimeRepetitionUseCase;
@@ -91,5 +92,6 @@ public final class RepeatWordViewModel extends ViewModel {
         this.getWordNextTimeRepetitionUseCase = getWordNextTimeRepetitionUseCase;
         this.wordsLiveData = new MutableLiveData<>();
         this.updatedWordsLiveData = new MutableLiveData<>();
+        this.words = this.updatedWordsLiveData;
     }
 }

@@ -1,0 +1,64 @@
+package ispeak.german.presentation.screens.videos
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t_2
+import androidx.lifecycle.viewModelScope
+import app.repository.VideoRepository
+import app.videos.getRecommendedVideos
+import app.videos.initLastWatchedVideo
+import app.videos.initPopularVideos
+import app.videos.initTopRatedVideos
+import ispeak.german.model.FeaturedVideo
+import ispeak.german.model.VideoInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import repository.SavedVideoRepository
+import repository.UserRepository
+import sa.SavedWordsRepository
+
+/**
+ * State of the videos tab, shared by the videos screens of the activity. The lists are filled once,
+ * when the view model is made: top rated videos in the first row, popular ones in the second, the
+ * recommended ones in the large list (which the all-videos screen fills with every video) and the
+ * last watched video as the featured one. featuredVideos holds the number of words due for
+ * repetition, for the badge. isPremium and watchedVideosCount are the free-video limit, read again
+ * by refreshLimits.
+ */
+class VideosViewModel(
+    @JvmField val repository: VideoRepository,
+    @JvmField val savedVideoRepository: SavedVideoRepository,
+    @JvmField val savedWordsRepository: SavedWordsRepository,
+    @JvmField val userRepository: UserRepository,
+) : ViewModel() {
+    @JvmField val videos = t_2<List<VideoInfo>>()
+    @JvmField val firstRowVideos = t_2<List<VideoInfo>>()
+    @JvmField val secondRowVideos = t_2<List<VideoInfo>>()
+    @JvmField val featuredVideo = t_2<FeaturedVideo>()
+    @JvmField val featuredVideos = t_2<Int>()
+    @JvmField val topRatedVideos = firstRowVideos
+    @JvmField val popularVideos = secondRowVideos
+    @JvmField val recommendedVideos = videos
+    @JvmField val allVideos = videos
+    @JvmField val lastWatchedVideo = featuredVideo
+    @JvmField val isPremium = t_2<Boolean>()
+    @JvmField val watchedVideosCount = t_2<Int>()
+
+    init {
+        refreshLimits()
+        viewModelScope.launch(Dispatchers.IO) { initTopRatedVideos(this@VideosViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { initPopularVideos(this@VideosViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { getRecommendedVideos(this@VideosViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { initLastWatchedVideo(this@VideosViewModel) }
+        viewModelScope.launch(Dispatchers.IO) {
+            featuredVideos.postValue(savedWordsRepository.countWordsToRepeat(System.currentTimeMillis()))
+        }
+    }
+
+    /**
+     * Reads the premium flag and today's count of watched videos again.
+     */
+    fun refreshLimits() {
+        isPremium.value = userRepository.isPremium()
+        watchedVideosCount.value = userRepository.countWatchedVideos()
+    }
+}

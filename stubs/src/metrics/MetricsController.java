@@ -1,0 +1,5 @@
+// Stand-in for Firebase's heartbeat controller (not served): the stand-in records nothing.
+package metrics;
+
+public interface MetricsController {
+}
