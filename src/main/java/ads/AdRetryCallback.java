@@ -9,7 +9,7 @@ import xc.i_2;
 
 public final class AdRetryCallback extends j_2 {
     public final AdManager owner;
-    public final gd.a_2<i_2> onFailedToShow;
+    public final kotlin.jvm.functions.Function0<?> onFailedToShow;
 
     public AdRetryCallback(AdManager adManager, LanroRexAction action) {
         this.owner = adManager;
@@ -28,7 +28,7 @@ public final class AdRetryCallback extends j_2 {
     public final void e(c4.a_2 error) {
         this.owner.rewardedAd = null;
         // On a failed show, clear the ad and run the caller's fallback action.
-        this.onFailedToShow.c();
+        this.onFailedToShow.invoke();
     }
 
     @Override

@@ -98,6 +98,20 @@ public abstract class ViewBindingFragment<VB extends ViewBinding> extends p_2 {
         return false;
     }
 
+    /**
+     * Whether the screen draws behind the system bars.
+     */
+    public boolean useEdgeToEdge() {
+        return false;
+    }
+
+    /**
+     * Whether the system back may leave the screen.
+     */
+    public boolean isBackPressEnabled() {
+        return false;
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -21,16 +21,21 @@ import ispeak.german.presentation.screens.lesson.word_select.LessonWordSelectFra
 import ispeak.german.presentation.screens.main.MainFragment;
 import ispeak.german.presentation.screens.main.MainViewModel;
 import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragment;
+import ispeak.german.presentation.screens.words.learning.word_select.WordSelectFragment;
 
+import app.binding.FragmentWordSelectBinding;
 import app.binding.WordSelectBinding;
+
+import d8.DelayedAction;
 
 import mainscreen.LessonViews;
 
 import feedback.ClickFeedback;
 
 /**
- * One listener type serves two screens. Kind 0 checks a tapped word option, and any other kind
- * starts billing on the paywall. owner and extra are cast per kind, so they must match it.
+ * One listener type serves several screens. Kind 0 checks a tapped word option of a lesson, kind 1
+ * opens a lesson from the main map, kind 4 checks a tapped option of the words select screen, and
+ * any other kind starts billing on the paywall. owner and extra are cast per kind, so they must match it.
  */
 public final class LessonClickListener implements View.OnClickListener {
     public final int kind;
@@ -97,6 +102,27 @@ public final class LessonClickListener implements View.OnClickListener {
                 } else {
                     navController.navigate(R.id.lanroRexFragment, args);
                 }
+                return;
+            }
+            case 4: {
+                // An option of the words select screen: owner is the option button, extra the
+                // WordSelectFragment. The right word shows success; any other shows the failure GIF
+                // and, 1200 ms later, the red sheet with the chosen text.
+                final MainButtonView option = (MainButtonView) this.owner;
+                final WordSelectFragment wordSelectFragment = (WordSelectFragment) this.extra;
+                final String chosen = option.getTextButton();
+                final Word shown = wordSelectFragment.currentWord;
+                i_2.b(shown);
+                if (i_2.a(chosen, shown.value)) {
+                    wordSelectFragment.onAnswerCorrect();
+                    return;
+                }
+                final FragmentWordSelectBinding selectBinding = wordSelectFragment.getBinding();
+                selectBinding.successOverlay.setVisibility(View.VISIBLE);
+                Glide.with(wordSelectFragment).load(R.drawable.gif_failed).into(selectBinding.successGif);
+                new ClickFeedback(wordSelectFragment.requireContext(), 4).perform();
+                new Handler(Looper.getMainLooper()).postDelayed(
+                        new DelayedAction(selectBinding, 4, wordSelectFragment, chosen), 1200L);
                 return;
             }
             default:

@@ -83,7 +83,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding>
         // Inflated views get a context wrapper tied to this fragment rather than the plain host
         // context.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /** Returns the generated component instance. */
@@ -106,8 +106,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding>
         // Only the first call builds the wrapper and reads the flag. Later calls, including those
         // from getContext, change nothing.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
-                    super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContextFallback = y9.a_2.a(
                     super.getContext());
         }

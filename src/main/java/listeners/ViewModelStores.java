@@ -18,4 +18,19 @@ public final class ViewModelStores {
         Intrinsics.checkNotNullExpressionValue(store, expression);
         return store;
     }
+
+    /** The same store under the name the words screens call. */
+    public static ViewModelStore get(Fragment fragment, String expression) {
+        return requireActivityStore(fragment, expression);
+    }
+
+    /** The same store under the name the repetition screens call. */
+    public static ViewModelStore find(Fragment fragment, String expression) {
+        return requireActivityStore(fragment, expression);
+    }
+
+    /** The same store under the name the lesson screens call. */
+    public static ViewModelStore getViewModelStore(Fragment fragment, String expression) {
+        return requireActivityStore(fragment, expression);
+    }
 }

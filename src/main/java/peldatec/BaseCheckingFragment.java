@@ -43,7 +43,7 @@ public abstract class BaseCheckingFragment<VB extends ViewBinding> extends ViewB
      */
     public final void injectIfNeeded() {
         if (fragmentContext == null) {
-            fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            fragmentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = y9.a_2.a(super.getContext());
         }
     }
@@ -85,7 +85,7 @@ public abstract class BaseCheckingFragment<VB extends ViewBinding> extends ViewB
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the fragment-bound wrapper as their context
         // instead of the plain one.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class BaseInjectedFragment<VB extends ViewBinding> extends ViewB
         // Retrieve the default layout inflater and wrap it
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Wrap the inflater with a context wrapper for hilt and return
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -130,7 +130,7 @@ public abstract class BaseInjectedFragment<VB extends ViewBinding> extends ViewB
         // Create the context wrapper once
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             componentInjected = y9.a_2.a(super.getContext());
         }
     }

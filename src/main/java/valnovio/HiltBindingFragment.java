@@ -80,7 +80,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding>
         // Inflated views get a context wrapper tied to this fragment rather than the plain host
         // context.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /** Returns the generated component instance. */
@@ -103,7 +103,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding>
         // Only the first call builds the wrapper and reads the flag. Later calls, including those
         // from getContext, change nothing.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             disableContextFallback = y9.a_2.a(
                     super.getContext());

@@ -1,5 +1,7 @@
 package valnovio;
 
+import gd.l_2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +15,14 @@ import ispeak.german.model.FeaturedVideo;
 
 import kotlin.Unit;
 
-public final class VideosUpdateObserver extends LambdaBase implements Function1 {
+public final class VideosUpdateObserver extends LambdaBase implements l_2 {
 
     public final SavedVideosAdapter adapter;
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -28,7 +35,7 @@ public final class VideosUpdateObserver extends LambdaBase implements Function1 
         videos.clear();
         videos.addAll((Collection) it);
         int size = videos.size();
-        adapter.a.c(0, size);
+        adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
 

@@ -11,6 +11,7 @@ import base.ViewBindingFragment;
 
 import c6.i_2;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import gd.l_2;
@@ -81,13 +82,13 @@ public abstract class HiltWordFragment<VB extends x1.a_2> extends ViewBindingFra
     public final LayoutInflater O(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.O(savedInstanceState);
         // Views inflated through this inflater see a wrapper tied to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void initComponentContext() {
         if (contextWrapper == null) {
             Context context = super.p();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // contextInjected is fixed when the wrapper is first made.
             contextInjected = y9.a_2.a(super.p());
         }

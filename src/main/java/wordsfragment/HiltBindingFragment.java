@@ -51,7 +51,7 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
+    public final androidx.lifecycle.l0_2.b_2 g() {
         ViewModelProvider.Factory factory = super.g();
         return aa.a_2.a(this, factory);
     }
@@ -84,7 +84,7 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
         LayoutInflater inflater = super.O(bundle);
         // The inflater is cloned with a wrapper so views inflated from it can reach this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -104,7 +104,7 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
     public final void initContextWrapper() {
         // The wrapper is built only once, from the first base context seen.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.p(), this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.p(), this);
             this.contextChecked = y9.a_2.a(super.p());
         }
     }

@@ -11,8 +11,12 @@ import androidx.viewbinding.ViewBinding;
 public final class ImageBinding implements ViewBinding {
   public final ImageView rootView;
 
+  /** The same view under the name the screens read it by. */
+  public final ImageView root;
+
   public ImageBinding(ImageView rootView) {
     this.rootView = rootView;
+    this.root = rootView;
   }
 
   @Override

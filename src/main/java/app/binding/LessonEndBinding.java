@@ -18,7 +18,7 @@ import x1.a_2;
  * Binding for the lesson end layout. Each action appears as a CardView and a MainButtonView, kept
  * as separate fields.
  */
-public final class LessonEndBinding implements a_2 {
+public class LessonEndBinding implements a_2 {
   @NonNull
   public final ScrollView rootView;
 
@@ -43,6 +43,10 @@ public final class LessonEndBinding implements a_2 {
   @NonNull
   public final TextView tvCongratsInfo;
 
+  /** btnNextLesson under the name the end screen's "2" button clicks. */
+  @NonNull
+  public final CardView secondaryButton;
+
   public LessonEndBinding(@NonNull ScrollView rootView, @NonNull CardView btnNextLesson,
       @NonNull MainButtonView btnNextLesson2, @NonNull CardView btnVideo,
       @NonNull MainButtonView btnVideo2, @NonNull CardView btnVocabulary,
@@ -55,6 +59,7 @@ public final class LessonEndBinding implements a_2 {
     this.btnVocabulary = btnVocabulary;
     this.btnVocabulary2 = btnVocabulary2;
     this.tvCongratsInfo = tvCongratsInfo;
+    this.secondaryButton = btnNextLesson;
   }
 
   @Override

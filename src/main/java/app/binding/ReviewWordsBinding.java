@@ -21,7 +21,7 @@ import ispeak.german.presentation.custom_view.NonScrollListView;
  * Binding for fragment_review_words. The back button is held as a nested ImageBinding rather than
  * a bare ImageView.
  */
-public final class ReviewWordsBinding implements ViewBinding {
+public class ReviewWordsBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   /**

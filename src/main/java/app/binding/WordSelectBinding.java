@@ -22,7 +22,7 @@ import ispeak.german.presentation.custom_view.MainButtonView;
  * Holds the views of fragment_word_select. All of them are required, and the three answer buttons
  * are exposed as option1 to option3.
  */
-public final class WordSelectBinding implements ViewBinding {
+public class WordSelectBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -77,6 +77,16 @@ public final class WordSelectBinding implements ViewBinding {
     @NonNull
     public final ImageView wordImageView;
 
+    /** The same views under the names the onboarding word quiz reads them by. */
+    public final ProgressBar progressBar;
+    public final FrameLayout successLayout;
+    public final LinearLayout errorLayout;
+    public final TextView wordText;
+    public final TextView wordCaption;
+    public final ImageView wordImage;
+    public final ImageView successImage;
+    public final TextView actionButton;
+
     /**
      * Assigns the arguments unchecked, so only instances from inflate are known to have every
      * view.
@@ -109,6 +119,14 @@ public final class WordSelectBinding implements ViewBinding {
         this.tvTranslationSmall = tvTranslationSmall;
         this.tvWordResult = tvWordResult;
         this.wordImageView = wordImageView;
+        this.progressBar = horizontalProgress;
+        this.successLayout = bottomSheetSuccess;
+        this.errorLayout = resultBottomSheet;
+        this.wordText = tvTranslationLarge;
+        this.wordCaption = tvTranslationSmall;
+        this.wordImage = wordImageView;
+        this.successImage = imageSuccess;
+        this.actionButton = btnDontKnow;
     }
 
     @Override

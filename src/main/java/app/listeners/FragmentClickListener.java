@@ -29,7 +29,7 @@ import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatP
 import app.actions.ScreenRunnable;
 import app.binding.PurchasesBinding;
 import app.binding.FragmentPurchasesOpenBinding;
-import app.binding.OnBoardingTimeBinding;
+import databinding.FragmentOnboardingTimeBinding;
 import feedback.ClickFeedback;
 
 import g1.NavController;
@@ -110,7 +110,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 fragment.saveTime();
                 OnBoardingViewModel viewModel = (OnBoardingViewModel) fragment.viewModel.getValue();
                 // The text is copied as typed; an empty field stores an empty string.
-                String string = ((OnBoardingTimeBinding) fragment.getBinding()).editTextInput.getText().toString();
+                String string = ((FragmentOnboardingTimeBinding) fragment.getBinding()).editTextInput.getText().toString();
                 Intrinsics.checkNotNullParameter(string, "<set-?>");
                 viewModel.time = string;
                 break;

@@ -9,7 +9,7 @@ import androidx.lifecycle.t_2;
 
 import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.LessonEndBinding;
-import binding.OnBoardingGoalBinding;
+import binding.OnboardingGoalBinding;
 import app.binding.PurchasesBinding;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.dialogs.WordsLimitDialogFragment;
@@ -89,7 +89,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // the view model's email field.
                 onBoardingGoalFragment.navigateToTimeFragment();
                 final OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel)onBoardingGoalFragment.viewModel.getValue();
-                final String string = ((OnBoardingGoalBinding)onBoardingGoalFragment.getBinding()).goalInput.getText().toString();
+                final String string = ((OnboardingGoalBinding)onBoardingGoalFragment.getBinding()).goalInput.getText().toString();
                 hd.i_2.e(string, "<set-?>");
                 onBoardingViewModel.email = string;
                 return;

@@ -18,7 +18,7 @@ import ispeak.german.presentation.screens.words.repetition.end.RepetitionEndFrag
 import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatPronunciationFragment;
 
 import base.ViewBindingFragment;
-import app.binding.Database;
+import databinding.FragmentOnboardingTimeBinding;
 import navigation.NavOptionsFactory;
 import util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,9 +80,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) this$04.viewModel.getValue();
                 // toString() always yields a non-null string. An empty field therefore stores an
                 // empty password instead of keeping the previous value.
-                String input = ((Database) this$04.getBinding()).passwordInput.getText().toString();
+                String input = ((FragmentOnboardingTimeBinding) this$04.getBinding()).passwordInput.getText().toString();
                 Intrinsics.checkNotNullParameter(input, "<set-?>");
-                onBoardingViewModel.password = input;
+                onBoardingViewModel.time = input;
                 return;
             }
             case 4:{

@@ -15,8 +15,8 @@ import ispeak.german.presentation.screens.lesson.word_pronunciation.LessonPronun
 import ispeak.german.presentation.screens.main.MainFragment;
 import ispeak.german.presentation.screens.main.MainViewModel;
 import ispeak.german.presentation.screens.onboarding.conversation.OnBoardingConversationFragment;
-import ispeak.german.presentation.screens.onboarding.conversation.OnBoardingConversationFragment.FunctionObserver;
-import ispeak.german.presentation.screens.onboarding.conversation.OnBoardingConversationFragment.SpeakingStatusPoller;
+import ispeak.german.presentation.screens.onboarding.conversation.FunctionObserver;
+import ispeak.german.presentation.screens.onboarding.conversation.SpeakingStatusPoller;
 import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
 

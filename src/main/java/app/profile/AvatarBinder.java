@@ -1,5 +1,7 @@
 package app.profile;
 
+import gd.l_2;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,13 +23,18 @@ import resources.ResourceUtils;
 
 import runtime.LambdaBase;
 
-final public class AvatarBinder extends LambdaBase implements Function1 {
+final public class AvatarBinder extends LambdaBase implements l_2 {
 
     final public ProfileFragment fragment;
 
     public AvatarBinder(ProfileFragment fragment) {
         super(1);
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        return invoke(o);
     }
 
     @Override

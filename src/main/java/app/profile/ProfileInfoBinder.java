@@ -1,5 +1,7 @@
 package app.profile;
 
+import gd.l_2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import runtime.LambdaBase;
 /**
  * Shows a Language: imageRes goes to languageImage, and name goes to languageNameText.
  */
-final public class ProfileInfoBinder extends LambdaBase implements Function1 {
+final public class ProfileInfoBinder extends LambdaBase implements l_2 {
     
     final public ProfileFragment fragment;
     
@@ -22,6 +24,11 @@ final public class ProfileInfoBinder extends LambdaBase implements Function1 {
         this.fragment = fragment;
     }
     
+    @Override
+    public final Object h(Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(Object o) {
         Language language = (Language) o;

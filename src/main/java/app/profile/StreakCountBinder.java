@@ -1,5 +1,7 @@
 package app.profile;
 
+import gd.l_2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import ispeak.german.presentation.screens.profile.ProfileFragment;
 
 import runtime.LambdaBase;
 
-final public class StreakCountBinder extends LambdaBase implements Function1 {
+final public class StreakCountBinder extends LambdaBase implements l_2 {
 
     final public ProfileFragment fragment;
 
@@ -17,6 +19,11 @@ final public class StreakCountBinder extends LambdaBase implements Function1 {
         this.fragment = fragment;
     }
     
+    @Override
+    public final Object h(Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(Object o) {
         // The cast throws ClassCastException for anything but an Integer; null is shown as "null".

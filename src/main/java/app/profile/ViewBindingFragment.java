@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ import androidx.viewbinding.ViewBinding;
  */
 abstract public class ViewBindingFragment<VB extends ViewBinding> extends base.ViewBindingFragment<VB> implements GeneratedComponentManager {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     // Read in getContext()
     public boolean isDisableLayoutInflaterFix;
@@ -44,7 +45,7 @@ abstract public class ViewBindingFragment<VB extends ViewBinding> extends base.V
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must come from the activity the existing wrapper was built on; otherwise
         // the check throws.
         CursorUtil.checkState(contextWrapper == null
@@ -89,7 +90,7 @@ abstract public class ViewBindingFragment<VB extends ViewBinding> extends base.V
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Inflated views get a Hilt-aware context because the inflater is cloned around a wrapper.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -111,8 +112,8 @@ abstract public class ViewBindingFragment<VB extends ViewBinding> extends base.V
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
 
-            contextWrapper = new
-                    ViewComponentManager$FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper)
+                    FragmentComponentManager.createContextWrapper(
                     baseContext, this);
 
             isDisableLayoutInflaterFix = y9.a_2.a(super.getContext());

@@ -1,5 +1,7 @@
 package app.profile;
 
+import gd.l_2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -8,13 +10,18 @@ import ispeak.german.presentation.screens.profile.ProfileFragment;
 
 import runtime.LambdaBase;
 
-final public class WordCountBinder extends LambdaBase implements Function1 {
+final public class WordCountBinder extends LambdaBase implements l_2 {
 
     final public ProfileFragment fragment;
 
     public WordCountBinder(ProfileFragment fragment) {
         super(1);
         this.fragment = fragment;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AdvanceWordAction extends Lambda implements Function0 {
         int i = RepeatWordFragment.ZERO;
         RepeatWordFragment repeatWordFragment = this.fragment;
         // The index moves first so showCurrentWord draws the following word.
-        repeatWordFragment.getViewModel().currentWordIndex++;
+        repeatWordFragment.getViewModel().index++;
         RepeatWordFragment.showCurrentWord(repeatWordFragment);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class AdvanceWordFromSwipeAction extends Lambda implements Function
         int i = RepeatWordFragment.ZERO;
         RepeatWordFragment repeatWordFragment = this.fragment;
         // Incrementing before showCurrentWord makes it draw the following word.
-        repeatWordFragment.getViewModel().currentWordIndex++;
+        repeatWordFragment.getViewModel().index++;
         RepeatWordFragment.showCurrentWord(repeatWordFragment);
         return Unit.INSTANCE;
     }

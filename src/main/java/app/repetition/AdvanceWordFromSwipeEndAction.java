@@ -19,7 +19,7 @@ public final class AdvanceWordFromSwipeEndAction extends Lambda implements Funct
         int i = RepeatWordFragment.ZERO;
         RepeatWordFragment repeatWordFragment = this.fragment;
         // Moving the index before showCurrentWord makes it draw the following word.
-        repeatWordFragment.getViewModel().currentWordIndex++;
+        repeatWordFragment.getViewModel().index++;
         RepeatWordFragment.showCurrentWord(repeatWordFragment);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     public final void ensureContextWrapper() {
         if (this.hiltContextWrapper == null) {
             Context baseContext = super.getContext();
-            this.hiltContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.hiltContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             this.contextReady = y9.a_2.a(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterCloneInContext = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper that points back to this fragment.
-        return layoutInflaterCloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterCloneInContext, this));
+        return layoutInflaterCloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterCloneInContext, this));
     }
 
     @Override

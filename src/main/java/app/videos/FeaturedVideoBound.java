@@ -1,5 +1,7 @@
 package app.videos;
 
+import gd.l_2;
+
 import app.binding.VideosFragmentBinding;
 
 import app.listeners.TaggedClickListener;
@@ -23,12 +25,17 @@ import kotlin.Unit;
 /**
  * Fills the featured video card from the observed value, or hides it when there is none.
  */
-public final class FeaturedVideoBound extends Lambda implements Function1 {
+public final class FeaturedVideoBound extends Lambda implements l_2 {
     public final VideosFragment fragment;
 
     public FeaturedVideoBound(VideosFragment videosFragment) {
         super(1);
         this.fragment = videosFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

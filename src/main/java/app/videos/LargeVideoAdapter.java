@@ -3,6 +3,7 @@ package app.videos;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public final class LargeVideoAdapter extends RecyclerView.Adapter<LargeVideoAdap
     }
 
     @Override
-    public final LargeVideoViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final LargeVideoViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated against the parent without attaching, so the row takes its layout params from
         // the RecyclerView.

@@ -34,7 +34,7 @@ public final class LargeVideosLoaded extends Lambda implements Function1 {
             arrayList.addAll(list);
             int size2 = arrayList.size();
             // Passes the sizes before and after the append, e.g. 5 and 8 when three videos arrive.
-            largeVideoAdapter.a.c(size, size2);
+            largeVideoAdapter.notifyItemRangeInserted(size, size2 - size);
         }
         return Unit.INSTANCE;
     }

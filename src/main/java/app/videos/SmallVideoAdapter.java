@@ -3,6 +3,7 @@ package app.videos;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public final class SmallVideoAdapter extends RecyclerView.Adapter<SmallVideoAdap
     }
 
     @Override
-    public final SmallVideoViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final SmallVideoViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated without a parent, so the layout_ attributes on the row root are not applied.
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_video_small, null);

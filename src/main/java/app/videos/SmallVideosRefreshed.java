@@ -1,5 +1,7 @@
 package app.videos;
 
+import gd.l_2;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -18,12 +20,17 @@ import kotlin.Unit;
  * Appends loaded videos to the small video adapter. Nothing is removed first, so it adds rows
  * rather than replacing them.
  */
-public final class SmallVideosRefreshed extends Lambda implements Function1 {
+public final class SmallVideosRefreshed extends Lambda implements l_2 {
     public final SmallVideoAdapter adapter;
 
     public SmallVideosRefreshed(SmallVideoAdapter adapter) {
         super(1);
         this.adapter = adapter;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -40,7 +47,7 @@ public final class SmallVideosRefreshed extends Lambda implements Function1 {
             arrayList.addAll(list);
             int size2 = arrayList.size();
             // Passes the sizes before and after the append, e.g. 4 and 10 when six videos arrive.
-            smallVideoAdapter.a.c(size, size2);
+            smallVideoAdapter.notifyItemRangeInserted(size, size2 - size);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.videos;
 
+import gd.l_2;
+
 import app.binding.VideosFragmentBinding;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +20,7 @@ import kotlin.Unit;
 /**
  * Shows the video list once data arrives and appends the videos to the large adapter.
  */
-public final class VideosListLoaded extends Lambda implements Function1 {
+public final class VideosListLoaded extends Lambda implements l_2 {
     public final VideosFragment fragment;
     public final LargeVideoAdapter adapter;
 
@@ -26,6 +28,11 @@ public final class VideosListLoaded extends Lambda implements Function1 {
         super(1);
         this.fragment = videosFragment;
         this.adapter = largeVideoAdapter;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -45,7 +52,7 @@ public final class VideosListLoaded extends Lambda implements Function1 {
             int size2 = arrayList.size();
             // Passes the sizes before and after the append, e.g. 0 and 10 on a first load of ten
             // videos.
-            largeVideoAdapter.a.c(size, size2);
+            largeVideoAdapter.notifyItemRangeInserted(size, size2 - size);
         }
         return Unit.INSTANCE;
     }

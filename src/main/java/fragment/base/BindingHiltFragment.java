@@ -100,7 +100,7 @@ public abstract class BindingHiltFragment<VB extends x1.a_2> extends ViewBinding
         return contextWrapper;
     }
 
-    public BindingHiltFragment(l_2<? super LayoutInflater, ? extends VB> bindingFactory) {
+    public BindingHiltFragment(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends VB> bindingFactory) {
         super(bindingFactory);
     }
 

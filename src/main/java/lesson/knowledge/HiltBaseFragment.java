@@ -11,7 +11,7 @@ import base.ViewBindingFragment;
 
 import c6.i_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import gd.l_2;
@@ -20,19 +20,19 @@ import gd.l_2;
  * Hilt base fragment: wraps the context so that injection and inflated views resolve through this
  * fragment's component.
  */
-public abstract class HiltBaseFragment<VB extends x1.a_2> extends ViewBindingFragment<VB> implements da.b_2 {
+public abstract class HiltBaseFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements da.b_2 {
     public boolean hasBaseContext;
     public boolean injected;
     public final Object lock;
     public volatile f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     /**
      * Runs once. Later calls keep the first wrapper and the first hasBaseContext value.
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.p(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.p(), this);
             this.hasBaseContext = y9.a_2.a(super.p());
         }
     }
@@ -53,7 +53,7 @@ public abstract class HiltBaseFragment<VB extends x1.a_2> extends ViewBindingFra
     public final void H(Activity activity) {
         boolean sameActivity = true;
         this.S = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         if (wrapper != null && f_2.b(wrapper) != activity) {
             sameActivity = false;
         }
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment<VB extends x1.a_2> extends ViewBindingFra
     public final LayoutInflater O(Bundle bundle) {
         LayoutInflater inflater = super.O(bundle);
         // Inflated views get a wrapped context, so injection at view level finds this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class HiltBaseFragment<VB extends x1.a_2> extends ViewBindingFra
         return component;
     }
 
-    public HiltBaseFragment(l_2<? super LayoutInflater, ? extends VB> inflate) {
+    public HiltBaseFragment(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends VB> inflate) {
         super(inflate);
         this.lock = new Object();
         this.injected = false;

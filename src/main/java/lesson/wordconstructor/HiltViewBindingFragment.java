@@ -76,7 +76,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the wrapper makes views inflated here receive the Hilt
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
         // Built once; later calls keep the first wrapper.
         if (hiltContext == null) {
             Context parentContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.hiltContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
             this.contextInjected = y9.a_2.a(super.getContext());
         }
     }

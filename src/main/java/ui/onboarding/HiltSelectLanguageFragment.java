@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import c6.i_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import gd.l_2;
 
@@ -22,9 +22,9 @@ import base.ViewBindingFragment;
  * Gives the language selection screen its Hilt context wrapper, lazy component and one-time
  * injection.
  */
-public abstract class HiltSelectLanguageFragment<VB extends x1.a_2> extends ViewBindingFragment<VB> implements da.b_2 {
+public abstract class HiltSelectLanguageFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements da.b_2 {
     public boolean contextReady;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -52,7 +52,7 @@ public abstract class HiltSelectLanguageFragment<VB extends x1.a_2> extends View
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
         // Passes when no wrapper exists yet or the wrapper's activity is the one being attached
         // now.
         boolean sameActivity = viewComponentManager$FragmentContextWrapper == null
@@ -89,7 +89,7 @@ public abstract class HiltSelectLanguageFragment<VB extends x1.a_2> extends View
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the Hilt wrapper as context, so they resolve
         // against the fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -109,7 +109,7 @@ public abstract class HiltSelectLanguageFragment<VB extends x1.a_2> extends View
     public final void ensureContextWrapper() {
         // Built once only; contextReady is set at the same time and read by getContext.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = y9.a_2.a(super.getContext());
         }
     }

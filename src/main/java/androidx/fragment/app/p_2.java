@@ -16,10 +16,10 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.o0_2;
 
 /**
- * A Fragment whose members also go by short names. The hooks H, I, J, L, O, R and p are called
- * from the matching Fragment callbacks, so a subclass overrides either name. S stands for the
- * "super was called" flag: a hook that sets it instead of calling its super lets the Fragment
- * callback run here. u holds the current arguments.
+ * A Fragment whose members also go by short names. The Fragment callbacks hand on to the hooks
+ * H, I, J, L, O, R and p, which subclasses override. S stands for the "super was called" flag: a
+ * hook that sets it instead of calling its super lets the Fragment callback run here. u holds the
+ * current arguments.
  */
 public class p_2 extends Fragment implements o0_2, h_2 {
     public boolean S;

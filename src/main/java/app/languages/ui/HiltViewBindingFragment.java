@@ -73,7 +73,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over the wrapper so views it inflates can find this fragment's
         // component through their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     public final void injectIfNeeded() {
         // The wrapper is built once and reused by all later calls.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = y9.a_2.a(super.getContext());
         }
     }

@@ -44,7 +44,7 @@ public abstract class InjectableFragment<VB extends ViewBinding>
     public void onAttach(Activity activity) {
         // Sets mCalled directly instead of calling super.onAttach(Activity), which still marks
         // super as called.
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // The check passes only on first attach, or when re-attaching to the same activity the
         // wrapper already belongs to.
@@ -78,7 +78,7 @@ public abstract class InjectableFragment<VB extends ViewBinding>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper context, so views inflated here resolve against
         // this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class InjectableFragment<VB extends ViewBinding>
         // The wrapper and the fix flag are set together, once, on the first call.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             getContextFixDisabled = y9.a_2.a(super.getContext());
         }
     }

@@ -96,12 +96,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6: {
                 OnBoardingInfoFragment fragment = (OnBoardingInfoFragment) target;
                 // Moves to the next info page, leaving the info screen after the last one
-                if (++fragment.infoIndex >= ((List) fragment.infoItems.getValue()).size()) {
+                if (++fragment.pageIndex >= ((List) fragment.titles.getValue()).size()) {
                     // With three items, the click on index 2 raises infoIndex to 3 and navigates
                     // away. The index stays at 3.
                     CursorUtil.findNavController(fragment).navigate(R.id.onBoardingGoNextFragment, null, null);
                 } else {
-                    fragment.showInfo();
+                    fragment.updatePage();
                 }
                 return;
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import app.binding.EditProfileBinding
 import app.binding.LessonEndBinding
-import app.binding.OnBoardingGoalBinding
+import binding.OnboardingGoalBinding as OnBoardingGoalBinding
 import app.fullscreen.FullScreenListener
 import app.navigation.NavigationUtils
 import navigation.NavOptionsFactory

@@ -1,8 +1,5 @@
 package app.ui.components;
 
-import android.app.Activity;
-import android.app.Fragment;
-import android.app.FragmentManager;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -12,14 +9,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import app.binding.ViewWordsCategoryBinding;
 import app.ui.click.ClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.google.android.gms.internal.ads.m2_2;
 
 import feedback.ClickFeedback;
@@ -27,10 +22,6 @@ import feedback.ClickFeedback;
 import kotlin.jvm.functions.Function0;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
-
-import l3.Util;
-
-import s.ArrayMap;
 
 import kotlin.Unit;
 
@@ -113,7 +104,7 @@ public final class CategoryView extends FrameLayout {
      * The action is bound to the inner button, so it runs on the button's clicks, not on this
      * view's performClick.
      */
-    public final void setOnClick(final Function0<Unit> action) {
+    public final void setOnClick(final Function0 action) {
         binding.button.setOnClickListener(new ClickListener(1, action));
     }
 
@@ -134,89 +125,8 @@ public final class CategoryView extends FrameLayout {
     public final void setCategoryIconUrl(final String value) {
         categoryIconUrl = value;
         // Picks the request manager of the fragment or activity that hosts this view
-        final RequestManagerRetriever retriever = Glide.getRetriever(getContext());
-        final RequestManager requestManager;
-        // On a background thread the load falls through to the application context, so it is not
-        // tied to any fragment or activity lifecycle.
-        if (!Util.isOnBackgroundThread()) {
-            if (getContext() == null) {
-                throw new NullPointerException("Unable to obtain a request manager for a view without a Context");
-            }
-            final Activity activity = RequestManagerRetriever.findActivity(getContext());
-            if (activity != null) {
-                if (activity instanceof FragmentActivity) {
-                    final FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                    final ArrayMap<View, androidx.fragment.app.Fragment> viewToSupportFragment = retriever.tempViewToSupportFragment;
-                    // The retriever's temporary map is shared, so it is cleared before filling and
-                    // again after the lookup. This keeps stale entries out and releases the views.
-                    viewToSupportFragment.clear();
-                    RequestManagerRetriever.findAllSupportFragmentsWithViews(
-                            fragmentActivity.getSupportFragmentManager().mFragmentStore.getFragments(),
-                            viewToSupportFragment
-                    );
-                    final View content = fragmentActivity.findViewById(android.R.id.content);
-                    androidx.fragment.app.Fragment supportFragment = null;
-                    // Walks up from this view until it reaches the content view. The first
-                    // ancestor that is the root of a fragment's view selects that fragment. The
-                    // walk also stops at a parent that is not a View.
-                    for (View current = this; !current.equals(content); current = (View) current.getParent()) {
-                        supportFragment = viewToSupportFragment.getOrDefault(current, null);
-                        if (supportFragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    viewToSupportFragment.clear();
-                    // If no enclosing fragment is found, the load follows the activity's
-                    // lifecycle.
-                    requestManager = supportFragment != null
-                            ? retriever.get(supportFragment)
-                            : retriever.get(fragmentActivity);
-                } else {
-                    final ArrayMap<View, Fragment> viewToFragment = retriever.tempViewToFragment;
-                    viewToFragment.clear();
-                    retriever.findAllFragmentsWithViews(activity.getFragmentManager(), viewToFragment);
-                    final View content = activity.findViewById(android.R.id.content);
-                    Fragment fragment = null;
-                    for (View current = this; !current.equals(content); current = (View) current.getParent()) {
-                        // This does the same lookup as the support branch, but for platform
-                        // fragments.
-                        fragment = viewToFragment.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    viewToFragment.clear();
-                    if (fragment == null) {
-                        requestManager = retriever.get(activity);
-                    } else {
-                        // Loading into a fragment that is not attached fails here rather than
-                        // later.
-                        if (fragment.getActivity() == null) {
-                            throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
-                        }
-                        if (!Util.isOnBackgroundThread()) {
-                            if (fragment.getActivity() != null) {
-                                retriever.frameWaiter.b();
-                            }
-                            final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                            requestManager = retriever.fragmentGet(
-                                    fragment.getActivity(),
-                                    childFragmentManager,
-                                    fragment,
-                                    fragment.isVisible()
-                            );
-                        } else {
-                            requestManager = retriever.get(fragment.getActivity().getApplicationContext());
-                        }
-                    }
-                }
-            } else {
-                // If the context is not an Activity, the application context is used.
-                requestManager = retriever.get(getContext().getApplicationContext());
-            }
-        } else {
-            requestManager = retriever.get(getContext().getApplicationContext());
-        }
+        // (Glide.with(View): the enclosing fragment, else the activity, else the application context)
+        final RequestManager requestManager = Glide.with(this);
         requestManager
                 .load(value)
                 .into(binding.categoryImage);

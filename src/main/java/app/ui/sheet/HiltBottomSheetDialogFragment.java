@@ -32,8 +32,9 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
    public HiltBottomSheetDialogFragment() {
    }
 
+   // Material 1.4.0's BottomSheetDialogFragment has no constructor taking a layout id.
    public HiltBottomSheetDialogFragment(int contentLayoutId) {
-      super(contentLayoutId);
+      super();
    }
 
    @Override
@@ -74,10 +75,10 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
    }
 
    @Override
-   public final LayoutInflater O(Bundle savedInstanceState) {
-      LayoutInflater inflater = super.O(savedInstanceState);
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated here get a context wrapper tied to this fragment.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -96,23 +97,23 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
    }
 
    @Override
-   public final l0_2.b_2 g() {
-      return aa.a_2.a(this, super.g());
+   public final l0_2.b_2 getDefaultViewModelProviderFactory() {
+      return aa.a_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         Context baseContext = super.p();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-         this.isContextValid = y9.a_2.a(super.p());
+         Context baseContext = super.getContext();
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
+         this.isContextValid = y9.a_2.a(super.getContext());
       }
    }
 
    @Override
-   public final Context p() {
+   public final Context getContext() {
       // Returns null only while there is no host context and the wrapper was never marked valid.
       // Otherwise the wrapper is built on demand.
-      if (super.p() == null && !this.isContextValid) {
+      if (super.getContext() == null && !this.isContextValid) {
          return null;
       }
       this.initContextWrapper();

@@ -88,7 +88,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     // Views inflated through this inflater get a context wrapped with this fragment rather than
     // the bare host context.
     return inflater.cloneInContext(
-      new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,7 +108,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+      this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
       // The flag is read from the unwrapped context, and only when the wrapper is first created.
       contextWrapperReady = y9.a_2.a(super.getContext());
     }

@@ -1,5 +1,7 @@
 package app.video.player;
 
+import gd.l_2;
+
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -40,13 +42,18 @@ import topicselect.ItemClickListener;
  * Runs on each current-video value. A non-null video sets up the player, the texts, the related
  * list and the buttons; null calls setupPlayer instead.
  */
-public final class VideoInfoObserver extends Lambda implements Function1 {
+public final class VideoInfoObserver extends Lambda implements l_2 {
     public final VideoPlayerFragment fragment;
 
 
     public VideoInfoObserver(VideoPlayerFragment videoPlayerFragment) {
         super(1);
         this.fragment = videoPlayerFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -96,7 +96,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Vi
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps this fragment, so views inflated here can reach
         // the fragment component.
-        return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class ViewBindingHiltFragment<VB extends ViewBinding> extends Vi
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
             // The flag is read once, when the wrapper is built. When it is set, getContext keeps
             // returning the wrapper after the host context is gone.
             hiltContextCached = y9.a_2.a(super.getContext());

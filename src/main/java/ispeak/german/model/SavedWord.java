@@ -21,6 +21,8 @@ public final class SavedWord implements Serializable {
     public final int repetitionCounter;
     public final long nextRepetitionTime;
     public final String text;
+    /** value under the name the repetition screens read it by. */
+    public final String word;
     public final int level;
 
     public SavedWord(Integer id, String wordId, String value, String translation, String transcription, String imageUrl,
@@ -37,6 +39,7 @@ public final class SavedWord implements Serializable {
         this.repetitionCounter = repetitionCounter;
         this.nextRepetitionTime = nextRepetitionTime;
         this.text = value;
+        this.word = value;
         this.level = repetitionCounter;
     }
 

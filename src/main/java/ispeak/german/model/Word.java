@@ -22,6 +22,8 @@ public final class Word implements Serializable {
     public final String example;
     public final int type;
     public final String conjugation;
+    /** value under the name the word select screens read it by. */
+    public final String text;
 
     /**
      * type is stored as given. Only the three required strings are checked here.
@@ -39,6 +41,7 @@ public final class Word implements Serializable {
         this.example = example;
         this.type = type;
         this.conjugation = conjugation;
+        this.text = value;
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.billing.BillingConnector;
 public final class OnBoardingViewModel extends ViewModel {
 
     public final t_2<Language> userState;
-    public final MutableLiveData<List<Word>> lessons;
+    public final t_2<List<Word>> lessons;
 
     public final MutableLiveData<Lesson> screenState;
     public final MutableLiveData<Word> selectedWord;
@@ -56,7 +56,7 @@ public final class OnBoardingViewModel extends ViewModel {
         this.selectedWord = new MutableLiveData<>();
 
         this.screenState = new MutableLiveData<>();
-        this.lessons = new MutableLiveData<>();
+        this.lessons = new t_2<>();
         this.userRepository = userRepository;
         this.purchaseStore = userRepository;
         this.lessonRepository = lessonRepository;

@@ -24,7 +24,7 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
         // Owners that are not h_2 give no extras. In that case, or when h() returns null, the
         // fallback e1.a_2.a_3.b is used, so the result is never null.
         h_2 factoryOwner = owner instanceof h_2 ? (h_2) owner : null;
-        e1.a_2 extras = factoryOwner != null ? factoryOwner.h() : null;
-        return extras != null ? extras : e1.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner != null ? factoryOwner.h() : null;
+        return extras != null ? extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class AllVideosFragment extends ViewBindingFragment<RecyclerFrameBinding> {
     public static final int STABLE;
+    /** The same as STABLE, under the name AllVideosNavigator reads. */
+    public static final int INITIAL_INDEX = 0;
     /**
      * Built lazily; the store, extras and factory are looked up on first getViewModel() call.
      */

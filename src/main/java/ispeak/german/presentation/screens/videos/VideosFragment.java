@@ -18,7 +18,6 @@ import app.videos.SmallVideosLoaded;
 import app.videos.SmallVideosRefreshed;
 import app.videos.VideosBaseFragment;
 import app.videos.VideosListLoaded;
-import app.videos.VideosListNavigator;
 
 import fragment.base.FragmentActionListener;
 
@@ -61,7 +60,7 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         super.R();
         VideosViewModel viewModel = getViewModel();
         // Runs after the base call and reads the flag from the repository on every run.
-        viewModel.flag.k(viewModel.repository.getFlag());
+        viewModel.flag.k(viewModel.userRepository.isPremium());
     }
 
     @Override
@@ -95,7 +94,7 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         // Each adapter is attached to its list before its observer is registered, so the first
         // value delivered already has a target.
         getViewModel().videos.e(y(), new ObserverWrapper(new VideosListLoaded(this, largeVideoAdapter)));
-        SmallVideoAdapter smallVideoAdapter = new SmallVideoAdapter(new VideosListNavigator(this));
+        SmallVideoAdapter smallVideoAdapter = new SmallVideoAdapter(new SmallVideoNavigator(this));
         methods6 = getBinding();
         methods6.recViewSecond.setAdapter(smallVideoAdapter);
         getViewModel().secondRowVideos.e(y(), new ObserverWrapper(new SmallVideosRefreshed(smallVideoAdapter)));

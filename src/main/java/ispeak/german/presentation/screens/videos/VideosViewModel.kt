@@ -22,7 +22,7 @@ import sa.SavedWordsRepository
  * recommended ones in the large list (which the all-videos screen fills with every video) and the
  * last watched video as the featured one. featuredVideos holds the number of words due for
  * repetition, for the badge. isPremium and watchedVideosCount are the free-video limit, read again
- * by refreshLimits.
+ * by refreshLimits; flag is the premium flag, which the videos screen reads again on resume.
  */
 class VideosViewModel(
     @JvmField val repository: VideoRepository,
@@ -41,6 +41,7 @@ class VideosViewModel(
     @JvmField val allVideos = videos
     @JvmField val lastWatchedVideo = featuredVideo
     @JvmField val isPremium = t_2<Boolean>()
+    @JvmField val flag = isPremium
     @JvmField val watchedVideosCount = t_2<Int>()
 
     init {

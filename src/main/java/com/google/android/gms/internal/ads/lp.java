@@ -19,6 +19,19 @@ public final class lp {
     }
 
     /**
+     * Entrance animation of a button or label: the view rises from below to its place, then the
+     * end action, if any, runs.
+     */
+    public static void k(android.view.View view, Runnable endAction) {
+        view.setTranslationY(view.getResources().getDisplayMetrics().heightPixels / 4f);
+        view.animate().translationY(0f).setDuration(500L).withEndAction(() -> {
+            if (endAction != null) {
+                endAction.run();
+            }
+        }).start();
+    }
+
+    /**
      * Parses an SRT file: blocks of a cue number, a "start --> end" line and the text lines,
      * separated by blank lines. Times are returned in seconds; a block without a timing line is
      * skipped.

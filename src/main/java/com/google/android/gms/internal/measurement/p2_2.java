@@ -23,6 +23,8 @@ public final class p2_2 {
     public static final int[] q = R.styleable.DifficultyButtonView;
     public static final int[] s = R.styleable.RoundButtonView;
     public static final int[] t = R.styleable.SpeakButtonView;
+    /** Read once by CategoryMapper, which never uses it. */
+    public static Object u;
 
     private p2_2() {
     }

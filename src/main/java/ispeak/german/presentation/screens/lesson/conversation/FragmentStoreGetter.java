@@ -19,6 +19,6 @@ public final class FragmentStoreGetter extends j_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return $this_viewModels.a0().h();
+        return $this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -14,7 +14,7 @@ import lessonend.FragmentClickListener;
 
 import app.binding.LessonEndBinding;
 
-import actions.ActionClickListener;
+import app.ui.actions.ActionClickListener;
 import app.ui.click.ViewClickListener;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;

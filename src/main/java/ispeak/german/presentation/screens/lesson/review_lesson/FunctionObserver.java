@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import hd.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-import lanrorex.TtsFunction;
+import lanrorex.WordsUpdateObserver;
 
 /**
- * Adapts a TtsFunction to LiveData's Observer. Equality and hash follow the wrapped function, so
+ * Adapts a WordsUpdateObserver to LiveData's Observer. Equality and hash follow the wrapped function, so
  * two wrappers of one function count as the same observer.
  */
 public final class FunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
-    public FunctionObserver(TtsFunction tts) {
+    public FunctionObserver(WordsUpdateObserver tts) {
         this.function = tts;
     }
 

@@ -17,7 +17,7 @@ import app.voice.TextToSpeechHelper;
 import kotlin.jvm.internal.Reflection;
 
 import lanrorex.HiltBindingFragment;
-import lanrorex.TtsFunction;
+import lanrorex.WordsUpdateObserver;
 
 import ispeak.german.presentation.screens.lesson.LessonSharedViewModel;
 
@@ -100,7 +100,7 @@ public final class LanroRexFragment extends HiltBindingFragment<ReviewWordsBindi
             LiveData wordsLiveData = ((LessonSharedViewModel) this.viewModel.getValue()).words;
             LifecycleOwner owner = getViewLifecycleOwner();
             wordsLiveData.observe(owner, new FunctionObserver(
-                    new TtsFunction(this, tts)));
+                    new WordsUpdateObserver(this, tts)));
 
             // Lesson mode shows the lesson info and hides the repetition and new-words views.
             getBinding().lessonInfo.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public final class LanroRexFragment extends HiltBindingFragment<ReviewWordsBindi
             getBinding().btnStart.setOnClickListener(new FragmentClickListener(this, 2));
 
             Context context = requireContext();
-            Glide.c(context)
+            Glide.get(context).getRequestManagerRetriever()
                     .get(context)
                     .load(currentLesson.imageUrl)
                     .into(getBinding().largeImageView);

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.lesson.set_notification;
 
 import android.view.View;
 
-import actions.ActionClickListener;
+import app.ui.actions.ActionClickListener;
 
 import app.binding.FragmentSetNotificationBinding;
 

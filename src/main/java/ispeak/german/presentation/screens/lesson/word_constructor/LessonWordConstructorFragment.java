@@ -64,6 +64,9 @@ public final class LessonWordConstructorFragment extends HiltViewBindingFragment
     public final j0_2 viewModelLazy = b1_2.r(this, Reflection.getOrCreateKotlinClass(LessonSharedViewModel.class),
             new ViewModelStoreSupplier(this), new ViewModelStoreFallback(this), new ViewModelFactorySupplier(this));
 
+    /** The same view model under the name the click listeners read. */
+    public final j0_2 viewModel = viewModelLazy;
+
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");

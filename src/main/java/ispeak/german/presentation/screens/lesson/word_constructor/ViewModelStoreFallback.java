@@ -18,6 +18,6 @@ public final class ViewModelStoreFallback extends LambdaBase implements Function
     public final Object invoke() {
         // Evaluated lazily, and requireActivity throws IllegalStateException if the fragment is
         // not attached at that time.
-        return fragment.requireActivity().h();
+        return fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -1,6 +1,6 @@
 package ispeak.german.presentation.screens.lesson.word_pronunciation;
 
-import actions.ActionClickListener;
+import app.ui.actions.ActionClickListener;
 import app.listeners.DataClickListener;
 import listeners.HandlerClickListener;
 import app.listeners2.PronunciationClickListener;

@@ -52,6 +52,9 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
      */
     public final j0_2 viewModel = b1_2.r(this, Reflection.a(LessonSharedViewModel.class), new ViewModelStoreSupplier(this), new OwnerStoreSupplier(this), new FactorySupplier(this));
 
+    /** The same view model under the name the click listeners read. */
+    public final j0_2 lessonViewModel = viewModel;
+
     public int currentIndex;
 
     /**
@@ -211,5 +214,15 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         feedback.play();
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new UiUpdateTask(binding, 2, this), 1500L);
+    }
+
+    /** "Don't know" and "skip" go on to the next word. */
+    public final void handleButtonClick() {
+        advance();
+    }
+
+    /** The same skip under the name the other dispatcher calls. */
+    public final void onActionButtonClick() {
+        handleButtonClick();
     }
 }

@@ -18,6 +18,6 @@ public final class CreationExtrasProducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.fragment.a0().h();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

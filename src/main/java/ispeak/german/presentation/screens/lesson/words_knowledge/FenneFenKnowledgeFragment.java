@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
 
-import app.binding.FragmentWordsKnowledgeBinding;
+import app.binding.WordsKnowledgeBinding;
 import feedback.ClickFeedback;
 import app.listeners.NavClickListener;
 import app.tasks2.ViewRunnable;
@@ -37,7 +37,7 @@ import lesson.knowledge.WordsLoadedHandler;
  * Lesson step that walks through the lesson's words one at a time, speaking each word and
  * advancing a progress bar.
  */
-public final class FenneFenKnowledgeFragment extends HiltBaseFragment<FragmentWordsKnowledgeBinding> {
+public final class FenneFenKnowledgeFragment extends HiltBaseFragment<WordsKnowledgeBinding> {
     public final ArrayList<Word> learnedWords = new ArrayList<>();
     public final ArrayList<Word> pendingWords = new ArrayList<>();
     /**
@@ -68,7 +68,7 @@ public final class FenneFenKnowledgeFragment extends HiltBaseFragment<FragmentWo
         Context glideContext = requestManager.q;
         com.bumptech.glide.b_2 glide = requestManager.p;
         // Loads the success animation as a GIF
-        new n_2<>(glide, requestManager, d3.c_2.class, glideContext).r(o.A).w(R.drawable.gif_success).u(getBinding().imageSuccess);
+        new n_2<>(glide, requestManager, com.bumptech.glide.load.resource.gif.GifDrawable.class, glideContext).r(o.A).w(R.drawable.gif_success).u(getBinding().imageSuccess);
         feedback.play();
         // The follow-up runs on the main thread 1500 ms later, after the animation and feedback
         // have started.
@@ -113,7 +113,7 @@ public final class FenneFenKnowledgeFragment extends HiltBaseFragment<FragmentWo
             // bar.
             fragment.getBinding().horizontalProgress.setMax(list.size());
             fragment.getBinding().horizontalProgress.setProgress(fragment.currentIndex + 1);
-            FragmentWordsKnowledgeBinding binding = fragment.getBinding();
+            WordsKnowledgeBinding binding = fragment.getBinding();
             Word word = fragment.currentWord;
             Intrinsics.checkNotNull(word);
             binding.tvWord.setText(word.value);

@@ -14,7 +14,7 @@ import ispeak.german.databinding.FragmentOnboardingCheckingBinding;
 import ispeak.german.presentation.screens.onboarding.OnBoardingViewModel;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 import peldatec.AnimateStep1Action;
@@ -28,14 +28,17 @@ import app.async.ActionRunnable;
  */
 public final class PeldaTecFragment extends BaseCheckingFragment<FragmentOnboardingCheckingBinding> {
    public final Lazy<OnBoardingViewModel> viewModel$delegate;
-   public final SynchronizedLazyImpl<Handler> mainHandler$delegate;
+   public final Lazy<Handler> mainHandler$delegate;
+   /** The same lazy handler, as the checking steps read it. */
+   public final Lazy<Handler> mainHandler;
 
    public PeldaTecFragment() {
       super(InflaterFunction.INSTANCE);
       // The view model lives in the activity's store, so other fragments of that activity get the
       // same instance. First access needs the fragment attached.
       this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
-      this.mainHandler$delegate = new SynchronizedLazyImpl<>(MainHandlerFactory.INSTANCE, null);
+      this.mainHandler$delegate = LazyKt.lazy(MainHandlerFactory.INSTANCE);
+      this.mainHandler = this.mainHandler$delegate;
    }
 
    /**
@@ -57,9 +60,9 @@ public final class PeldaTecFragment extends BaseCheckingFragment<FragmentOnboard
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       // Glide.with(this) ties the load to this fragment's lifecycle.
       Glide.with(this).load("https://media.example/wp-content/uploads/2023/03/gif_brain_exploring.gif").into(((FragmentOnboardingCheckingBinding)this.getBinding()).imgGif);
-      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvAgeInfo.setText(this.viewModel$delegate.getValue().ageInfo);
-      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvGoalInfo.setText(this.viewModel$delegate.getValue().goalInfo);
-      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvTimeInfo.setText(this.viewModel$delegate.getValue().timeInfo);
+      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvAgeInfo.setText(this.viewModel$delegate.getValue().name);
+      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvGoalInfo.setText(this.viewModel$delegate.getValue().email);
+      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvTimeInfo.setText(this.viewModel$delegate.getValue().time);
       ((FragmentOnboardingCheckingBinding)this.getBinding()).progress1.setVisibility(View.VISIBLE);
       TextView textView1 = ((FragmentOnboardingCheckingBinding)this.getBinding()).textView1;
       AnimateStep1Action step1Action = new AnimateStep1Action(this);

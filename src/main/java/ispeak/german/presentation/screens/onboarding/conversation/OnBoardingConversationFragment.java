@@ -100,8 +100,8 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
       // Vertical list, not reversed.
       binding.chatRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
       ((FragmentConversationBinding)this.getBinding()).chatRecyclerView.setItemViewCacheSize(50);
-      ((FragmentConversationBinding)this.getBinding()).chatRecyclerView.getRecycledViewPool().b(0);
-      ((FragmentConversationBinding)this.getBinding()).chatRecyclerView.getRecycledViewPool().b(1);
+      ((FragmentConversationBinding)this.getBinding()).chatRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+      ((FragmentConversationBinding)this.getBinding()).chatRecyclerView.getRecycledViewPool().setMaxRecycledViews(1, 0);
       binding = (FragmentConversationBinding)this.getBinding();
       binding.chatRecyclerView.setAdapter(this.adapter);
       binding = (FragmentConversationBinding)this.getBinding();
@@ -189,6 +189,13 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
     * Reached from both speakNextLine and showNextAnswer. It only shows the end sheet and wires the
     * end button.
     */
+   /**
+    * After a wrong answer, "repeat": the same answer is shown again to be spoken.
+    */
+   public final void goNext() {
+      this.showNextAnswer();
+   }
+
    public final void showCompletion() {
       ((FragmentConversationBinding)this.getBinding()).bottomSheetEnd.setVisibility(View.VISIBLE);
       FragmentConversationBinding binding = (FragmentConversationBinding)this.getBinding();
@@ -210,6 +217,6 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
     * With an empty adapter the target position is -1.
     */
    public final void scrollToLast() {
-      ((FragmentConversationBinding)this.getBinding()).chatRecyclerView.Z(this.adapter.getItemCount() - 1);
+      ((FragmentConversationBinding)this.getBinding()).chatRecyclerView.smoothScrollToPosition(this.adapter.getItemCount() - 1);
    }
 }

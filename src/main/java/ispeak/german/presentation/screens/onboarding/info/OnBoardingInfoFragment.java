@@ -83,6 +83,10 @@ public final class OnBoardingInfoFragment extends ViewBindingFragment<Owner> {
     public final void onViewCreated(View view) {
         // Content is filled in before the entrance animations start, so views animate with their
         // final text and image.
+        // Back from the next screen finds the index moved past the last page: show the last one.
+        if (pageIndex >= gifUrls.size()) {
+            pageIndex = gifUrls.size() - 1;
+        }
         updatePage();
         b1_2.x(getBinding().imgCloud);
         b1_2.x(getBinding().imgGif);

@@ -18,8 +18,6 @@ import java.util.ArrayList;
 
 import ispeak.german.model.Language;
 
-import ui.LanguageSelectionObserver;
-
 /**
  * Runs on each userState emission. It builds a new adapter seeded with the emitted language and
  * puts it on the grid.
@@ -46,10 +44,10 @@ public final class LanguageListCallback extends j_2 implements l_2 {
         fragment.getBinding().gridView.setAdapter(gridViewAdapter);
         LiveData selectedLanguage = gridViewAdapter.selectedLanguage;
         a1_2 owner = fragment.y();
-        LanguageSelectionObserver select = new LanguageSelectionObserver(fragment);
+        ui.onboarding.SelectLanguageObserver select = new ui.onboarding.SelectLanguageObserver(fragment);
         // Each new adapter gets its own subscription, tied to the owner from fragment.y(). Its
         // selections go to LanguageSelectionObserver.
-        selectedLanguage.e(owner, new SelectLanguageObserver(select));
+        selectedLanguage.observe(owner, new SelectLanguageObserver(select));
         return xc.i_2.a;
     }
 }

@@ -39,22 +39,22 @@ public final class OnBoardingBindingInflater extends h_2 implements l_2 {
         View inflate = layoutInflater.inflate(ispeak.german.learning.app.words.german.conversations.dialogues.R.layout.fragment_onboarding_language, null, false);
         // viewId always holds the ID of the lookup made last. Lookups stop at the first null, so
         // the exception names the first missing view.
-        int viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id_2.btnChange;
+        int viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id.btnChange;
         TextView btnChange = (TextView) m2_2.f(inflate, viewId);
         if (btnChange != null) {
-            viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id_2.btnNext;
+            viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id.btnNext;
             MainButtonView mainButtonView = (MainButtonView) m2_2.f(inflate, viewId);
 
             if (mainButtonView != null) {
-                viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id_2.imgFlag;
+                viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id.imgFlag;
                 ImageView imgFlag = (ImageView) m2_2.f(inflate, viewId);
 
                 if (imgFlag != null) {
-                    viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id_2.info;
+                    viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id.info;
                     TextView TextViewInfo = (TextView) m2_2.f(inflate, viewId);
 
                     if (TextViewInfo != null) {
-                        viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id_2.tvLanguage;
+                        viewId = ispeak.german.learning.app.words.german.conversations.dialogues.R.id.tvLanguage;
                         TextView TextViewLanguage = (TextView) m2_2.f(inflate, viewId);
                         if (TextViewLanguage != null) {
                             return new OnBoardingLanguageBinding((ConstraintLayout) inflate, btnChange, mainButtonView, imgFlag, TextViewInfo, TextViewLanguage);

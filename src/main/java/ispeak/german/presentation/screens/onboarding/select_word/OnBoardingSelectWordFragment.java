@@ -35,7 +35,7 @@ import app.binding.WordSelectBinding;
 
 import ispeak.german.model.Word;
 
-import vb.BindingFragment;
+import base.ViewBindingFragment;
 import vb.OptionsLoader;
 
 import feedback.ClickFeedback;
@@ -46,7 +46,7 @@ import navigation.NavOptionsFactory;
  * Onboarding quiz screen: one word at a time with three answer buttons; currentIndex is the
  * position in the lessons list.
  */
-public final class OnBoardingSelectWordFragment extends BindingFragment<WordSelectBinding> {
+public final class OnBoardingSelectWordFragment extends ViewBindingFragment<WordSelectBinding> {
    public static final int DEFAULT_INDEX = 0;
    public int currentIndex;
    public Word currentWord;
@@ -153,6 +153,27 @@ public final class OnBoardingSelectWordFragment extends BindingFragment<WordSele
          }
 
       }
+   }
+
+   /**
+    * "Don't know": the word is passed over and the next question shown.
+    */
+   public final void confirmSelection() {
+      this.nextQuestion();
+   }
+
+   /**
+    * "Skip" on the wrong-answer sheet: the next question is shown.
+    */
+   public final void handleButtonClick() {
+      this.nextQuestion();
+   }
+
+   /**
+    * "Repeat" on the result sheet: the current question is asked again.
+    */
+   public final void onWordSelected(Word word) {
+      this.loadOptions(((OnBoardingViewModel)this.viewModel.getValue()).lessons.getValue());
    }
 
    public final void navigateToConversation() {

@@ -42,6 +42,7 @@ import toggle.ToggleClickListener;
  */
 public final class OnBoardingTimeFragment extends ViewBindingFragment<FragmentOnboardingTimeBinding> {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public final androidx.lifecycle.j0_2 viewModel;
     public final LazyValue clickFeedback;
@@ -71,6 +72,20 @@ public final class OnBoardingTimeFragment extends ViewBindingFragment<FragmentOn
      * Plays the click feedback before navigating, then moves to the almost-there step with no
      * arguments and no navigation options.
      */
+    /**
+     * Second card: the chosen time is kept by its click listener; the screen goes on.
+     */
+    public final void saveTime() {
+        onContinueClick();
+    }
+
+    /**
+     * Third card: the chosen time is kept by its click listener; the screen goes on.
+     */
+    public final void hideKeyboard() {
+        onContinueClick();
+    }
+
     public final void onContinueClick() {
         ((ClickFeedback) this.clickFeedback.getValue()).perform();
         CursorUtil.findNavController(this).navigate(R.id.onBoardingAlmostThereFragment, null, null);

@@ -16,7 +16,7 @@ import contracts.PermissionContract;
 
 import kotlin.Lazy;
 
-import databinding.FragmentEditProfileBinding;
+import app.binding.EditProfileBinding;
 
 import images.ImageResultCallback;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Profile editing screen. Its view model is scoped to this fragment, so it is not shared with
  * other screens.
  */
-public final class EditProfileFragment extends InjectableFragment<FragmentEditProfileBinding> {
+public final class EditProfileFragment extends InjectableFragment<EditProfileBinding> {
     public static final int DEFAULT_VALUE = 0;
 
     public final androidx.lifecycle.j0_2 viewModel;
@@ -55,10 +55,10 @@ public final class EditProfileFragment extends InjectableFragment<FragmentEditPr
     @Override
     public final void V(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((FragmentEditProfileBinding) getBinding()).btnClose.setOnClickListener(new SwitchClickListener(this, 6));
+        ((EditProfileBinding) getBinding()).btnClose.setOnClickListener(new SwitchClickListener(this, 6));
         ((EditProfileViewModel) this.viewModel.getValue()).name.observe(y(), new FunctionObserver(new NameTextSetter(this)));
-        ((FragmentEditProfileBinding) getBinding()).btnApply.setOnClickListener(new ViewClickListener(7, this));
-        ((FragmentEditProfileBinding) getBinding()).btnUploadNewPhoto.setOnClickListener(new ClickListener(8, this));
+        ((EditProfileBinding) getBinding()).btnApply.setOnClickListener(new ViewClickListener(7, this));
+        ((EditProfileBinding) getBinding()).btnUploadNewPhoto.setOnClickListener(new ClickListener(8, this));
         ((EditProfileViewModel) this.viewModel.getValue()).avatar.observe(y(), new FunctionObserver(new AvatarImageSetter(this)));
         // Both launchers stay null until this method has run, so code reading them earlier gets
         // null.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import databinding.FragmentEditProfileBinding;
+import app.binding.EditProfileBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class EditProfileInflater extends FunctionReferenceBase implements 
     public static final EditProfileInflater INSTANCE = new EditProfileInflater();
 
     public EditProfileInflater() {
-        super(1, FragmentEditProfileBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentEditProfileBinding;");
+        super(1, EditProfileBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentEditProfileBinding;");
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EditProfileInflater extends FunctionReferenceBase implements 
                             id = R.id.userImage;
                             ImageView userImage = (ImageView) m2_2.f(layoutView, id);
                             if (userImage != null) {
-                                return new FragmentEditProfileBinding((ConstraintLayout) layoutView, btnApply, btnClose, btnUploadNewPhoto, editTextName, userImage);
+                                return new EditProfileBinding((ConstraintLayout) layoutView, btnApply, btnClose, btnUploadNewPhoto, editTextName, userImage);
                             }
                         }
                     }

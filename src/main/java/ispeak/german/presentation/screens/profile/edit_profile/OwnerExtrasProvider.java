@@ -37,7 +37,7 @@ public final class OwnerExtrasProvider extends LambdaBase implements Function0 {
             hasDefaultViewModels = null;
         }
         if (hasDefaultViewModels != null) {
-            creationExtras = hasDefaultViewModels.h();
+            creationExtras = hasDefaultViewModels.getDefaultViewModelCreationExtras();
         }
         // Falls back to empty extras when the owner provides none
         return creationExtras == null ? CreationExtras.Empty.INSTANCE : creationExtras;

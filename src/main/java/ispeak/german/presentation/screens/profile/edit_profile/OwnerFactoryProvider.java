@@ -38,8 +38,8 @@ public final class OwnerFactoryProvider extends LambdaBase implements Function0 
         }
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         // Falls back to the fragment's own factory when the owner has no default one
-        if (hasDefaultViewModels == null || (defaultViewModelProviderFactory = hasDefaultViewModels.g()) == null) {
-            defaultViewModelProviderFactory = this.fragment.g();
+        if (hasDefaultViewModels == null || (defaultViewModelProviderFactory = hasDefaultViewModels.getDefaultViewModelProviderFactory()) == null) {
+            defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         }
         // Throws if neither source yields a factory, so a null factory never reaches the view
         // model lazy.

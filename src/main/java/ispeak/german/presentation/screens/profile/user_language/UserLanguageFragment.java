@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import databinding.FragmentUserLanguageBinding;
+import app.binding.UserLanguageBinding;
 
 import entity.UserLanguage;
 
@@ -26,7 +26,7 @@ import app.listeners2.NavigationClickListener;
 /**
  * Grid for choosing the user's language, with the view model's stored language preselected.
  */
-public final class UserLanguageFragment extends LanguageBaseFragment<FragmentUserLanguageBinding> {
+public final class UserLanguageFragment extends LanguageBaseFragment<UserLanguageBinding> {
     public static final int ZERO;
 
     public final ViewModelLazy viewModel$delegate;

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.profile.user_language;
 
 import android.view.LayoutInflater;
 
-import databinding.FragmentUserLanguageBinding;
+import app.binding.UserLanguageBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,7 +16,7 @@ public final class UserLanguageInflater extends FunctionReferenceImpl implements
     public static final UserLanguageInflater INSTANCE = new UserLanguageInflater();
 
     public UserLanguageInflater() {
-        super(1, FragmentUserLanguageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentUserLanguageBinding;", 0);
+        super(1, UserLanguageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentUserLanguageBinding;", 0);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class UserLanguageInflater extends FunctionReferenceImpl implements
         LayoutInflater p0 = (LayoutInflater) obj;
         // A null inflater fails here with the name p0.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return FragmentUserLanguageBinding.inflate(p0);
+        return UserLanguageBinding.inflate(p0);
     }
 }

@@ -1,6 +1,6 @@
 package ispeak.german.presentation.screens.profile.user_language;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.fragment.app.b1_2;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ViewModelStore viewModelStore = FragmentViewModelLazyKt.i($ownerLazy).getViewModelStore();
+        ViewModelStore viewModelStore = b1_2.i($ownerLazy).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.videos.history;
 
 import android.view.LayoutInflater;
 
-import databinding.FragmentVideoHistoryBinding;
+import app.binding.VideoHistoryBinding;
 
 import gd.l_2;
 
@@ -20,7 +20,7 @@ public final class HistoryBindingInflater extends h_2 implements l_2 {
     public final Object h(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
         i_2.e(inflater, "p0");
-        return FragmentVideoHistoryBinding.inflate(inflater);
+        return VideoHistoryBinding.inflate(inflater);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class HistoryBindingInflater extends h_2 implements l_2 {
      * step with it.
      */
     public HistoryBindingInflater() {
-        super(1, FragmentVideoHistoryBinding.class, "inflate",
+        super(1, VideoHistoryBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;)Lispeak/german/databinding/FragmentVideoHistoryBinding;");
     }
 }

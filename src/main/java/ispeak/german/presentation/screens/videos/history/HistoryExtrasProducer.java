@@ -25,7 +25,7 @@ public final class HistoryExtrasProducer extends j_2 implements a_2 {
         // Fragments implement HasDefaultViewModelProviderFactory, so with this fragment as owner
         // its own extras are taken.
         boolean hasFactory = owner instanceof HasDefaultViewModelProviderFactory;
-        e1.a_2 extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;
         if (hasFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -36,6 +36,6 @@ public final class HistoryExtrasProducer extends j_2 implements a_2 {
             extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         // A null from the owner also takes the fallback, so this never returns null.
-        return extras == null ? e1.a_2.a_3.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import databinding.FragmentVideoHistoryBinding;
+import app.binding.VideoHistoryBinding;
 
 import hd.i_2;
 import hd.q;
@@ -18,7 +18,7 @@ import videohistory.HistoryVideosAdapter;
 
 import xc.c_2;
 
-public final class VideoHistoryFragment extends HistoryBindingFragment<FragmentVideoHistoryBinding> {
+public final class VideoHistoryFragment extends HistoryBindingFragment<VideoHistoryBinding> {
 
     public final androidx.lifecycle.j0_2 viewModel;
 

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import databinding.FragmentVideoHistoryBinding;
+import app.binding.VideoHistoryBinding;
 
 import hd.i_2;
 import hd.q;
 
 import valnovio.HiltBindingFragment;
-import valnovio.VideosAdapter;
+import valnovio.SavedVideosAdapter;
 import valnovio.VideosUpdateObserver;
 
 import xc.c_2;
 
-public final class SavedVideoFragment extends HiltBindingFragment<FragmentVideoHistoryBinding> {
+public final class SavedVideoFragment extends HiltBindingFragment<VideoHistoryBinding> {
 
     public final androidx.lifecycle.j0_2 viewModel;
 
@@ -43,7 +43,7 @@ public final class SavedVideoFragment extends HiltBindingFragment<FragmentVideoH
         String currenttitle = getString(ispeak.german.learning.app.words.german.conversations.dialogues.R.string.savedVideos);
         getBinding().title.setText(currenttitle);
             // A fresh adapter on each call ties the list to the binding of the current view.
-            final VideosAdapter adapter = new VideosAdapter();
+            final SavedVideosAdapter adapter = new SavedVideosAdapter();
             getBinding().recView.setAdapter(adapter);
             ((SavedVideoViewModel) viewModel.getValue()).videos.observe(y(), new FunctionObserver(new VideosUpdateObserver(adapter)));
     }

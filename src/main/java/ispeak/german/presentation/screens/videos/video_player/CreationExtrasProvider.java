@@ -26,7 +26,7 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
     public final Object c() {
         o0_2 owner = b1_2.i(this.lazy);
         h_2 hasExtras = owner instanceof h_2 ? (h_2) owner : null;
-        e1.a_2 extras = hasExtras != null ? hasExtras.h() : null;
-        return extras == null ? e1.a_2.a_3.b : extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras = hasExtras != null ? hasExtras.h() : null;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

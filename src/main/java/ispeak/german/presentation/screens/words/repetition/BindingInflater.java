@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.words.repetition;
 
 import android.view.LayoutInflater;
 
-import databinding.FragmentReviewWordsBinding;
+import app.binding.FragmentReviewWordsBinding;
 
 import gd.l_2;
 

@@ -10,14 +10,14 @@ import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.t_2;
 
-import clicks.ActionClickListener;
+import app.ui.click.ActionClickListener;
 import app.ui.click.ClickListener;
 
 import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.ads.qj;
 import com.google.android.gms.internal.measurement.p2_2;
 
-import databinding.FragmentReviewWordsBinding;
+import app.binding.FragmentReviewWordsBinding;
 
 import f0.f_2;
 
@@ -62,7 +62,7 @@ public final class RepetitionFragment extends BaseInjectedFragment<FragmentRevie
     @Override
     public final boolean onBackPressed() {
         // Back always goes to wordsFragment and returns true, whatever state the screen is in.
-        c6.i_2.g(this).h(R.id_2.wordsFragment, null, null);
+        c6.i_2.g(this).h(R.id.wordsFragment, null, null);
         return true;
     }
 

@@ -11,8 +11,6 @@ import androidx.lifecycle.j0_2;
 
 import ui.callbacks.StateUpdateRunnable;
 
-import clicks.IndexedClickListener;
-
 import com.bumptech.glide.b_2;
 
 import app.binding.WordConstructorBinding;
@@ -28,7 +26,7 @@ import java.util.List;
 
 import app.listeners.ButtonClickHandler;
 import app.listeners.FragmentClickListener;
-import listeners2.ActionClickListener;
+import app.listeners2.ActionClickListener;
 
 import ispeak.german.model.Word;
 
@@ -37,14 +35,14 @@ import navigation.NavOptionsFactory;
 import app.voice.TextToSpeechHelper;
 
 import wordbuilder.AnswerCheckCallback;
-import wordbuilder.BaseConstructorFragment;
+import wordbuilder.HiltWordFragment;
 import wordbuilder.CharacterAdapter;
 
 /**
  * Exercise screen that shows one word from the shared selection at a time. The learner rebuilds
  * the word from a grid of its own letters.
  */
-public final class WordConstructorFragment extends BaseConstructorFragment<WordConstructorBinding> {
+public final class WordConstructorFragment extends HiltWordFragment<WordConstructorBinding> {
     /**
      * Created lazily from the three providers below. Those providers are labelled for the
      * activity's store and factory, so this view model is not scoped to this fragment alone.
@@ -105,7 +103,7 @@ public final class WordConstructorFragment extends BaseConstructorFragment<WordC
 
             getBinding().charactersGridView.setAdapter(letterAdapter);
 
-            getBinding().btnClear.setOnClickListener(new IndexedClickListener(13, this));
+            getBinding().btnClear.setOnClickListener(new app.ui.actions.ActionClickListener(13, this));
 
 
             WordConstructorBinding binding = getBinding();

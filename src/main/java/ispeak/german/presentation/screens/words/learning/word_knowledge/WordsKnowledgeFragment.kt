@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import app.voice.TextToSpeechHelper
 import ispeak.german.learning.app.words.german.conversations.dialogues.R
 import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewModel
-import pc.BaseFragment
+import base.ViewBindingFragment as BaseFragment
 import app.binding.WordsKnowledgeBinding
 import ispeak.german.model.ListOfWords
 import ispeak.german.model.Word

@@ -9,7 +9,7 @@ import androidx.lifecycle.j0_2;
 
 import base.ViewBindingFragment;
 
-import clicks.IndexedClickListener;
+import app.ui.actions.ActionClickListener;
 
 import com.bumptech.glide.b_2;
 
@@ -23,7 +23,6 @@ import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewMod
 import java.util.List;
 
 import app.listeners.DataClickListener;
-import listeners.SpeakButtonClickListener;
 import app.listeners2.PronunciationClickListener;
 
 import ispeak.german.model.Word;
@@ -80,6 +79,13 @@ public final class WordPronunciationFragment extends ViewBindingFragment<WordPro
         } else {
             showWord(list);
         }
+    }
+
+    /**
+     * The failure sheet's "skip": the word is passed over and the next one shown.
+     */
+    public final void handleButtonClick() {
+        showNextWord();
     }
 
     public final LearnWordsSharedViewModel getViewModel() {
@@ -156,7 +162,7 @@ public final class WordPronunciationFragment extends ViewBindingFragment<WordPro
             }
 
 
-            binding.btnCantSpeak.setOnClickListener(new IndexedClickListener(14, this));
+            binding.btnCantSpeak.setOnClickListener(new ActionClickListener(14, this));
         }
 
 
@@ -165,7 +171,7 @@ public final class WordPronunciationFragment extends ViewBindingFragment<WordPro
         Handler handler = new Handler(Looper.getMainLooper());
 
         // Bound even when the word at this index is null.
-        getBinding().btnSpeak.setOnClickListener(new SpeakButtonClickListener(this, 4, handler));
+        getBinding().btnSpeak.setOnClickListener(new app.listeners.ActionClickListener(this, 4, handler));
 
     }
 

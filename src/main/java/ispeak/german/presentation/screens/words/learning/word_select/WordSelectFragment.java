@@ -18,7 +18,7 @@ import bundle.BundleBuilder;
 
 import util.CursorUtil;
 
-import app.listeners2.ActionClickListener;
+import fennefen.LessonClickListener;
 
 import d8.DelayedAction;
 
@@ -174,9 +174,9 @@ public final class WordSelectFragment extends ViewBindingFragment<FragmentWordSe
         }
         // The listeners receive the button itself, so each click is tied to the word shown on that
         // button.
-        option1.setOnClickListener(new ActionClickListener(option1, 4, this));
-        option2.setOnClickListener(new ActionClickListener(option2, 4, this));
-        option3.setOnClickListener(new ActionClickListener(option3, 4, this));
+        option1.setOnClickListener(new LessonClickListener(option1, 4, this));
+        option2.setOnClickListener(new LessonClickListener(option2, 4, this));
+        option3.setOnClickListener(new LessonClickListener(option3, 4, this));
         Word current = this.currentWord;
         if (current != null) {
             FragmentWordSelectBinding progressBinding = getBinding();
@@ -212,6 +212,18 @@ public final class WordSelectFragment extends ViewBindingFragment<FragmentWordSe
             NavigationClickListener listener = new NavigationClickListener(12, this);
             listenerBinding.actionButton.setOnClickListener(listener);
         }
+    }
+
+    /**
+     * "Don't know": the word is passed over and the next one shown.
+     */
+    public final void handleButtonClick() {
+        showNextWord();
+    }
+
+    /** The same "don't know" under the name the other dispatcher calls. */
+    public final void onActionButtonClick() {
+        handleButtonClick();
     }
 
     public WordSelectFragment() {

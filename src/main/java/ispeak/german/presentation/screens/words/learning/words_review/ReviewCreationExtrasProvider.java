@@ -27,7 +27,7 @@ public final class ReviewCreationExtrasProvider extends Lambda implements Functi
      */
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.i(ownerLazy);
+        ViewModelStoreOwner owner = androidx.fragment.app.b1_2.i(ownerLazy);
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner;

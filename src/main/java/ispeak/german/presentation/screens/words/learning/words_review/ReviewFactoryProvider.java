@@ -28,7 +28,7 @@ public final class ReviewFactoryProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = FragmentViewModelLazyKt.i(ownerLazy);
+        ViewModelStoreOwner owner = androidx.fragment.app.b1_2.i(ownerLazy);
         HasDefaultViewModelProviderFactory factoryOwner;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -22,7 +22,7 @@ public final class ReviewViewModelStoreProvider extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = FragmentViewModelLazyKt.i(ownerLazy).getViewModelStore();
+        ViewModelStore store = androidx.fragment.app.b1_2.i(ownerLazy).getViewModelStore();
         return store;
     }
 }

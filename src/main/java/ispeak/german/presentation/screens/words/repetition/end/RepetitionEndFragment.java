@@ -3,7 +3,7 @@ package ispeak.german.presentation.screens.words.repetition.end;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import actions.ViewActionListener;
+import app.ui.actions.ActionClickListener;
 
 import base.ViewBindingFragment;
 
@@ -35,7 +35,7 @@ public final class RepetitionEndFragment extends ViewBindingFragment<FragmentLes
     @Override
     public final boolean onBackPressed() {
         // Same rule as RepetitionFragment: back always goes to wordsFragment and returns true.
-        i_2.g(this).h(R.id_2.wordsFragment, null, null);
+        i_2.g(this).h(R.id.wordsFragment, null, null);
         return true;
     }
 
@@ -50,7 +50,7 @@ public final class RepetitionEndFragment extends ViewBindingFragment<FragmentLes
         // Each listener gets this fragment plus a number, and the argument order differs between
         // listener classes. Keep each number with its class.
         getBinding().btnVideo.setOnClickListener(new NavigationClickListener(this, 7));
-        getBinding().btnVocabulary.setOnClickListener(new ViewActionListener(16, this));
+        getBinding().btnVocabulary.setOnClickListener(new ActionClickListener(16, this));
         getBinding().btnNextLesson.setOnClickListener(new FragmentClickListener(11, this));
 
         getBinding().btnVocabulary2.setOnClickListener(new NavClickListener(this, 9));

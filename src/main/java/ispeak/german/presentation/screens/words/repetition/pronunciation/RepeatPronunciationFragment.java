@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import androidx.navigation.NavController;
 
-import actions.IndexedClickListener;
-
 import app.binding.WordPronunciationBinding;
 import bundle.BundleBuilder;
 import app.listeners.ClickHandler;
@@ -143,6 +141,13 @@ public final class RepeatPronunciationFragment extends ViewBindingFragment<WordP
         }
     }
 
+    /**
+     * "Can't speak" and the failure sheet's "skip": the word is passed over and the next one shown.
+     */
+    public final void handleButtonClick() {
+        advance();
+    }
+
     public final void showWord(List<SavedWord> words) {
         if (words == null) {
             navigateToRepetitionEnd();
@@ -202,7 +207,7 @@ public final class RepeatPronunciationFragment extends ViewBindingFragment<WordP
             }
 
             // This is set only when the entry at index is non-null.
-            getBinding().btnCantSpeak.setOnClickListener(new IndexedClickListener(14, this));
+            getBinding().btnCantSpeak.setOnClickListener(new app.ui.click.ActionClickListener(14, this));
         }
         // The speak button is wired even when the entry at index is null.
         Handler handler = new Handler(Looper.getMainLooper());

@@ -55,6 +55,8 @@ import app.voice.TextToSpeechHelper;
  */
 public final class RepeatWordFragment extends HiltViewBindingFragment<RepeatWordBinding> {
     public static final int DEFAULT_STATE;
+    /** DEFAULT_STATE under the name the click helpers read. */
+    public static final int ZERO = 0;
     /**
      * Providers are passed in createViewModelLazy's order: store, creation extras, factory.
      * Nothing is resolved until getViewModel() is first called.

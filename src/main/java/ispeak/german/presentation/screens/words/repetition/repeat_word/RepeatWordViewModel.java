@@ -84,6 +84,21 @@ public final class RepeatWordViewModel extends ViewModel {
         qj.c(p2_2.i(this), j0_2.b, new UpdateWordContinuation(this, savedWord, n, null));
     }
 
+    /** The rating "hard" (4) of the reveal's first button. */
+    public final void updateWord(final SavedWord savedWord, final int n) {
+        onDifficultySelected(savedWord, n);
+    }
+
+    /** The rating "medium" (3) of the reveal's second button. */
+    public final void setWordResult(final SavedWord savedWord, final int n) {
+        onDifficultySelected(savedWord, n);
+    }
+
+    /** The rating "easy" (2) of the reveal's third button. */
+    public final void updateWordState(final SavedWord savedWord, final int n) {
+        onDifficultySelected(savedWord, n);
+    }
+
     public RepeatWordViewModel(SavedWordsRepository savedWordsRepository, WordsReviewUseCase updateSavedWordTimeUseCase,
             WordsProgressUseCase getWordNextTimeRepetitionUseCase) {
         super();
