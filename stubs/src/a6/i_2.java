@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' Task under its short name (not served): q() is
-// isSuccessful(), m() is getResult().
+// isSuccessful(), m() is getResult(), l() is getException().
 package a6;
 
 import com.google.android.gms.tasks.Task;
@@ -11,5 +11,10 @@ public abstract class i_2<TResult> extends Task<TResult> {
 
     public final TResult m() {
         return getResult();
+    }
+
+    /** getException() */
+    public final Exception l() {
+        return getException();
     }
 }

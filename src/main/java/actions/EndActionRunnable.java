@@ -7,8 +7,9 @@ import bottomappbar.FadeInRunnable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The end of a card's swipe-out; kind names the screen. Kind 2: the lesson's knowledge step runs
- * its end action (count and next word), then puts the card back in place and fades it in.
+ * The end of a view's animation; kind names the screen. Kind 2: the end action runs (the lesson's
+ * count and next word, or the repetition screen's delayed swipe), then the view is put back in
+ * place and faded in.
  */
 public final class EndActionRunnable implements Runnable {
     public final Function0<?> action;
@@ -19,6 +20,11 @@ public final class EndActionRunnable implements Runnable {
         this.action = action;
         this.kind = kind;
         this.view = view;
+    }
+
+    /** The same end action with the view first, as the repetition screen builds it. */
+    public EndActionRunnable(View view, int kind, Function0<?> action) {
+        this(action, kind, view);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AdManager {
         });
     }
 
-    public final void showAd(w_2 fragmentActivity) {
+    public final void showAd(androidx.fragment.app.FragmentActivity fragmentActivity) {
         m4.a_2 ad = this.interstitialAd;
         if (ad != null) {
             ad.c(new InterstitialDismissCallback(this));
@@ -46,5 +46,10 @@ public final class AdManager {
             // With nothing loaded, this only starts a load and shows nothing now.
             loadAd();
         }
+    }
+
+    /** The same as showAd, under the name the words review end calls. */
+    public final void show(w_2 fragmentActivity) {
+        showAd(fragmentActivity);
     }
 }

@@ -13,8 +13,9 @@ import dagger.hilt.android.internal.managers.a_2;
 /**
  * Base of the app's activity in the graph: it owns the activity component, is injected once its
  * context is available, and builds the graph's view models as its default view model factory.
+ * It is the app's w_2, the activity type the screens' a0() (requireActivity) returns.
  */
-public abstract class BaseActivity extends AppCompatActivity implements da.b_2 {
+public abstract class BaseActivity extends androidx.fragment.app.w_2 implements da.b_2 {
     private volatile a_2 componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

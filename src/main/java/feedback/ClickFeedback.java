@@ -63,4 +63,8 @@ public final class ClickFeedback {
     public final void playFeedback() {
         play();
     }
+
+    public final void show() {
+        play();
+    }
 }

@@ -2,8 +2,18 @@ package learning
 
 import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewModel
 import ispeak.german.model.WordCategory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveLearnedWords(private val viewModel: LearnWordsSharedViewModel) {
+class SaveLearnedWords(private val viewModel: LearnWordsSharedViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the end review's "next" launches: the block runs save(). */
+    constructor(
+        viewModel: LearnWordsSharedViewModel,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     suspend fun save() {
         // Selected words are saved before the category progress is updated.

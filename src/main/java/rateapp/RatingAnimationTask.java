@@ -23,7 +23,7 @@ public final class RatingAnimationTask implements Runnable {
 
     @Override
     public void run() {
-        if (beat >= BEATS || !binding.getRoot().isAttachedToWindow()) {
+        if (beat >= BEATS || (beat > 0 && !binding.getRoot().isAttachedToWindow())) {
             return;
         }
         beat++;

@@ -43,7 +43,7 @@ class ItemClickListener(val kind:Int, val fragment: Fragment):AdapterView.OnItem
 
 
                  //Open Player Fragment only when user has premium or has watched fewer than 3 videos
-                 if (fragment.getViewModel().hasPremium.value || fragment.getViewModel().watchedVideosCount.value!! < 3)
+                 if (fragment.getViewModel().hasPremium.value == true || fragment.getViewModel().watchedVideosCount.value!! < 3)
                  {
                      // Every item in this list must be a VideoInfo, since its videoId becomes the
                      // player argument.

@@ -30,6 +30,9 @@ public final class SavedVideosAdapter extends RecyclerView.Adapter {
     public final java.util.ArrayList<FeaturedVideo> videos = new ArrayList<>();
 
     public static final class VideoViewHolder extends RecyclerView.ViewHolder {
+        /** The only row type. */
+        public static final int DEFAULT_VIEW_TYPE = 0;
+
         public VideoViewHolder(View itemView) {
             super(itemView);
         }

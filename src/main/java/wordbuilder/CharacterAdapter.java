@@ -23,6 +23,10 @@ public final class CharacterAdapter extends BaseAdapter {
     public final char[] characters;
     public char[] shuffledCharacters;
     public final t_2<String> textState;
+    /** textState, characters and the letters left under the names the clear button reads. */
+    public final t_2<String> typedText;
+    public final char[] initialCharacters;
+    public char[] currentCharacters;
     public SingleButtonBinding binding;
 
     @Override
@@ -72,10 +76,13 @@ public final class CharacterAdapter extends BaseAdapter {
         this.context = context;
         // Starts empty, so the first tap appends to "".
         textState = new t_2<>("");
+        typedText = textState;
         this.characters = characters;
         // shuffledCharacters starts as the same array object as characters, so whatever yc.e.B
         // does to characters shows through both fields until a tap replaces it.
         shuffledCharacters = characters;
+        initialCharacters = characters;
+        currentCharacters = characters;
         yc.e.B(characters);
     }
 }

@@ -33,6 +33,11 @@ public abstract class HiltBindingFragment<VB extends x1.a_2> extends ViewBinding
         super(bindingInflater);
     }
 
+    /** The same, for an inflate function that is a plain Kotlin function. */
+    public HiltBindingFragment(kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
+        super(bindingInflater);
+    }
+
     @Override
     public final void H(Activity activity) {
         this.S = true;

@@ -128,7 +128,7 @@ public final class ActionRunnable implements Runnable {
 
             case 4: {
                 View view = (View) first;
-                gd.a_2 action = (gd.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
 
                 // Fade the view in, then run the action.
                 view.setVisibility(View.VISIBLE);

@@ -40,6 +40,13 @@ public final class ConversationConstructorBinding implements x1.a_2 {
     public final TextView tvWordResult;
     public final FlexboxLayout wordsFlexboxLayout;
 
+    /** Views above under the names the runnables read: the listen sheet hides while a line plays. */
+    public final LinearLayout loadingView;
+    public final MainButtonView repeatButton;
+    public final TextView skipButton;
+    public final TextView tvWhatToSay;
+    public final ImageView imageWrong;
+
     public ConversationConstructorBinding(ConstraintLayout rootView, LinearLayout bottomSheetEnd,
             FrameLayout bottomSheetSuccess, ImageView btnClear, TextView btnDoNotKnow, MainButtonView btnEnd,
             MainButtonView btnNext, TextView btnSkip, RecyclerView chatRecyclerView, ImageView imageEmoji,
@@ -68,6 +75,11 @@ public final class ConversationConstructorBinding implements x1.a_2 {
         this.tvWhatToSayTranslation = tvWhatToSayTranslation;
         this.tvWordResult = tvWordResult;
         this.wordsFlexboxLayout = wordsFlexboxLayout;
+        this.loadingView = listenBottomSheet;
+        this.repeatButton = btnNext;
+        this.skipButton = btnSkip;
+        this.tvWhatToSay = tvWordResult;
+        this.imageWrong = imageWordResult;
     }
 
     @Override

@@ -27,6 +27,9 @@ public final class EndReviewWordsBinding implements a_2 {
   @NonNull
   public final AppCompatCheckBox autoSaveCheckBox;
 
+  /** autoSaveCheckBox under the name the end-review click helpers read. */
+  public final AppCompatCheckBox checkBox;
+
   @NonNull
   public final CardView btnAutoSave;
 
@@ -45,6 +48,7 @@ public final class EndReviewWordsBinding implements a_2 {
       @NonNull NonScrollListView listView) {
     this.rootView = rootView;
     this.autoSaveCheckBox = autoSaveCheckBox;
+    this.checkBox = autoSaveCheckBox;
     this.btnAutoSave = btnAutoSave;
     this.btnNext = btnNext;
     this.imgRepetition = imgRepetition;

@@ -47,6 +47,10 @@ public class LessonEndBinding implements a_2 {
   @NonNull
   public final CardView secondaryButton;
 
+  /** btnVocabulary2 under the name the end screen's vocabulary card clicks. */
+  @NonNull
+  public final MainButtonView primaryButton;
+
   public LessonEndBinding(@NonNull ScrollView rootView, @NonNull CardView btnNextLesson,
       @NonNull MainButtonView btnNextLesson2, @NonNull CardView btnVideo,
       @NonNull MainButtonView btnVideo2, @NonNull CardView btnVocabulary,
@@ -60,6 +64,7 @@ public class LessonEndBinding implements a_2 {
     this.btnVocabulary2 = btnVocabulary2;
     this.tvCongratsInfo = tvCongratsInfo;
     this.secondaryButton = btnNextLesson;
+    this.primaryButton = btnVocabulary2;
   }
 
   @Override

@@ -98,6 +98,25 @@ public class PurchasesBinding implements ViewBinding {
   public final CardView cardThirdPlan;
 
   /**
+   * Names the onboarding paywall gives the views above: the products' progress is shown while
+   * they load and the discount timer hidden; first/second/third plan = half-year/monthly/yearly.
+   */
+  public final MainButtonView btnTrial;
+  public final TextView tvTitle;
+  public final ImageView ivPremium;
+  public final ImageView ivPremiumSecond;
+  public final ImageView ivBrainNeurons;
+  public final ImageView paywallButton;
+  public final LinearLayout navigationButton;
+  public final LinearLayout actionButton;
+  public final TextView navButton;
+  public final ProgressBar shownView;
+  public final FrameLayout hiddenView;
+  public final RadioButton firstPlanButton;
+  public final RadioButton secondPlanButton;
+  public final RadioButton thirdPlanButton;
+
+  /**
    * Stores all thirty views, root included, exactly as given, with no null checks. inflate is the
    * path that guarantees every one is present.
    */
@@ -152,6 +171,20 @@ public class PurchasesBinding implements ViewBinding {
     this.cardFirstPlan = cardHalfYear;
     this.cardSecondPlan = cardMonthly;
     this.cardThirdPlan = cardYearly;
+    this.btnTrial = btnBuy;
+    this.tvTitle = tvMainInfo;
+    this.ivPremium = gifPremium;
+    this.ivPremiumSecond = gifPremium2;
+    this.ivBrainNeurons = imgBrain;
+    this.paywallButton = btnClose;
+    this.navigationButton = btnContactMessenger;
+    this.actionButton = btnContactEmail;
+    this.navButton = btnActivatePromo;
+    this.shownView = productsProgressBar;
+    this.hiddenView = timerContainer;
+    this.firstPlanButton = checkboxHalfYear;
+    this.secondPlanButton = checkboxMonthly;
+    this.thirdPlanButton = checkboxYearly;
   }
 
   @Override

@@ -27,7 +27,7 @@ import ispeak.german.presentation.custom_view.RoundButtonView;
  * actionContainer and btnRepeat (btnShowTranslation), and shows resultContainer (bottomSheetSuccess);
  * loadingView, hidden before the card swipes out, is bottomSheetSuccess too.
  */
-public final class RepeatWordBinding implements ViewBinding {
+public final class RepeatWordBinding implements x1.a_2 {
     public final ConstraintLayout rootView;
     public final FrameLayout bottomSheetSuccess;
     public final DifficultyButtonView btnEasy;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The top bar of the words review screen: its back button, which is also its root.
  */
-public final class ToolbarBinding implements ViewBinding {
+public final class ToolbarBinding implements x1.a_2 {
     public final ImageView backButton;
 
     public ToolbarBinding(ImageView backButton) {

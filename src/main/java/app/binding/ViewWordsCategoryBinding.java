@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding of view_words_category, a merge layout inflated into the CategoryView that is its root.
  */
-public final class ViewWordsCategoryBinding implements ViewBinding {
+public final class ViewWordsCategoryBinding implements x1.a_2 {
     public final View rootView;
     public final ImageView button;
     public final ImageView categoryImage;

@@ -85,6 +85,19 @@ public final class WordConstructorBinding implements a_2 {
   @NonNull
   public final ImageView wordImageView;
 
+  /** The views above under the names the lesson's constructor step reads. */
+  public final GridView lettersList;
+  public final ImageView btnPrimary;
+  public final TextView btnSecondary;
+  public final ProgressBar progressBar;
+  public final FrameLayout successLayout;
+  public final LinearLayout resultLayout;
+  public final TextView textWord;
+  public final TextView textWordWithImage;
+  public final ImageView imageWord;
+  public final RoundButtonView speakButton;
+  public final RoundButtonView speakButtonImage;
+
   public WordConstructorBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout bottomSheetSuccess, @NonNull ImageView btnClear,
       @NonNull MainButtonView btnNext, @NonNull TextView btnRepeat, @NonNull TextView btnSkip,
@@ -115,6 +128,17 @@ public final class WordConstructorBinding implements a_2 {
     this.tvTranslationSmall = tvTranslationSmall;
     this.tvWordResult = tvWordResult;
     this.wordImageView = wordImageView;
+    this.lettersList = charactersGridView;
+    this.btnPrimary = btnClear;
+    this.btnSecondary = btnSkip;
+    this.progressBar = horizontalProgress;
+    this.successLayout = bottomSheetSuccess;
+    this.resultLayout = resultBottomSheet;
+    this.textWord = tvTranslationLarge;
+    this.textWordWithImage = tvTranslationSmall;
+    this.imageWord = wordImageView;
+    this.speakButton = largeBtnSound;
+    this.speakButtonImage = smallBtnSound;
   }
 
   @Override

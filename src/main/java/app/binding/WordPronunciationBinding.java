@@ -87,6 +87,12 @@ public final class WordPronunciationBinding implements ViewBinding {
     @NonNull
     public final ImageView wordImageView;
 
+    /** btnSpeak, imageSuccess, bottomSheetSuccess and tvWordResult under the names the lesson's result handler reads. */
+    public final SpeakButtonView speakButton;
+    public final ImageView resultImage;
+    public final FrameLayout resultOverlay;
+    public final TextView wordText;
+
     /**
      * Takes the views in field order and does no checks of its own, so the non-null guarantee
      * holds only for objects built by inflate.
@@ -123,6 +129,10 @@ public final class WordPronunciationBinding implements ViewBinding {
         this.tvWordResult = tvWordResult;
         this.tvWordSecond = tvWordSecond;
         this.wordImageView = wordImageView;
+        this.speakButton = btnSpeak;
+        this.resultImage = imageSuccess;
+        this.resultOverlay = bottomSheetSuccess;
+        this.wordText = tvWordResult;
     }
 
     @Override

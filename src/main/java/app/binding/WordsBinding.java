@@ -17,7 +17,7 @@ import ispeak.german.presentation.custom_view.MainButtonView;
  * the screen's helpers read for layoutContainer, progressCategories, tvTotalWords, tvWordsToRepeat
  * and wordsToRepeatContainer.
  */
-public final class WordsBinding implements ViewBinding {
+public final class WordsBinding implements x1.a_2 {
     public final LinearLayout rootView;
     public final MainButtonView btnVocabularyStart;
     public final CardView cardSavedWords;

@@ -59,7 +59,7 @@ public abstract class CalvaDexBaseFragment<VB extends ViewBinding> extends ViewB
     @Override
     public final void onAttach(Activity activity) {
         // Marks the superclass call as made, which the Fragment lifecycle check requires.
-        mCalled = true;
+        S = true;
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;
         // Fails if the fragment is attached again to a different activity than the one its
         // existing wrapper belongs to.
@@ -93,7 +93,7 @@ public abstract class CalvaDexBaseFragment<VB extends ViewBinding> extends ViewB
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this fragment, so their injection resolves
         // through it.
-        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -112,7 +112,7 @@ public abstract class CalvaDexBaseFragment<VB extends ViewBinding> extends ViewB
     public final void initContextWrapper() {
         // Created once. contextReady takes the flag value from the context present at that moment.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = y9.a_2.a(super.getContext());
         }
     }

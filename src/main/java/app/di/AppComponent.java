@@ -8,14 +8,14 @@ import com.google.android.gms.internal.ads.v8_2;
 
 import ads.AdManager;
 
-import dao.LessonDao;
+import app.data.dao.LessonDao;
 import app.data.dao.PassedLessonDao;
 import app.data.dao.SavedVideoDao;
-import dao.SavedWordsDao;
+import app.data.dao.WordDao;
 import app.data.dao.TopicDao;
 import app.data.dao.VideoDao;
 import app.data.dao.WordsCategoryDao;
-import dao.WordsDao;
+import app.data.dao.WordDao2;
 
 import domain.LessonRepository;
 import repository.SavedVideoRepository;
@@ -44,11 +44,11 @@ import m7.l0_2;
 
 import app.repository.CategoryMapper;
 import app.repository.LessonRepositoryImpl;
-import repository.SavedVideoRepositoryImpl;
+import app.repository.WordRepositoryImpl;
 import app.repository.SavedWordRepositoryImpl;
 import app.repository.TopicRepositoryImpl;
 import app.repository.UserSettingsImpl;
-import repository.VideoRepositoryImpl;
+import app.repository.WordRepositoryImpl2;
 import app.repository.WordsRepositoryImpl;
 
 import storage.DailyStreakManager;
@@ -80,14 +80,14 @@ public final class AppComponent extends ApplicationComponentBase {
     public a_2<VideoPrefs>videoPrefs;
     public a_2<UserRepository> userRepository;
     public a_2<SavedWordsDatabase> savedWordsDatabase;
-    public a_2<SavedWordsDao> savedWordsDao;
+    public a_2<WordDao> savedWordsDao;
     public a_2<SavedWordsRepository> savedWordsRepository;
     public a_2<WordsCategoriesDatabase> wordsCategoriesDatabase;
     public a_2<WordsCategoryDao> wordsCategoryDao;
     public a_2<WordsCategoriesRepository> wordsCategoriesRepository;
     public a_2<AdManager> adManager;
     public a_2<WordsDatabase>wordsDatabase;
-    public a_2<WordsDao>wordsDao;
+    public a_2<WordDao2>wordsDao;
     public a_2<LessonDatabase> lessonDatabase;
     public a_2<LessonDao> lessonDao;
     public a_2<LessonsProgressStorage> lessonsProgressStorage;
@@ -243,7 +243,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     return (T) new VideoPrefs(applicationContext);
                 }
                 case 4: {
-                    SavedWordsDao savedWordsDao = appComponent.savedWordsDao.get();
+                    WordDao savedWordsDao = appComponent.savedWordsDao.get();
                     i_2.e(savedWordsDao, "savedWordsDao");
                     return (T) new SavedWordRepositoryImpl(savedWordsDao);
                 }
@@ -253,7 +253,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 5: {
                     SavedWordsDatabase database = appComponent.savedWordsDatabase.get();
                     i_2.e(database, "database");
-                    SavedWordsDao savedWordsDao = database.savedWordsDao();
+                    WordDao savedWordsDao = database.savedWordsDao();
                     b1_2.l(savedWordsDao);
                     return (T) savedWordsDao;
                 }
@@ -302,7 +302,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     return (T) new AdManager(applicationContext);
                 }
                 case 11: {
-                    WordsDao wordsDao = appComponent.wordsDao.get();
+                    WordDao2 wordsDao = appComponent.wordsDao.get();
                     LessonRepository lessonRepository = appComponent.lessonRepository.get();
                     UserRepository userRepository = appComponent.userRepository.get();
                     i_2.e(wordsDao, "wordsDao");
@@ -313,7 +313,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 12: {
                     WordsDatabase database = appComponent.wordsDatabase.get();
                     i_2.e(database, "database");
-                    WordsDao wordsDao = database.wordsDao();
+                    WordDao2 wordsDao = database.wordsDao();
                     b1_2.l(wordsDao);
                     return (T) wordsDao;
                 }
@@ -414,7 +414,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 23: {
                     SavedVideoDao savedVideoDao = appComponent.savedVideoDao.get();
                     i_2.e(savedVideoDao, "savedVideoDao");
-                    return (T) new SavedVideoRepositoryImpl(savedVideoDao);
+                    return (T) new WordRepositoryImpl(savedVideoDao);
                 }
                 case 24: {
                     SavedVideoDatabase database = appComponent.savedVideoDatabase.get();
@@ -436,7 +436,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     VideoDao videoDao = appComponent.videoDao.get();
                     i_2.e(subtitlesFirebaseStorage, "subtitlesFirebaseStorage");
                     i_2.e(videoDao, "videoInfoDao");
-                    return (T) new VideoRepositoryImpl(subtitlesFirebaseStorage, videoDao);
+                    return (T) new WordRepositoryImpl2(subtitlesFirebaseStorage, videoDao);
                 }
                 case 27: {
                     UserRepository userRepository = appComponent.userRepository.get();

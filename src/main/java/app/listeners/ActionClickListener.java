@@ -14,8 +14,8 @@ import ispeak.german.presentation.screens.dialogs.QuitAppDialogFragment;
 import ispeak.german.presentation.screens.lesson.word_pronunciation.LessonPronunciationFragment;
 import ispeak.german.presentation.screens.onboarding.paywall.OnBoardingPaywallFragment;
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
-import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment.ViewModelObserver;
-import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment.SpeakingStatusPoller;
+import ispeak.german.presentation.screens.words.learning.word_pronunciation.ViewModelObserver;
+import ispeak.german.presentation.screens.words.learning.word_pronunciation.SpeakingStatusPoller;
 import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWordFragment;
 import ispeak.german.model.VideoInfo;
 import ispeak.german.model.SavedWord;
@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (liveData != null) {
                         a1_2 lifecycleOwner = fragment.y();
                         SpeechResultHandler resultHandler = new SpeechResultHandler(fragment);
-                        liveData.e(lifecycleOwner, new LessonPronunciationFragment.LiveDataObserver(resultHandler));
+                        liveData.observe(lifecycleOwner, new LessonPronunciationFragment.LiveDataObserver(resultHandler));
                     }
                 }
                 // The poller is posted right away and receives the same handler it runs on.
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: { // OnBoardingPaywallFragment – launch billing flow
                 var fragment = (OnBoardingPaywallFragment) target;
-                m2.g_2 productPlans = (m2.g_2) payload;
+                billing.ProductPlans productPlans = (billing.ProductPlans) payload;
                 int unused1 = OnBoardingPaywallFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.launchBillingFlow(productPlans);
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (liveData != null) {
                         a1_2 lifecycleOwner = fragment.y();
                         PronunciationResultCallback resultCallback = new PronunciationResultCallback(fragment);
-                        liveData.e(lifecycleOwner, new ViewModelObserver(resultCallback));
+                        liveData.observe(lifecycleOwner, new ViewModelObserver(resultCallback));
                     }
                 }
                 isSpeakingHandler.post(new SpeakingStatusPoller(fragment, isSpeakingHandler));

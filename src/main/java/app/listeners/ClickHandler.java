@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import app.listeners2.ConversationAdapter;
 
-import animation.AnimationEndAction;
+import actions.EndActionRunnable;
 
 import billing.ProductPlans;
 
@@ -28,7 +28,7 @@ import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatP
 import java.util.ArrayList;
 import java.util.List;
 
-import messages.Message;
+import ispeak.german.model.ConversationLine;
 
 import ispeak.german.model.Word;
 
@@ -84,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 // caught Voice Over Click from ConversationAdapter.
                 final ConversationAdapter conversationAdapter1 = (ConversationAdapter) objectOne;
-                final Message conversationMessage1 = (Message) objectTwo;
+                final ConversationLine conversationMessage1 = (ConversationLine) objectTwo;
                 final int positionConversation1 = ConversationAdapter.Constants.value;
                 Intrinsics.checkNotNullParameter(conversationAdapter1, "this$0");
                 Intrinsics.checkNotNullParameter(conversationMessage1, "$message");
@@ -167,7 +167,7 @@ public final class ClickHandler implements View.OnClickListener {
                             .rotation(35f) // tilt while flying
                             .scaleX(0.6f).scaleY(0.6f) // shrink as it flies away
                             .setDuration(350)
-                            .withEndAction(new AnimationEndAction(nextWordAction, 2, cardView))
+                            .withEndAction(new EndActionRunnable(nextWordAction, 2, cardView))
                             .start();
                 }
                 break;
@@ -186,10 +186,10 @@ public final class ClickHandler implements View.OnClickListener {
                 a1_2 owner6 = repeatFragment.y();
                 RepeatResultObserver repeatResultObserver = new RepeatResultObserver(repeatFragment);
                 // Each click adds another observer to speechState and posts another poller.
-                resultLiveData.e(owner6, new RepeatPronunciationFragment.CallbackObserver(repeatResultObserver));
+                resultLiveData.observe(owner6, new ispeak.german.presentation.screens.words.repetition.pronunciation.CallbackObserver(repeatResultObserver));
 
                 // Speaking status listener
-                final Runnable checkIsSpeaking = new RepeatPronunciationFragment.SpeakingPoller(repeatFragment, isSpeakingNot);
+                final Runnable checkIsSpeaking = new ispeak.german.presentation.screens.words.repetition.pronunciation.SpeakingPoller(repeatFragment, isSpeakingNot);
                 // The poller runs on the Handler's thread, not within this click.
                 isSpeakingNot.post(checkIsSpeaking);
                 break;

@@ -49,6 +49,11 @@ public final class FirebaseSetup implements c8.e, a6.a_2, w_2.a_2, v8.f_2.a_2, c
     return activityViewModelFactory(fragment, expression);
   }
 
+  /** The same factory under the name the words select screen calls. */
+  public static ViewModelProvider.Factory getActivityViewModelFactory(Fragment fragment, String expression) {
+    return activityViewModelFactory(fragment, expression);
+  }
+
   public static String concat(String first, String second) {
     return first + second;
   }

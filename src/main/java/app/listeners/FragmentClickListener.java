@@ -125,7 +125,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 );
                 // FLAG_ACTIVITY_NEW_TASK opens the viewer activity in its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                fragment.f0(intent);
+                fragment.startActivity(intent);
                 break;
             }
             case 6: { // PurchasesFragment

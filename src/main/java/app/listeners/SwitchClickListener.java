@@ -157,8 +157,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 hd.i_2.e(videoPlayerFragment, "this$0");
                 // isPlaying is flipped from its current value. The negation unboxes that Boolean,
                 // so a value must be set before the first click.
-                final t_2<Boolean> isPlaying = videoPlayerFragment.getViewModel().isPlaying;
-                final Object value = videoPlayerFragment.getViewModel().isPlaying.d();
+                final t_2<Boolean> isPlaying = videoPlayerFragment.getViewModel().isFavorite;
+                final Object value = videoPlayerFragment.getViewModel().isFavorite.d();
                 hd.i_2.b(value);
                 isPlaying.j(!(Boolean)value);
                 return;

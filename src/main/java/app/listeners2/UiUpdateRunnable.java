@@ -12,7 +12,7 @@ import app.binding.ConversationConstructorBinding;
 import app.binding.FragmentConversationBinding;
 import billing.ProductPlans;
 import app.listeners.FragmentClickListener;
-import app.ui.passwordtoggle.ToggleClickListener;
+import toggle.ToggleClickListener;
 import app.voice.FeedbackMessages;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.MainButtonView;

@@ -13,7 +13,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.menu.model.MenuItem;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.menu.MenuItem;
 
 public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuItemViewHolder> {
     public final List<MenuItem> menuItems;

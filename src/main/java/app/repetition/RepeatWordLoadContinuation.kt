@@ -22,9 +22,9 @@ suspend fun RepeatWordViewModel.setWords(initialWordsLoadedDelay:Long) {
                     val newWords = words.filter { word -> word.text !in collectedWords.map { it.text } }
                     // Если повторять нечего, берутся первые новые слова
                     if (collectedWords.isEmpty()) {
-                        // Counts every new word though only 10 are shown: 25 new words give
-                        // repeatCount 25 and a list of 10.
-                        repeatCount = newWords.size
+                        // Counts only the words shown: 25 new words give a list of 10 and
+                        // repeatCount 10.
+                        repeatCount = minOf(newWords.size, 10)
                         wordsLiveData.postValue(newWords.take(10).toList())
                         updatedWordsLiveData.postValue(newWords.take(10).toList())
                     }

@@ -46,6 +46,11 @@ public final class FeedbackMessages {
         return (Drawable) emojis.get(a0.a_2.b(System.currentTimeMillis()).d(emojis.size()));
     }
 
+    /** A happy emoji, as randomHappyEmoji: the praise on the success sheet. */
+    public final Drawable randomEmoji() {
+        return randomHappyEmoji();
+    }
+
     public final String randomEncouragement() {
         Resources res = this.context.getResources();
         // Four entries, so the bound passed below is 4, unlike the other pickers, which pass 5.

@@ -40,10 +40,20 @@ public final class SpeechListener implements RecognitionListener {
   public final t_2<String> results;
   public final t_2<Boolean> finished;
 
-  public SpeechListener(w_2 activity) {
+  /** results under the names the pronunciation screens read it by. */
+  public final t_2<String> result;
+  public final t_2<String> speechState;
+  public final t_2<String> feedbackLiveData;
+  public final t_2<String> recognizedText;
+
+  public SpeechListener(Activity activity) {
     this.activity = activity;
     this.results = new t_2<>();
     this.finished = new t_2<>(Boolean.FALSE);
+    this.result = this.results;
+    this.speechState = this.results;
+    this.feedbackLiveData = this.results;
+    this.recognizedText = this.results;
 
     final SharedPreferences prefs = activity.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE);
     final Language defaultLang = Languages.defaultLearningLanguage;
@@ -157,6 +167,21 @@ public final class SpeechListener implements RecognitionListener {
     // The threshold is inclusive: 0.8 normally, 0.32 for the five lenient languages. The 0.571
     // example passes only the lenient one.
     return similarity >= percentage;
+  }
+
+  /** isSimilarTo under the name the repetition screen calls. */
+  public boolean checkAnswer(String originalText) {
+    return isSimilarTo(originalText);
+  }
+
+  /** isSimilarTo under the name the lesson pronunciation step calls. */
+  public boolean matches(String originalText) {
+    return isSimilarTo(originalText);
+  }
+
+  /** startListening under the name the repetition screen calls. */
+  public void start() {
+    startListening();
   }
 
   public void startListening() {

@@ -63,7 +63,7 @@ public abstract class BindingHiltFragment<VB extends x1.a_2> extends ViewBinding
     public final LayoutInflater O(Bundle savedInstanceState) {
         LayoutInflater inflater = super.O(savedInstanceState);
         // Views inflated through this inflater get a context wrapper tied to this fragment.
-        return (inflater).cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return (inflater).cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class BindingHiltFragment<VB extends x1.a_2> extends ViewBinding
         // Built once, so later calls keep the wrapper around the first context.
         if (contextWrapper == null) {
             Context context = super.p();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             usesCustomContext = y9.a_2.a(super.p());
         }
     }

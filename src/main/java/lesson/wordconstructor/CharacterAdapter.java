@@ -33,16 +33,28 @@ public final class CharacterAdapter
     public final Context context;
     public final char[] characters;
     public final t_2<String> typedWord;
+    /** typedWord under the name the lesson's constructor step observes. */
+    public final t_2<String> input;
     public final ArrayList<Character> markers;
     public final ArrayList<Integer> usedIndices;
+    /** The fields above under the names the undo button reads: the typed word, the tiles with used ones marked, the used positions and the tiles as first laid out. */
+    public final t_2<String> answer;
+    public final ArrayList<Character> letters;
+    public final ArrayList<Integer> usedPositions;
+    public final char[] initialLetters;
     public SingleButtonBinding binding;
 
     public CharacterAdapter(Context context, char[] characters) {
         this.context = context;
         this.characters = characters;
         this.typedWord = new t_2<>("");
+        this.input = this.typedWord;
         this.markers = new ArrayList<>();
         this.usedIndices = new ArrayList<>();
+        this.answer = this.typedWord;
+        this.letters = this.markers;
+        this.usedPositions = this.usedIndices;
+        this.initialLetters = this.characters;
         // markers is filled after the shuffle, so markers[i] matches characters[i] in the
         // displayed order.
         ArrayUtils.shuffle(characters);

@@ -25,7 +25,7 @@ import helpers.NavigationHelper;
 
 import navoptions.OnboardingNavOptions;
 
-import savedvideos.VideoListAdapter;
+import valnovio.SavedVideosAdapter;
 
 /**
  * kind fixes the target type: 0 constructor fragment, 1 conversation onboarding, 2 start
@@ -88,7 +88,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             case 5:
                 final FeaturedVideo video = (FeaturedVideo) this.target;
-                final int viewType = VideoListAdapter.VideoHolder.DEFAULT_VIEW_TYPE;
+                final int viewType = SavedVideosAdapter.VideoViewHolder.DEFAULT_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(video, "$video");
                 // The nav controller is found from the clicked view, not a fragment, so view must
                 // be non-null.

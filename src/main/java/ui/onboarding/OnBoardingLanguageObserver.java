@@ -12,7 +12,7 @@ import ispeak.german.presentation.screens.onboarding.language.OnBoardingLanguage
 
 import ispeak.german.model.Language;
 
-import ui.databinding.OnBoardingLanguageBinding;
+import binding.OnBoardingLanguageBinding;
 
 import xc.i_2;
 

@@ -45,7 +45,7 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
          if (fragment.getViewModel().words.d() != null) {
             Object words = fragment.getViewModel().words.d();
             String expected = ((Word)((List)words).get(fragment.currentIndex)).text;
-            SpeechListener listener = fragment.speechListener;
+            SpeechListener listener = fragment.speechState;
             // With no speech listener, the attempt is treated as a failed match.
             if (listener != null ? listener.matches(expected) : false) {
                WordPronunciationBinding binding = fragment.getBinding();
@@ -63,8 +63,8 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
                new ClickFeedback(fragment.b0(), 4).play();
                new Handler(Looper.getMainLooper()).postDelayed(new FailureHideRunnable(binding, 2, fragment), 1200L);
                WordPronunciationBinding currentBinding = fragment.getBinding();
-               SpeechListener heardListener = fragment.speechListener;
-               LiveData heard;
+               SpeechListener heardListener = fragment.speechState;
+               t_2 heard;
                String heardText;
                // heardText stays null when there is no listener or no recognized-text LiveData,
                // which leaves the word label empty.
@@ -77,7 +77,7 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
                currentBinding.wordText.setText(heardText);
             }
 
-            SpeechListener currentListener = fragment.speechListener;
+            SpeechListener currentListener = fragment.speechState;
             t_2<String> recognized;
             if (currentListener != null) {
                recognized = currentListener.recognizedText;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Callback that shows a Base64-encoded avatar, or a placeholder when there is none.
  */
-public final class AvatarImageSetter extends Lambda implements Function1<String, Object> {
+public final class AvatarImageSetter extends Lambda<Object> implements Function1<String, Object> {
 
     public final EditProfileFragment profileFragment;
 

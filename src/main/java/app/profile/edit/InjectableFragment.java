@@ -82,6 +82,11 @@ public abstract class InjectableFragment<VB extends ViewBinding>
     }
 
     @Override
+    public final Object c() {
+        return generatedComponent();
+    }
+
+    @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets other threads see a fully built manager
         // without taking the lock.

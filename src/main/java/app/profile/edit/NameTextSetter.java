@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Callback that writes the given name into the edit-profile name field and returns Unit.
  */
-public final class NameTextSetter extends Lambda implements Function1<String, Object> {
+public final class NameTextSetter extends Lambda<Object> implements Function1<String, Object> {
 
     public final EditProfileFragment profileFragment;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 
 import base.ViewBindingFragment;
@@ -30,7 +30,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class HiltBindingFragment<VB extends ViewBinding> extends ViewBindingFragment<VB>
         implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injectionDone = false;
     public boolean contextInjected;
     public final Object componentLock = new Object();
@@ -111,7 +111,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends ViewBi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment rather than the plain host
         // context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends ViewBi
         if (contextWrapper == null) {
 
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextInjected = y9.a_2.a(super.getContext());
         }
     }

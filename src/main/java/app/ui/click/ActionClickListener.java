@@ -39,7 +39,7 @@ import products.ProductList;
 import app.binding.EndReviewWordsBinding;
 import app.binding.PurchasesBinding;
 
-import fade.FadeController;
+import app.youtube.ControlsFadeListener;
 
 import ispeak.german.model.Word;
 
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 PlayerControls controls = (PlayerControls) target;
                 // Fades the controls out when visible, in otherwise
-                FadeController fadeController = controls.fadeController;
+                ControlsFadeListener fadeController = controls.fadeController;
                 fadeController.fadeTo(fadeController.isVisible ? 0.0F : 1.0F);
                 return;
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import feedback.ClickFeedback
 import app.menu.MenuAdapter
-import app.menu.model.PlayerMenu
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.menu.YouTubePlayerMenu as PlayerMenu
 import ispeak.german.learning.app.words.german.conversations.dialogues.R
 import ispeak.german.presentation.screens.lesson.word_constructor.LessonWordConstructorFragment
 import ispeak.german.presentation.screens.lesson.word_pronunciation.LessonPronunciationFragment

@@ -42,9 +42,9 @@ import ispeak.german.model.Lesson;
 import ispeak.german.model.Word;
 
 import androidx.navigation.NavController;
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 
-import player.Player;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import tasks.SaveWordsCoroutine;
 
@@ -184,7 +184,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // isPlaying is only read here, so whatever tracks playback state must keep it
                 // current.
                 boolean isPlaying = controls.isPlaying;
-                Player player = controls.player;
+                YouTubePlayer player = controls.player;
                 if (isPlaying) {
                     player.pause();
                 } else {

@@ -20,6 +20,7 @@ import ispeak.german.presentation.screens.onboarding.age.OnBoardingAgeFragment
 import ispeak.german.presentation.screens.onboarding.goal.OnBoardingGoalFragment
 import ispeak.german.presentation.screens.profile.ProfileFragment
 import ispeak.german.presentation.screens.profile.edit_profile.EditProfileFragment
+import ispeak.german.presentation.screens.profile.edit_profile.EditProfileViewModel
 import ispeak.german.presentation.screens.purchases.PurchasesFragment
 import ispeak.german.presentation.screens.purchases.has_premium.HasPremiumFragment
 import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewModel
@@ -113,7 +114,7 @@ class ViewClickListener(val kind:Int, val target : Any): View.OnClickListener
                 }
                 else
                 {
-                    val value = target.viewModel.value
+                    val value = target.viewModel.value as EditProfileViewModel
                     // The name is saved to the repository and pushed to the observed value before
                     // navigating up.
                     value.profileRepository.setName(name)

@@ -1,5 +1,7 @@
 package app.video.player;
 
+import gd.l_2;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -30,12 +32,17 @@ import res.ThreadLocalHolder;
  * Runs on each isFavorite value. It starts a FavoriteUpdateTask for the current video, then sets
  * the save label and icon to match.
  */
-public final class FavoriteStateObserver extends Lambda implements Function1 {
+public final class FavoriteStateObserver extends Lambda implements l_2 {
     public final VideoPlayerFragment fragment;
 
     public FavoriteStateObserver(VideoPlayerFragment videoPlayerFragment) {
         super(1);
         this.fragment = videoPlayerFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

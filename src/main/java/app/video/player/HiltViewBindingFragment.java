@@ -41,6 +41,13 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     super(bindingFactory);
   }
 
+  /**
+   * The id of the screen's layout kind; the player screen overrides it.
+   */
+  public int getLayoutId() {
+    return 0;
+  }
+
   @Override
   public final Context getContext() {
     // Returns null only while there is no base context and the flag read in ensureContextWrapper

@@ -25,6 +25,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.FeaturedVideo;
 
 import ispeak.german.presentation.screens.videos.video_player.VideoPlayerFragment;
+import ispeak.german.presentation.screens.videos.video_player.FunctionObserver;
 import ispeak.german.presentation.screens.videos.video_player.VideoPlayerViewModel;
 
 import kotlin.Unit;
@@ -75,10 +76,10 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
                 youTubePlayerView.getClass();
                 // When r is set, manual initialization is refused; the exception is caught just
                 // below.
-                if (youTubePlayerView.r) {
+                if (youTubePlayerView.getEnableAutomaticInitialization()) {
                     throw new IllegalStateException("YouTubePlayerView: If you want to initialize this view manually, you need to set 'enableAutomaticInitialization' to false");
                 }
-                youTubePlayerView.p.d(playerListener, true, playerOptions);
+                youTubePlayerView.initialize(playerListener, true, playerOptions.options);
             }
             catch (Exception e) {
                 String localizedMessage = e.getMessage();
@@ -114,13 +115,13 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             VideoListUpdateFunction listUpdate = new VideoListUpdateFunction(videoListAdapter);
             // LiveData delivers its current value on observe, so an already loaded list fills the
             // new adapter at once.
-            liveData.observe(viewLifecycleOwner, new VideoPlayerFragment.FunctionObserver(listUpdate));
+            liveData.observe(viewLifecycleOwner, new FunctionObserver(listUpdate));
 
             videoPlayerFragment.getBinding().videosList.setOnItemClickListener(new ItemClickListener(1, videoPlayerFragment));
             LiveData liveData2 = videoPlayerFragment.getViewModel().indicatorVisible;
             LifecycleOwner viewLifecycleOwner2 = videoPlayerFragment.getViewLifecycleOwner();
             VisibilityObserver visibilityObserver = new VisibilityObserver(videoPlayerFragment);
-            liveData2.observe(viewLifecycleOwner2, new VideoPlayerFragment.FunctionObserver(visibilityObserver));
+            liveData2.observe(viewLifecycleOwner2, new FunctionObserver(visibilityObserver));
 
             videoPlayerFragment.getBinding().actionButton.setOnClickListener(new FragmentActionListener(videoPlayerFragment, 6));
 
@@ -128,7 +129,7 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             LiveData liveData3 = videoPlayerFragment.getViewModel().isFavorite;
             LifecycleOwner viewLifecycleOwner3 = videoPlayerFragment.getViewLifecycleOwner();
             FavoriteStateObserver favoriteObserver = new FavoriteStateObserver(videoPlayerFragment);
-            liveData3.observe(viewLifecycleOwner3, new VideoPlayerFragment.FunctionObserver(favoriteObserver));
+            liveData3.observe(viewLifecycleOwner3, new FunctionObserver(favoriteObserver));
         }
         else {
             int defaultIndex = VideoPlayerFragment.DEFAULT_INDEX;

@@ -1,5 +1,7 @@
 package app.video.player;
 
+import gd.l_2;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,12 +13,17 @@ import kotlin.jvm.internal.Lambda;
  * Appends each emitted list rather than replacing the rows, so repeated emissions add up. An empty
  * list only triggers a refresh.
  */
-public final class VideoListUpdateFunction extends Lambda implements Function1 {
+public final class VideoListUpdateFunction extends Lambda implements l_2 {
     public final VideoListAdapter adapter;
 
     public VideoListUpdateFunction(VideoListAdapter videoListAdapter) {
         super(1);
         this.adapter = videoListAdapter;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.video.player;
 
+import gd.l_2;
+
 import app.binding.VideoPlayerBinding;
 
 import ispeak.german.presentation.screens.videos.video_player.VideoPlayerFragment;
@@ -9,12 +11,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityObserver extends Lambda implements Function1 {
+public final class VisibilityObserver extends Lambda implements l_2 {
     public final VideoPlayerFragment fragment;
 
     public VisibilityObserver(VideoPlayerFragment videoPlayerFragment) {
         super(1);
         this.fragment = videoPlayerFragment;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

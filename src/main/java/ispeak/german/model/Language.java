@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A language the app offers: its ISO code (used for rows in the databases, Locale, TTS and speech
  * recognition), its display name and the address of its flag image (image, also read as
- * flagUrl). label names the language's folder in the subtitle storage.
+ * flagUrl and imageRes). label names the language's folder in the subtitle storage.
  */
 public final class Language implements Serializable {
     public static final Language ENGLISH = new Language("en", "English", "https://example.com/flags/gb.png");
@@ -17,6 +17,7 @@ public final class Language implements Serializable {
     public final String image;
     public final String label;
     public final String flagUrl;
+    public final String imageRes;
 
     public Language(String code, String name, String image) {
         this.code = code;
@@ -24,6 +25,7 @@ public final class Language implements Serializable {
         this.image = image;
         this.label = name;
         this.flagUrl = image;
+        this.imageRes = image;
     }
 
     @Override

@@ -21,8 +21,11 @@ public final class SavedWord implements Serializable {
     public final int repetitionCounter;
     public final long nextRepetitionTime;
     public final String text;
-    /** value under the name the repetition screens read it by. */
+    /** value under the names the repetition screens read it by. */
     public final String word;
+    public final String germanWord;
+    /** The word's article; saved words keep none, so it is always null. */
+    public final String article = null;
     public final int level;
 
     public SavedWord(Integer id, String wordId, String value, String translation, String transcription, String imageUrl,
@@ -40,6 +43,7 @@ public final class SavedWord implements Serializable {
         this.nextRepetitionTime = nextRepetitionTime;
         this.text = value;
         this.word = value;
+        this.germanWord = value;
         this.level = repetitionCounter;
     }
 

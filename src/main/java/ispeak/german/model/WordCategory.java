@@ -17,6 +17,8 @@ public final class WordCategory implements Serializable {
             categoryIconUrl;
     public final int progress;
     public final List<String> wordsId;
+    /** categoryName and categoryIconUrl under the names the words review screen reads. */
+    public final String name, imageUrl;
 
     public WordCategory(int id, int categoryId, String categoryName, String categoryIconUrl, int progress, List<String> wordsId) {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
@@ -30,6 +32,8 @@ public final class WordCategory implements Serializable {
         // The list is kept by reference, so later changes to the caller's list change equals,
         // hashCode and toString of this object.
         this.wordsId = wordsId;
+        this.name = categoryName;
+        this.imageUrl = categoryIconUrl;
     }
 
     @Override

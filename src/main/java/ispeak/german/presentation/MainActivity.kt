@@ -12,6 +12,7 @@ import base.BaseActivity
 class MainActivity : BaseActivity() {
 
     object LocaleHelper {
+        @JvmStatic
         fun setAppLocale(activity: FragmentActivity, languageCode: String) {
             val locale = Locale(languageCode)
             // Locale.setDefault changes the process-wide default, so formatting elsewhere in the

@@ -29,6 +29,7 @@ class LessonSharedViewModel(
     @JvmField val userLanguage = t_2(userRepository.getUserLanguage().code)
     @JvmField var wordsCount: Int = 0
     @JvmField var isPremium: Boolean = false
+    @JvmField val wordsStudied = t_2<Int>()
 
     /**
      * Constructing the view model starts an ad load and the first data refresh.
@@ -46,5 +47,12 @@ class LessonSharedViewModel(
             // still see the old value, 0 at first.
             wordsCount = getSavedWordsCountUseCase.repository.getCount()
         }
+    }
+
+    /**
+     * Records the selected lesson as passed; nothing is recorded without a selected lesson.
+     */
+    fun recordProgress() {
+        selectedWord.value?.let { lessonRepository.recordProgress(it.id) }
     }
 }

@@ -1,6 +1,6 @@
 package ispeak.german.presentation.screens.profile;
 
-import actions.ActionClickListener;
+import app.ui.actions.ActionClickListener;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -12,13 +12,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.j0_2;
 
 import fragment.base.FragmentActionListener;
-import base.FragmentIndexListener;
 
-import callbacks.CallbackClickListener;
 
 import app.ui.click.ClickListener;
-import click.NavigationClickListener;
-import click.OptionClickListener;
+import app.ui.click.NavigationClickListener;
 import app.ui.click.ShortcutClickListener;
 import app.ui.click.ViewClickListener;
 
@@ -31,14 +28,13 @@ import app.binding.FragmentProfileBinding;
 import dispatch.DispatchActionListener;
 import app.ui.passwordtoggle.DispatchClickListener;
 
-import handlers.IndexedClickListener;
 
 import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
-import listeners.FragmentClickListener;
+import app.listeners.FragmentClickListener;
 import app.listeners.NavClickListener;
 import app.listeners.SwitchClickListener;
 
@@ -94,7 +90,7 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         a1_2 owner = y();
 
         BadgeCountBinder badgeCountBinder = new BadgeCountBinder(this);
-        badgeWords.e(owner, new ObserverWrapper(badgeCountBinder));
+        badgeWords.observe(owner, new ObserverWrapper(badgeCountBinder));
         // Premium users get the subscription entry instead of the upgrade offer
         if ((Boolean) getViewModel().premium.getValue()) {
             ((FragmentProfileBinding) getBinding()).btnPremium.setVisibility(View.GONE);
@@ -103,7 +99,7 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         } else {
             ((FragmentProfileBinding) getBinding()).btnPremium.setVisibility(View.VISIBLE);
             ((FragmentProfileBinding) getBinding()).btnSubscription.setVisibility(View.GONE);
-            ((FragmentProfileBinding) getBinding()).btnPremium.setOnClickListener(new FragmentIndexListener(5, this));
+            ((FragmentProfileBinding) getBinding()).btnPremium.setOnClickListener(new fragment.base.FragmentClickListener(5, this));
 
             // The premium badge animation is loaded only when the upgrade offer is shown; premium
             // must already hold a value, as it is unboxed directly above.
@@ -119,7 +115,7 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         a1_2 owner1 = y();
 
         WordCountBinder wordCountBinder = new WordCountBinder(this);
-        learnedWords.e(owner1, new ObserverWrapper(wordCountBinder));
+        learnedWords.observe(owner1, new ObserverWrapper(wordCountBinder));
 
         com.bumptech.glide.b_2.g(this).l(R.drawable.gif_daily_streak).u(((FragmentProfileBinding) getBinding()).imgDailyStreak);
 
@@ -127,13 +123,13 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         a1_2 owner2 = y();
 
         StreakCountBinder streakCountBinder = new StreakCountBinder(this);
-        streak_count.e(owner2, new ObserverWrapper(streakCountBinder));
+        streak_count.observe(owner2, new ObserverWrapper(streakCountBinder));
 
         LiveData scoreCount = getViewModel().scoreCount;
         a1_2 viewLifecycleOwner = y();
 
         ScoreCountBinder function1 = new ScoreCountBinder(this);
-        scoreCount.e(viewLifecycleOwner, new ObserverWrapper(function1));
+        scoreCount.observe(viewLifecycleOwner, new ObserverWrapper(function1));
 
         //Learning Language
         FragmentProfileBinding binding = getBinding();
@@ -146,18 +142,18 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
 
         ProfileInfoBinder profileInfoBinder = new ProfileInfoBinder(this);
         // The language observer uses the same owner from y() as the other observers.
-        getViewModel().language.e(this.y(), new ObserverWrapper(profileInfoBinder));
+        getViewModel().language.observe(this.y(), new ObserverWrapper(profileInfoBinder));
 
         LiveData name = getViewModel().name;
         a1_2 viewLifecycleOwner2 = y();
         NameBinder function2 = new NameBinder(this);
-        name.e(viewLifecycleOwner2, new ObserverWrapper(function2));
+        name.observe(viewLifecycleOwner2, new ObserverWrapper(function2));
 
 
         LiveData avatar = getViewModel().avatar;
         a1_2 viewLifecycleOwner3 = y();
         AvatarBinder function3 = new AvatarBinder(this);
-        avatar.e(viewLifecycleOwner3, new ObserverWrapper(function3));
+        avatar.observe(viewLifecycleOwner3, new ObserverWrapper(function3));
 
         // The version label is a fixed string, not read from the package.
         getBinding().tvAppVersion.setText("1.1.4_german");
@@ -170,7 +166,7 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         getBinding().btnLearningLanguage.setOnClickListener(new ClickListener(7, this));
 
 
-        getBinding().btnOurApps.setOnClickListener(new OptionClickListener(8, this));
+        getBinding().btnOurApps.setOnClickListener(new app.ui.click.ActionClickListener(8, this));
 
 
         getBinding().btnPolicy.setOnClickListener(new NavigationClickListener(8, this));
@@ -179,13 +175,13 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
 
         getBinding().btnRateApp.setOnClickListener(new ShortcutClickListener(7, this));
 
-        getBinding().btnContactMessenger.setOnClickListener(new IndexedClickListener(3, this));
+        getBinding().btnContactMessenger.setOnClickListener(new lesson.wordconstructor.NavigationClickListener(3, this));
 
         getBinding().btnContactEmail.setOnClickListener(new DispatchActionListener(8, this));
 
         getBinding().btnSocialFB.setOnClickListener(new FragmentClickListener(this, 5));
 
-        getBinding().btnSocialYT.setOnClickListener(new CallbackClickListener(this, 4));
+        getBinding().btnSocialYT.setOnClickListener(new app.listeners2.NavigationClickListener(this, 4));
 
         getBinding().btnSocialInstagram.setOnClickListener(new FragmentActionListener(this, 3));
         getBinding().btnSocialTikTok.setOnClickListener(new SwitchClickListener(this, 5));

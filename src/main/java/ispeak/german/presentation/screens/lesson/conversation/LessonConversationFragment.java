@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.binding.FragmentConversationBinding;
 import app.listeners2.ActionClickListener;
-import app.listeners2.BaseFragment;
+import base.ViewBindingFragment;
 import app.listeners2.ConversationAdapter;
 import app.listeners2.NavigationClickListener;
 import app.listeners2.PronunciationClickListener;
@@ -39,7 +39,7 @@ import feedback.ClickFeedback;
  * (lineIndex, replyIndex). When either counter reaches its list's size, the end sheet is shown
  * instead of another line.
  */
-public final class LessonConversationFragment extends BaseFragment<FragmentConversationBinding> {
+public final class LessonConversationFragment extends ViewBindingFragment<FragmentConversationBinding> {
     public ConversationAdapter adapter;
     public Conversation conversation;
     /**
@@ -52,6 +52,12 @@ public final class LessonConversationFragment extends BaseFragment<FragmentConve
     public int replyIndex;
     public static final int DEFAULT_INDEX = 0;
     public SpeechListener speechListener;
+    /** The same start index under the name the listeners read. */
+    public static final int START_INDEX = DEFAULT_INDEX;
+    /** speechListener under the name the listeners read; set with it. */
+    public SpeechListener speech;
+    /** replyIndex under the name the speech result callback reads; kept equal to it. */
+    public int messageIndex;
 
     public LessonConversationFragment() {
         super(BindingInflater.INSTANCE);
@@ -91,8 +97,9 @@ public final class LessonConversationFragment extends BaseFragment<FragmentConve
         // tts is created first because the adapter takes it in its constructor.
         tts = new TextToSpeechHelper(context);
 
-        FragmentActivity requireActivity = a0();
+        androidx.fragment.app.w_2 requireActivity = a0();
         speechListener = new SpeechListener(requireActivity);
+        speech = speechListener;
 
         TextToSpeechHelper ttsHelper = tts;
         if (ttsHelper == null) {
@@ -105,15 +112,15 @@ public final class LessonConversationFragment extends BaseFragment<FragmentConve
 
         FragmentConversationBinding binding = getBinding();
         p();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(p(), 1, false);
         binding.chatRecyclerView.setLayoutManager(linearLayoutManager);
 
         // Increase cache size to keep recycled views in memory
         getBinding().chatRecyclerView.setItemViewCacheSize(50); // Number of views to cache
 
         // Configure the RecycledViewPool
-        getBinding().chatRecyclerView.getRecycledViewPool().b(0);
-        getBinding().chatRecyclerView.getRecycledViewPool().b(1);
+        getBinding().chatRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+        getBinding().chatRecyclerView.getRecycledViewPool().setMaxRecycledViews(1, 0);
 
 
         FragmentConversationBinding binding2 = getBinding();
@@ -209,6 +216,7 @@ public final class LessonConversationFragment extends BaseFragment<FragmentConve
             conversationAdapter.addItem(replies.get(replyIndex), 2);
             scrollToBottom();
             replyIndex++;
+            messageIndex = replyIndex;
             new Handler(Looper.getMainLooper()).postDelayed(new androidx.lifecycle.w_2(4, this), 1500L);
         } else {
             i_2.h("mConversation");
@@ -226,7 +234,7 @@ public final class LessonConversationFragment extends BaseFragment<FragmentConve
             i_2.h("mAdapter");
             throw null;
         }
-        binding.chatRecyclerView.Z(conversationAdapter.getItemCount() - 1);
+        binding.chatRecyclerView.smoothScrollToPosition(conversationAdapter.getItemCount() - 1);
     }
 
     /**
@@ -301,4 +309,27 @@ public final class LessonConversationFragment extends BaseFragment<FragmentConve
         }
     }
 
+    /** After the partner's line has played, it is the user's turn to say the reply. */
+    public final void finishConversation() {
+        showReply();
+    }
+
+    /** A reply said right is added to the chat and the dialogue goes on. */
+    public final void showNextMessage() {
+        addReply();
+    }
+
+    /**
+     * After a wrong reply: "repeat" (the wrong-answer sheet still shown) asks for the same reply
+     * again; "skip" (the sheet already hidden) adds the reply to the chat and goes on.
+     */
+    public final void advance() {
+        FragmentConversationBinding binding = getBinding();
+        if (binding.wrongResultBottomSheet.getVisibility() == View.VISIBLE) {
+            binding.wrongResultBottomSheet.setVisibility(View.GONE);
+            showReply();
+        } else {
+            addReply();
+        }
+    }
 }

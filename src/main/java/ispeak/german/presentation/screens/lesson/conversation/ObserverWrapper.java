@@ -15,7 +15,7 @@ public final class ObserverWrapper implements Observer, e {
     public final l_2 function;
 
     public ObserverWrapper(SpeechResultCallback function) {
-        this.function = function;
+        this.function = function::invoke;
     }
 
     @Override

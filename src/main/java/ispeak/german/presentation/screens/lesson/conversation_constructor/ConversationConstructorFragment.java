@@ -115,12 +115,12 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
         adapter = new ConversationAdapter(tts, language);
 
         p();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(p(), 1, false);
         getBinding().chatRecyclerView.setLayoutManager(layoutManager);
         // Keeps up to 50 off-screen chat rows without rebinding them.
         getBinding().chatRecyclerView.setItemViewCacheSize(50);
-        getBinding().chatRecyclerView.getRecycledViewPool().b(0);
-        getBinding().chatRecyclerView.getRecycledViewPool().b(1);
+        getBinding().chatRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+        getBinding().chatRecyclerView.getRecycledViewPool().setMaxRecycledViews(1, 0);
 
         getBinding().chatRecyclerView.setAdapter(adapter);
         // Starts the message sequence. Each message schedules the next step itself.
@@ -288,7 +288,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
             throw null;
         }
         int lastIndex = adapter.a() - 1;
-        binding.chatRecyclerView.Z(lastIndex);
+        binding.chatRecyclerView.smoothScrollToPosition(lastIndex);
     }
 
     /**
@@ -325,7 +325,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
             button.setTextButton(currentWord);
             button.setOnClickListener(new WordClickListener(this, button, layout, sentence));
 
-            FlexboxLayout.a_2 params = new FlexboxLayout.a_2();
+            FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
             // 6 dp on the left, top and right, with no bottom margin, so rows sit close together
             // vertically.
             int margin = (int) BundleBuilder.dpToPx(this.b0(), 6);
@@ -370,5 +370,16 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
         ConversationLine question = q.get(i);
         adapter.addMessage(question, 2);
         scrollToLastMessage();
+    }
+
+    /**
+     * Skips the current reply: it is added to the chat as it stands, and the partner's next
+     * message follows 800 ms later.
+     */
+    public final void handleButtonClick() {
+        addUserAnswer();
+        questionIndex++;
+        new ClickFeedback(b0(), 2).play();
+        new Handler(Looper.getMainLooper()).postDelayed(new app.actions.ScreenRunnable(7, this), 800L);
     }
 }

@@ -10,7 +10,7 @@ import util.CursorUtil;
 
 import fragment.base.BindingHiltFragment;
 import fragment.base.FragmentActionListener;
-import lessonend.FragmentClickListener;
+import fragment.base.FragmentClickListener;
 
 import app.binding.LessonEndBinding;
 
@@ -35,11 +35,11 @@ public final class LessonEndFragment extends BindingHiltFragment<LessonEndBindin
         // changing one set's behaviour leaves the other unchanged.
         getBinding().btnVideo.setOnClickListener(new ActionClickListener(3, this));
 
-        getBinding().btnVocabulary.setOnClickListener(new FragmentActionListener(0, this));
+        getBinding().btnVocabulary.setOnClickListener(new FragmentActionListener(this, 0));
 
         getBinding().btnNextLesson.setOnClickListener(new NavClickListener(this, 2));
 
-        getBinding().btnVocabulary2.setOnClickListener(new FragmentClickListener(this, 0));
+        getBinding().btnVocabulary2.setOnClickListener(new FragmentClickListener(0, this));
 
         getBinding().btnNextLesson2.setOnClickListener(new SwitchClickListener(this, 2));
 

@@ -28,7 +28,7 @@ import feedback.ClickFeedback;
 import app.calvadex.CalvaDexBaseFragment;
 import app.calvadex.WordListAdapter;
 
-import click.ActionClickListener;
+import app.ui.click.ActionClickListener;
 import app.ui.click.NavigationClickListener;
 
 import app.util.collections.CollectionUtils;
@@ -44,6 +44,8 @@ public final class LessonEndReviewFragment extends CalvaDexBaseFragment<EndRevie
     public static final int DEFAULT_POSITION = 0;
     public Lesson lesson;
     public List<Word> reviewWords = CollectionUtils.EMPTY_LIST;
+    /** The reviewed words under the name the next button reads; set with reviewWords. */
+    public List<Word> words = reviewWords;
     /**
      * Shared view model, created on the first getValue. Its suppliers go through requireActivity,
      * so it must not be read before the fragment is attached.
@@ -60,6 +62,11 @@ public final class LessonEndReviewFragment extends CalvaDexBaseFragment<EndRevie
 
     public final LessonSharedViewModel getViewModel() {
         return (LessonSharedViewModel) viewModel.getValue();
+    }
+
+    /** The shared view model under the name the click listeners call. */
+    public final LessonSharedViewModel getSharedViewModel() {
+        return getViewModel();
     }
 
     @Override
@@ -80,6 +87,7 @@ public final class LessonEndReviewFragment extends CalvaDexBaseFragment<EndRevie
         if (words != null) {
             this.reviewWords = words;
         }
+        this.words = this.reviewWords;
 
     }
 
@@ -101,7 +109,7 @@ public final class LessonEndReviewFragment extends CalvaDexBaseFragment<EndRevie
 
         // Fetched once into a local so both calls below act on the same instance.
         LessonSharedViewModel viewModel = getViewModel();
-        viewModel.wordsStudied.d(1);
+        viewModel.wordsStudied.j(1);
         qj.c(p2_2.i(viewModel), Dispatchers.b, new UpdateDataCoroutine(viewModel, null));
 
         getBinding().btnAutoSave.setOnClickListener(new ActionClickListener(3, this));

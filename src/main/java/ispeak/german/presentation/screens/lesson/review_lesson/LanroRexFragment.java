@@ -28,7 +28,7 @@ import app.binding.ReviewWordsBinding;
 import ispeak.german.model.Lesson;
 import ispeak.german.model.Topic;
 
-import listeners.FragmentClickListener;
+import app.listeners.FragmentClickListener;
 
 import passwordtoggle.BackClickListener;
 

@@ -31,7 +31,7 @@ import ispeak.german.model.Word;
 
 import java.util.List;
 
-import wordconstructor.ActionClickListener;
+import lesson.wordconstructor.ActionClickListener;
 import lesson.wordconstructor.CharacterAdapter;
 import lesson.wordconstructor.HiltViewBindingFragment;
 import lesson.wordconstructor.WordTypedCallback;
@@ -209,5 +209,10 @@ public final class LessonWordConstructorFragment extends HiltViewBindingFragment
         new ClickFeedback(b0(), 2).play();
         // Runs 1500 ms after the success layout is shown, on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new SuccessRunnable(binding, 3, this), 1500L);
+    }
+
+    /** Skip goes on to the next word. */
+    public final void handleButtonClick() {
+        nextWord();
     }
 }

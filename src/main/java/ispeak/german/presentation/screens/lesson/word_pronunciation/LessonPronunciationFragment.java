@@ -2,7 +2,6 @@ package ispeak.german.presentation.screens.lesson.word_pronunciation;
 
 import app.ui.actions.ActionClickListener;
 import app.listeners.DataClickListener;
-import listeners.HandlerClickListener;
 import app.listeners2.PronunciationClickListener;
 import app.lesson.pronunciation.WordListConsumer;
 import app.binding.WordPronunciationBinding;
@@ -111,6 +110,7 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
     public final void showWord(List<Word> words) {
         if (words == null) {
             navigateToSelect();
+            return;
         }
         Intrinsics.b(words);
         if (words.size() <= currentIndex) return;
@@ -175,7 +175,22 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
         // The speak button is rebound even when the word at the index is null.
         Handler handler = new Handler(Looper.getMainLooper());
         WordPronunciationBinding binding = getBinding();
-        HandlerClickListener speakListener = new HandlerClickListener(this, 1, handler);
+        app.listeners.ActionClickListener speakListener = new app.listeners.ActionClickListener(this, 1, handler);
         binding.btnSpeak.setOnClickListener(speakListener);
+    }
+
+    /** The word list as the view model delivers it: shows the word at the current index. */
+    public final void onWordsLoaded(List<Word> words) {
+        showWord(words);
+    }
+
+    /** "I can't speak now" skips to the next word. */
+    public final void onActionButtonClick() {
+        advance();
+    }
+
+    /** The same skip under the name the other dispatcher calls. */
+    public final void handleButtonClick() {
+        onActionButtonClick();
     }
 }

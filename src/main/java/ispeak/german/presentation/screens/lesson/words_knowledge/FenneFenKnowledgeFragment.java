@@ -46,6 +46,8 @@ public final class FenneFenKnowledgeFragment extends HiltBaseFragment<WordsKnowl
      */
     public final j0_2 viewModel = b1_2.r(this, Reflection.getOrCreateKotlinClass(LessonSharedViewModel.class), new ViewModelStoreProducer(this), new CreationExtrasProducer(this), new FactoryProducer(this));
     public TextToSpeechHelper speechPlayer;
+    /** speechPlayer under the name the sound button's listener reads; set with it. */
+    public TextToSpeechHelper textToSpeech;
     public static final int INITIAL_INDEX = 0;
     /**
      * Starts at 0; showWord does nothing once this reaches the list size.
@@ -91,6 +93,7 @@ public final class FenneFenKnowledgeFragment extends HiltBaseFragment<WordsKnowl
         ((LessonSharedViewModel) lazyViewModel.getValue()).updateData();
         // Created here, so showWord skips speech while this is still null.
         speechPlayer = new TextToSpeechHelper(b0());
+        textToSpeech = speechPlayer;
         speechPlayer.speak("");
         // Both counters reset to "0" each time the view is created.
         getBinding().tvKnownWords.setText("0");

@@ -20,6 +20,6 @@ public final class AgeViewModelStoreOwnerFactory extends Lambda implements Funct
 
     @Override // gd.Function0
     public final Object invoke() {
-        return this.$this_createViewModelLazy.a0().h();
+        return this.$this_createViewModelLazy.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

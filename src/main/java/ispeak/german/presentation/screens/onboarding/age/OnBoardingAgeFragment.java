@@ -27,6 +27,9 @@ public final class OnBoardingAgeFragment extends HiltBindingFragment<FragmentOnb
             new AgeViewModelStoreOwnerFactory(this),
             new AgeDefaultViewModelFactory(this));
 
+    /** The same lazy view model, under the name the age options' click listener reads. */
+    public final androidx.lifecycle.j0_2<OnBoardingViewModel> viewModel = viewModel$delegate;
+
     /**
      * AgeBindingInflater throws if the layout lacks any of its seven required views.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Uses the activity's default creation extras, to match the activity-scoped store. Throws if the
  * fragment is detached.
  */
-public final class CreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
    public final Fragment fragment;
 
    public CreationExtrasProvider(Fragment fragment) {

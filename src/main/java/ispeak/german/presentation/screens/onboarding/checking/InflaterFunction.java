@@ -14,7 +14,7 @@ import ispeak.german.databinding.FragmentOnboardingCheckingBinding;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import hd.FunctionReferenceImpl;
 
 public final class InflaterFunction extends FunctionReferenceImpl implements Function1<LayoutInflater, FragmentOnboardingCheckingBinding> {
    public static final InflaterFunction INSTANCE = new InflaterFunction();

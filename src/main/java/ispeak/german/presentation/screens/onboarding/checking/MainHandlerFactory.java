@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a Handler on the main looper, so work posted to it runs on the UI thread.
  */
-public final class MainHandlerFactory extends Lambda implements Function0<Handler> {
+public final class MainHandlerFactory extends Lambda<Handler> implements Function0<Handler> {
    public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
    public MainHandlerFactory() {

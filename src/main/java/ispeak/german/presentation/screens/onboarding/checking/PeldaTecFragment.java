@@ -58,6 +58,8 @@ public final class PeldaTecFragment extends BaseCheckingFragment<FragmentOnboard
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
+      // The base registers the system back, which this screen swallows (onBackPressed).
+      super.onViewCreated(view, savedInstanceState);
       // Glide.with(this) ties the load to this fragment's lifecycle.
       Glide.with(this).load("https://media.example/wp-content/uploads/2023/03/gif_brain_exploring.gif").into(((FragmentOnboardingCheckingBinding)this.getBinding()).imgGif);
       ((FragmentOnboardingCheckingBinding)this.getBinding()).tvAgeInfo.setText(this.viewModel$delegate.getValue().name);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import app.binding.FragmentConversationBinding;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import hd.FunctionReferenceImpl;
 
 /**
  * Function reference to the binding's static inflate, passed to the base fragment to build the

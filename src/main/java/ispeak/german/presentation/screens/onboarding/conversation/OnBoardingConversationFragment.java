@@ -90,10 +90,12 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
+      // The base registers the system back, which this screen turns into going on (onBackPressed).
+      super.onViewCreated(view, savedInstanceState);
       Context context = this.requireContext();
       // The speech helper must exist before the adapter, which is built with it.
       this.textToSpeech = new TextToSpeechHelper(context);
-      FragmentActivity activity = this.requireActivity();
+      androidx.fragment.app.w_2 activity = this.a0();
       this.speechHelper = new SpeechListener(activity);
       this.adapter = new ConversationAdapter(this.textToSpeech, null);
       FragmentConversationBinding binding = (FragmentConversationBinding)this.getBinding();

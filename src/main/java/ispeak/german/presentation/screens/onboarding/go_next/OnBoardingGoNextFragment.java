@@ -50,7 +50,7 @@ public final class OnBoardingGoNextFragment extends ViewBindingFragment<Onboardi
         b1_2.x(((OnboardingGoNextBinding) getBinding()).btnNext);
         b1_2.x(((OnboardingGoNextBinding) getBinding()).imgGirl);
         b1_2.x(((OnboardingGoNextBinding) getBinding()).tvInfo);
-        FragmentActivity activity = a0();
+        androidx.fragment.app.w_2 activity = a0();
         AdLoader adLoader = new AdLoader(activity);
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
         // The under-age tag is set on the builder before the consent parameters are built from it.

@@ -19,6 +19,6 @@ public final class ActivityViewModelStoreFallback extends LambdaBase implements 
 
     @Override
     public final Object invoke() {
-        return this.$this_activityViewModels.a0().h();
+        return this.$this_activityViewModels.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -45,7 +45,7 @@ public final class OnBoardingGoalFragment extends ViewBindingFragment<Onboarding
      * The view model is resolved through the activity-level store and factory suppliers below.
      * Fragments of the same activity therefore get the same OnBoardingViewModel.
      */
-    public final j0_2 viewModel = b1_2.r(this, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), new ActivityViewModelStoreGetter(this), new ActivityViewModelStoreFallback(this), new DefaultViewModelFactoryGetter(this));
+    public final j0_2<OnBoardingViewModel> viewModel = b1_2.r(this, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), new ActivityViewModelStoreGetter(this), new ActivityViewModelStoreFallback(this), new DefaultViewModelFactoryGetter(this));
 
     public OnBoardingGoalFragment() {
         super(GoalInflater.INSTANCE);

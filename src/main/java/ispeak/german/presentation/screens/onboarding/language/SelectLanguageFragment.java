@@ -21,6 +21,7 @@ import ui.onboarding.HiltSelectLanguageFragment;
  */
 public final class SelectLanguageFragment extends HiltSelectLanguageFragment<UserLanguageBinding> {
     public static final int stable;
+    public static final int startPosition = 0;
 
     public final j0_2 viewModel;
 

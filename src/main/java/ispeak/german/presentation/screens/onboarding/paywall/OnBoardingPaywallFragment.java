@@ -48,7 +48,7 @@ import app.paywall.ViewBindingPaywallFragment;
 import products.ProductConstants;
 import products.ProductList;
 
-import purchases.PurchasesQueryCallback;
+import callbacks.PurchasesQueryCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -149,7 +149,7 @@ public final class OnBoardingPaywallFragment extends ViewBindingPaywallFragment<
         LiveData isSubscribedLiveData = ((OnBoardingViewModel) viewModel.getValue()).isSubscribed;
         a1_2 viewLifecycleOwner = y();
         // PremiumCheckAction runs on each isSubscribed value delivered to this observer.
-        isSubscribedLiveData.e(viewLifecycleOwner, new ObserverWrapper(new PremiumCheckAction(this)));
+        isSubscribedLiveData.observe(viewLifecycleOwner, new ObserverWrapper(new PremiumCheckAction(this)));
 
         PurchasesBinding binding6 = (PurchasesBinding) getBinding();
         NavClickListener listener4 = new NavClickListener(this, 4);

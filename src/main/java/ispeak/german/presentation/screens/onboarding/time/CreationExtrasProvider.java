@@ -20,6 +20,6 @@ public final class CreationExtrasProvider extends LambdaBase implements Function
 
     @Override
     public final Object invoke() {
-        return this.fragment.a0().h();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
     }
 }

@@ -69,10 +69,6 @@ public final class OnBoardingTimeFragment extends ViewBindingFragment<FragmentOn
     }
 
     /**
-     * Plays the click feedback before navigating, then moves to the almost-there step with no
-     * arguments and no navigation options.
-     */
-    /**
      * Second card: the chosen time is kept by its click listener; the screen goes on.
      */
     public final void saveTime() {
@@ -86,6 +82,10 @@ public final class OnBoardingTimeFragment extends ViewBindingFragment<FragmentOn
         onContinueClick();
     }
 
+    /**
+     * Plays the click feedback before navigating, then moves to the almost-there step with no
+     * arguments and no navigation options.
+     */
     public final void onContinueClick() {
         ((ClickFeedback) this.clickFeedback.getValue()).perform();
         CursorUtil.findNavController(this).navigate(R.id.onBoardingAlmostThereFragment, null, null);

@@ -52,6 +52,16 @@ public final class EditProfileFragment extends InjectableFragment<EditProfileBin
         this.viewModel = b1_2.r(this, ClassRefs.of(EditProfileViewModel.class), new OwnerStoreProvider(backStackEntry), new OwnerExtrasProvider(backStackEntry), new OwnerFactoryProvider(this, backStackEntry));
     }
 
+    /** The permission launcher, under the name the upload button's handler reads. */
+    public final o getRequestPermissionLauncher() {
+        return this.permissionLauncher;
+    }
+
+    /** The image picker launcher, under the name the upload button's handler reads. */
+    public final o getPickImageLauncher() {
+        return this.imagePickerLauncher;
+    }
+
     @Override
     public final void V(View view) {
         Intrinsics.checkNotNullParameter(view, "view");

@@ -2,7 +2,7 @@ package ispeak.german.presentation.screens.profile.other_languages;
 
 import android.view.View;
 
-import actions.BackClickListener;
+import passwordtoggle.BackClickListener;
 
 import adapter.OtherLanguagesAdapter;
 

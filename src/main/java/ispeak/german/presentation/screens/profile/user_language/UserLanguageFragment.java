@@ -9,14 +9,12 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import app.binding.UserLanguageBinding;
 
-import entity.UserLanguage;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.languages.ui.LanguageAdapter;
-import language.LanguageBaseFragment;
+import app.languages.ui.HiltViewBindingFragment;
 import app.languages.ui.LanguageItemBinder;
 
 import ispeak.german.model.Language;
@@ -26,8 +24,9 @@ import app.listeners2.NavigationClickListener;
 /**
  * Grid for choosing the user's language, with the view model's stored language preselected.
  */
-public final class UserLanguageFragment extends LanguageBaseFragment<UserLanguageBinding> {
+public final class UserLanguageFragment extends HiltViewBindingFragment<UserLanguageBinding> {
     public static final int ZERO;
+    public static final int defaultValue = 0;
 
     public final ViewModelLazy viewModel$delegate;
 
@@ -41,7 +40,7 @@ public final class UserLanguageFragment extends LanguageBaseFragment<UserLanguag
         // resolve from the fragment itself.
         final FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         Lazy ownerLazy = m2_2.i(new ViewModelOwnerProvider(ownerProvider));
-        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserLanguageViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserLanguageViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class UserLanguageFragment extends LanguageBaseFragment<UserLanguag
 
         // The state value is read once here as the starting selection, so later changes to
         // languageState do not reach this adapter.
-        final LanguageAdapter languageAdapter = new LanguageAdapter(requireContext(), Language.languages, (UserLanguage) ((UserLanguageViewModel) this.viewModel$delegate.getValue()).languageState.getValue());
+        final LanguageAdapter languageAdapter = new LanguageAdapter(requireContext(), data.LanguageData.languages, (Language) ((UserLanguageViewModel) this.viewModel$delegate.getValue()).languageState.getValue());
         getBinding().gridView.setAdapter(languageAdapter);
 
         // Observed with the view lifecycle, so selection callbacks stop when the view is

@@ -39,6 +39,8 @@ import xc.c_2;
 
 public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlayerBinding> {
     public static final int DEFAULT_INDEX = 0;
+    /** The same as DEFAULT_INDEX, under the name the forward button's handler reads. */
+    public static final int INITIAL_STATE = 0;
     public String videoId;
     public final j0_2 viewModel;
 
@@ -160,13 +162,8 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
         i_2.e(view, "view");
         VideoPlayerBinding binding = getBinding();
         PlayerReadyListener readyListener = new PlayerReadyListener(this);
-        LegacyYouTubePlayerView legacyPlayerView = binding.playerView.p;
         // Runs the listener now if the player is ready, otherwise queues it
-        if (legacyPlayerView.s) {
-            readyListener.a(legacyPlayerView.p);
-        } else {
-            legacyPlayerView.u.add(readyListener);
-        }
+        binding.playerView.getYouTubePlayerWhenReady(readyListener);
         // The toggle mirrors isPlaying. The pause listener in setupPlayer sets both to false
         // together.
         getBinding().toggleBtnPlay.setChecked(getViewModel().isPlaying);
@@ -185,22 +182,22 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
             }
             LiveData liveData = getViewModel().featuredVideo;
             a1_2 viewLifecycleOwner = y();
-            liveData.e(viewLifecycleOwner, new FunctionObserver(new VideoInfoObserver(this)));
+            liveData.observe(viewLifecycleOwner, new FunctionObserver(new VideoInfoObserver(this)));
         }
     }
 
     /**
-     * If q.b is set, q.a() is called before the listener is attached. The listener calls b() on
+     * A full-screen player leaves full screen before the listener is attached. The listener calls b() on
      * the player, then marks both the view model and the toggle as not playing.
      */
     public final void setupPlayer() {
-        if (getBinding().playerView.q.b) {
-            getBinding().playerView.q.a();
+        if (getBinding().playerView.isFullScreen()) {
+            getBinding().playerView.exitFullScreen();
         }
         VideoPlayerBinding binding = getBinding();
         n9.b_2 pauseListener = new n9.b_2() {
             @Override
-            public final void a(m9.e youTubePlayer) {
+            public final void a(app.action.e youTubePlayer) {
                 i_2.e(youTubePlayer, "youTubePlayer");
                 youTubePlayer.b();
                 int defaultIndex = VideoPlayerFragment.DEFAULT_INDEX;
@@ -208,13 +205,8 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
                 VideoPlayerFragment.this.getBinding().toggleBtnPlay.setChecked(false);
             }
         };
-        LegacyYouTubePlayerView legacyPlayerView = binding.playerView.p;
         // Runs the listener now if the player is ready, otherwise queues it, the same as in
         // onViewCreated.
-        if (legacyPlayerView.s) {
-            pauseListener.a(legacyPlayerView.p);
-        } else {
-            legacyPlayerView.u.add(pauseListener);
-        }
+        binding.playerView.getYouTubePlayerWhenReady(pauseListener);
     }
 }

@@ -37,9 +37,9 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final t_2<List<Subtitle>> originalSubtitles = new t_2<>();
     public final t_2<List<Subtitle>> translatedSubtitles = new t_2<>();
     public final MutableLiveData<List<VideoInfo>> relatedVideos = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> indicatorVisible = new MutableLiveData<>();
-    public final t_2<Boolean> toggleState = new t_2<>(Boolean.FALSE);
-    public final MutableLiveData<Boolean> isFavorite = new MutableLiveData<>(Boolean.FALSE);
+    public final t_2<Boolean> toggleState = new t_2<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> indicatorVisible = toggleState;
+    public final t_2<Boolean> isFavorite = new t_2<>(Boolean.FALSE);
     public final t_2<Boolean> userData = new t_2<>();
     public final MutableLiveData<String> sourceLanguage;
     public final MutableLiveData<String> targetLanguage;

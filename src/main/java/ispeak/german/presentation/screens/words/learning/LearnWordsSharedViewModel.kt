@@ -19,7 +19,7 @@ class LearnWordsSharedViewModel(
     private val savedWordsRepository: SavedWordsRepository,
     private val userRepository: UserRepository,
     private val checkSubscriptionUseCase: BillingConnector,
-    private val adMobImplementation: AdManager,
+    @JvmField val adMobImplementation: AdManager,
 ) : ViewModel() {
 
     @JvmField var selectedWords: List<Word>? = null

@@ -31,13 +31,13 @@ public final class CreationExtrasSupplier extends j_2 implements a_2 {
         // Extras are used only when the owner is an h_2 and returns non-null. Otherwise the empty
         // default below applies.
         if (factoryOwner != null) {
-            e1.a_2 extras = factoryOwner.h();
+            androidx.lifecycle.viewmodel.CreationExtras extras = factoryOwner.h();
 
             if (extras != null) {
                 return extras;
             }
         }
         // Owner offers no extras: use the empty default.
-        return e1.a_2.a_3.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

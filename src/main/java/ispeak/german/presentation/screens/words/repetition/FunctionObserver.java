@@ -18,6 +18,11 @@ public final class FunctionObserver implements u_2, e {
         this.function = function;
     }
 
+    /** A plain Kotlin function, as the screen's list handlers are. */
+    public FunctionObserver(kotlin.jvm.functions.Function1 function) {
+        this((l_2) function::invoke);
+    }
+
     @Override
     public final l_2 a() {
         return this.function;

@@ -12,8 +12,8 @@ import app.binding.EndReviewWordsBinding;
 import app.ui.passwordtoggle.DispatchClickListener;
 import feedback.ClickFeedback;
 import app.ui.click.NavigationClickListener;
-import review.BindingFragment;
-import review.WordsAdapter;
+import base.ViewBindingFragment;
+import lanrorex.WordsAdapter;
 import app.voice.TextToSpeechHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import ispeak.german.model.Word;
  * End-of-review screen. LearnWordsSharedViewModel comes through activity-level providers (the
  * extras via requireActivity()), so fragments of that activity share one instance.
  */
-public final class WordEndReviewFragment extends BindingFragment<EndReviewWordsBinding> {
+public final class WordEndReviewFragment extends ViewBindingFragment<EndReviewWordsBinding> {
     public static final int $stable = 0;
     public final androidx.lifecycle.j0_2 sharedViewModel;
 

@@ -48,6 +48,9 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
      * activity's store and factory, so this view model is not scoped to this fragment alone.
      */
     public final j0_2 viewModel = b1_2.r(this, q.a(LearnWordsSharedViewModel.class), new ActivityViewModelStore(this), new ParentViewModelStore(this), new ActivityViewModelFactory(this));
+    /** viewModel under the names the click helpers read it by. */
+    public final j0_2 sharedViewModel = viewModel;
+    public final j0_2 learningViewModel = viewModel;
 
     /**
      * Position in selectedWords. Nothing in this class changes it, so onViewCreated always shows
@@ -55,6 +58,8 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
      */
     public int currentIndex = INITIAL_INDEX;
     public CharacterAdapter letterAdapter;
+    /** letterAdapter under the name the clear button reads. */
+    public CharacterAdapter characterAdapter;
     public Word currentWord;
     public TextToSpeechHelper soundPlayer;
     public static final int INITIAL_INDEX = 0;
@@ -93,7 +98,7 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
         if (word != null) {
             // The grid is built from word.value, so it holds exactly that word's characters,
             // repeats included.
-            letterAdapter =  new CharacterAdapter(b0(), word.value.toCharArray());
+            letterAdapter = characterAdapter = new CharacterAdapter(b0(), word.value.toCharArray());
 
             // Every change of the letter state is passed to AnswerCheckCallback for this word.
             letterAdapter.textState.e(
@@ -159,6 +164,11 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
         }
 
 
+    }
+
+    /** The word at the current index, under the name the "next" button calls. */
+    public final void showNextWord(List<Word> words) {
+        showWord(words);
     }
 
     public WordConstructorFragment() {

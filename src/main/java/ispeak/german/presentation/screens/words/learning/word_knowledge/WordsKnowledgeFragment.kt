@@ -23,11 +23,15 @@ import feedback.ClickFeedback
 class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledgeBinding::inflate) {
 
     private var wordsList: List<Word>? = null
-    private var currentIndex = 0
-    private var currentWord: Word? = null
-    private var speechPlayer: TextToSpeechHelper? = null
+    @JvmField var currentIndex = 0
+    @JvmField var currentWord: Word? = null
+    @JvmField var speechPlayer: TextToSpeechHelper? = null
 
-    private val pendingWords = mutableListOf<Word>()
+    @JvmField val pendingWords = mutableListOf<Word>()
+
+    /** speechPlayer and currentWord under the names a click helper reads. */
+    @JvmField var textToSpeech: TextToSpeechHelper? = null
+    @JvmField var word: Word? = null
     private val learnedWords = mutableListOf<Word>()
 
     private val viewModel: LearnWordsSharedViewModel by activityViewModels()
@@ -48,6 +52,7 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View) {
         speechPlayer = TextToSpeechHelper(requireContext())
+        textToSpeech = speechPlayer
         speechPlayer?.speak("")
         binding.tvKnownWords.text = 0.toString()
         binding.tvUnknownWords.text = 0.toString()
@@ -99,6 +104,7 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
         }
         val currentWord = words[currentIndex]
         this.currentWord = currentWord
+        word = currentWord
         speechPlayer?.speak(currentWord.value)
         binding.horizontalProgress.max = words.size
         // Progress counts from one, so the first of ten words shows 1 of 10.
@@ -121,7 +127,7 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
         }
     }
 
-    private fun showResults() {
+    fun showResults() {
         // Without any words to learn, up to five random words of the others are used.
         val results = if (learnedWords.isEmpty()) {
             var list = pendingWords.shuffled()

@@ -16,7 +16,7 @@ public final class ViewModelObserver implements u_2, e {
     public final l_2 function;
 
     public ViewModelObserver(PronunciationResultCallback function) {
-        this.function = function;
+        this.function = (l_2) function::invoke;
     }
 
     @Override

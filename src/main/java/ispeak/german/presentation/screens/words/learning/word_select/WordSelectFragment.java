@@ -61,7 +61,7 @@ public final class WordSelectFragment extends ViewBindingFragment<FragmentWordSe
      * The store, extras and factory all come from the host activity. This screen therefore reads
      * the same selectedWords list that other learning screens in that activity use.
      */
-    public final ViewModelLazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+    public final ViewModelLazy viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(LearnWordsSharedViewModel.class), new ViewModelStoreGetter(this),
             new ActivityCreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 

@@ -28,7 +28,7 @@ public final class WordsReviewDisplayObserver extends Lambda implements Function
         List list = (List) obj;
         int initialIndex = WordsReviewFragment.INITIAL_INDEX;
         WordsReviewFragment fragment = this.fragment;
-        LiveData reviewWords = fragment.getViewModel().reviewWords;
+        LiveData reviewWords = fragment.getViewModel().savedWords;
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         LearnedWordsHandler handler = new LearnedWordsHandler(fragment, list, speaker);
         reviewWords.observe(owner, new LiveDataObserver(handler));

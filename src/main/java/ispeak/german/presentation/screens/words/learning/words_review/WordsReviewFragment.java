@@ -38,6 +38,8 @@ import kotlin.Lazy;
  */
 public final class WordsReviewFragment extends ViewBindingHiltFragment<FragmentReviewWordsBinding> {
     public static final int INITIAL_INDEX;
+    /** INITIAL_INDEX under the name the click helpers read. */
+    public static final int DEFAULT_INDEX = 0;
     public final ViewModelLazy viewModelLazy;
 
     static {
@@ -82,11 +84,11 @@ public final class WordsReviewFragment extends ViewBindingHiltFragment<FragmentR
         }
         // Observers are bound to the view lifecycle, so they stop with the view and are added
         // again on each onViewCreated.
-        LiveData words = getViewModel().words;
+        LiveData words = getViewModel().reviewWords;
         LifecycleOwner wordsOwner = getViewLifecycleOwner();
         WordsReviewListObserver listObserver = new WordsReviewListObserver(this);
         words.observe(wordsOwner, new LiveDataObserver(listObserver));
-        LiveData savedWords = getViewModel().savedWords;
+        LiveData savedWords = getViewModel().words;
         LifecycleOwner savedWordsOwner = getViewLifecycleOwner();
         // The speaker created here is captured by the saved-words observer and by each handler it
         // creates.
@@ -106,7 +108,7 @@ public final class WordsReviewFragment extends ViewBindingHiltFragment<FragmentR
         // The owner is this fragment itself, so the review view model is scoped to this screen.
         OwnerProvider ownerProvider = new OwnerProvider(this);
         Lazy ownerLazy = m2_2.i(new OwnerStoreProvider(ownerProvider));
-        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this,
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(WordsReviewViewModel.class),
                 new ReviewViewModelStoreProvider(ownerLazy), new ReviewCreationExtrasProvider(ownerLazy),
                 new ReviewFactoryProvider(this, ownerLazy));

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import animation.EndActionRunnable;
+import actions.EndActionRunnable;
 
 import app.binding.RepeatWordBinding;
 

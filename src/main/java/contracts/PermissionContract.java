@@ -1,0 +1,31 @@
+package contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * The edit-profile screen's permission contract: asks for one permission and hands back whether
+ * it was granted (ActivityResultContracts.RequestPermission).
+ */
+public final class PermissionContract extends ActivityResultContract<String, Boolean> {
+    private final ActivityResultContracts.RequestPermission contract =
+            new ActivityResultContracts.RequestPermission();
+
+    @Override
+    public Intent createIntent(Context context, String input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+        return contract.getSynchronousResult(context, input);
+    }
+}

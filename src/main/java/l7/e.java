@@ -1,0 +1,6 @@
+package l7;
+
+/** A function of one argument: apply. */
+public interface e {
+    Object apply(Object input);
+}
