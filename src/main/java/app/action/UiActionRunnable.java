@@ -36,13 +36,15 @@ import cc.DiscountPremiumCheckListener;
 
 import res.ThreadLocalHolder;
 
-import callbacks.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import billing.ProductPlans;
 
 import playback.PlaybackListener;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
 
 /**
  * Групповой обработчик Runnable для Android UI.
@@ -96,7 +98,7 @@ public final class UiActionRunnable implements Runnable {
 
             // ── 1: Завершающее действие и сброс трансформаций вида ─────────
             case 1: {
-                EndAction endAction = (EndAction) target;
+                Function0 endAction = (Function0) target;
                 View view = (View) arg;
                 Intrinsics.checkNotNullParameter(endAction, "$endAction");
                 Intrinsics.checkNotNullParameter(view, "$view");

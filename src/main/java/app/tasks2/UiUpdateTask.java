@@ -16,7 +16,7 @@ import ispeak.german.presentation.custom_view.MainButtonView;
 import ispeak.german.presentation.screens.lesson.word_select.LessonWordSelectFragment;
 import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatPronunciationFragment;
 
-import app.action.PlayerError;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
 import app.action.PresenterHolder;
 import app.binding.WordPronunciationBinding;
 import app.binding.WordSelectBinding;

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import q9.VideoPlayerContainer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 /**
  * Runs one of two tasks chosen by kind. Target must match the type that branch casts to.
@@ -25,8 +25,7 @@ public final class VideoRunnable implements Runnable {
                 throw null;
             // Any kind other than 0 takes this branch. Target must then be a VideoPlayerContainer.
             default:
-                VideoPlayerContainer videoPlayerContainer = (VideoPlayerContainer) target;
-                int defaultIndex = VideoPlayerContainer.DEFAULT_INDEX;
+                WebViewYouTubePlayer videoPlayerContainer = (WebViewYouTubePlayer) target;
                 hd.i_2.e(videoPlayerContainer, "this$0");
                 // Loads a javascript: URL that calls playVideo().
                 videoPlayerContainer.loadUrl("javascript:playVideo()");

@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import action.EndAction;
+import kotlin.jvm.functions.Function0;
 
 import app.binding.ConversationConstructorBinding;
 import app.binding.PurchasesBinding;
@@ -83,9 +83,9 @@ public final class DispatchRunnable
       // The loading view is hidden before the end action runs, so the action starts with the word
       // screen already visible.
       ViewBindingFragment fragment = (RepeatWordFragment)first;
-      EndAction endAction = (EndAction)second;
+      Function0 endAction = (Function0)second;
       ((RepeatWordBinding)fragment.getBinding()).loadingView.setVisibility(8);
-      endAction.execute();
+      endAction.invoke();
       return;
     }
     case 5:

@@ -95,7 +95,7 @@ class ClickListener(
             }
             3 -> {
                 target as LessonPronunciationFragment
-                target.showWord(target.viewModel.words.value)
+                target.showWord(target.getViewModel().words.value)
             }
             4 -> {
                 target as OnBoardingAlmostThereFragment
@@ -152,7 +152,7 @@ class ClickListener(
             }
             11 -> {
                 target as WordPronunciationFragment
-                target.showWord(target.viewModel.selectedWords)
+                target.showWord(target.getViewModel().selectedWords)
             }
             else -> {
                target as RepetitionFragment
