@@ -1,6 +1,6 @@
 package app.action;
 
-import webplayer.VideoPlayerContainer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class SeekRunnable implements Runnable {
 
             // ── иначе: Seek → переход к метке времени через JavaScript в WebView ──
             default: {
-                VideoPlayerContainer container = (VideoPlayerContainer) target;
+                WebViewYouTubePlayer container = (WebViewYouTubePlayer) target;
                 float timeMs = value;
 
                 Intrinsics.checkNotNullParameter(container, "this$0");

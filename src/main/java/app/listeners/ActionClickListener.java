@@ -12,6 +12,8 @@ import hd.Intrinsics;
 
 import ispeak.german.presentation.screens.dialogs.QuitAppDialogFragment;
 import ispeak.german.presentation.screens.lesson.word_pronunciation.LessonPronunciationFragment;
+import ispeak.german.presentation.screens.lesson.word_pronunciation.LiveDataObserver;
+import ispeak.german.presentation.screens.lesson.word_pronunciation.SpeakingPoller;
 import ispeak.german.presentation.screens.onboarding.paywall.OnBoardingPaywallFragment;
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.ViewModelObserver;
@@ -93,11 +95,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (liveData != null) {
                         a1_2 lifecycleOwner = fragment.y();
                         SpeechResultHandler resultHandler = new SpeechResultHandler(fragment);
-                        liveData.observe(lifecycleOwner, new LessonPronunciationFragment.LiveDataObserver(resultHandler));
+                        liveData.observe(lifecycleOwner, new LiveDataObserver(resultHandler));
                     }
                 }
                 // The poller is posted right away and receives the same handler it runs on.
-                isSpeakingHandler.post(new LessonPronunciationFragment.SpeakingPoller(fragment, isSpeakingHandler));
+                isSpeakingHandler.post(new SpeakingPoller(fragment, isSpeakingHandler));
                 break;
             }
             case 2: { // OnBoardingPaywallFragment – launch billing flow

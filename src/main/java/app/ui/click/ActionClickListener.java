@@ -39,7 +39,7 @@ import products.ProductList;
 import app.binding.EndReviewWordsBinding;
 import app.binding.PurchasesBinding;
 
-import app.youtube.ControlsFadeListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper;
 
 import ispeak.german.model.Word;
 
@@ -137,8 +137,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 PlayerControls controls = (PlayerControls) target;
                 // Fades the controls out when visible, in otherwise
-                ControlsFadeListener fadeController = controls.fadeController;
-                fadeController.fadeTo(fadeController.isVisible ? 0.0F : 1.0F);
+                FadeViewHelper fadeController = controls.fadeController;
+                fadeController.toggleVisibility();
                 return;
             }
             case 2: {

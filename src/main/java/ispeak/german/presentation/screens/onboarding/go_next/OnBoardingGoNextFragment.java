@@ -7,7 +7,7 @@ import androidx.fragment.app.b1_2;
 
 import app.binding.OnboardingGoNextBinding;
 
-import app.ui.input.InputConnectionCommitHandler;
+import app.voice.AdLoadCallback;
 
 import app.voice.AdLoader;
 
@@ -61,7 +61,7 @@ public final class OnBoardingGoNextFragment extends ViewBindingFragment<Onboardi
         // If the ads manager yields no instance, no consent or ad request is started. The next
         // button is still wired below.
         if (ads != null) {
-            InputConnectionCommitHandler commitHandler = new InputConnectionCommitHandler(adLoader);
+            AdLoadCallback commitHandler = new AdLoadCallback(adLoader);
             AdRequest request = new AdRequest();
             AdLoaderCore core = ads.core;
             // The update task runs on the core's own executor

@@ -26,12 +26,12 @@ public final class CreationExtrasProvider extends j_2 implements a_2 {
     public final Object c() {
         o0_2 owner = b1_2.i(this.ownerLazy);
         h_2 factoryOwner = owner instanceof h_2 ? (h_2) owner : null;
-        e1.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (factoryOwner == null)
             extras = null;
         else
             extras = factoryOwner.h();
 
-        return extras == null ? e1.a_2.a_3.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 }

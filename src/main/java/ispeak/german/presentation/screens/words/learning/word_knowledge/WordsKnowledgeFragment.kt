@@ -90,7 +90,7 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showNextWord(words: List<Word>) {
+    fun showNextWord(words: List<Word>) {
         // An empty list goes straight to the results, leaving selectedWords empty.
         if (currentIndex >= words.size) {
             showResults()
