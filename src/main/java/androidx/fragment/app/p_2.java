@@ -118,15 +118,27 @@ public class p_2 extends Fragment implements o0_2, h_2 {
         return super.getContext();
     }
 
-    /** getDefaultViewModelProviderFactory */
+    /**
+     * getDefaultViewModelProviderFactory. A subclass overrides it under either name (g or the long
+     * one); both names answer with that override, and a call through super gets the Fragment's own.
+     */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g();
+        return overridesDefaultFactory() ? super.getDefaultViewModelProviderFactory() : g();
     }
 
     @Override
     public l0_2.b_2 g() {
-        return l0_2.b_2.of(super.getDefaultViewModelProviderFactory());
+        return l0_2.b_2.of(overridesDefaultFactory() ? getDefaultViewModelProviderFactory()
+                : super.getDefaultViewModelProviderFactory());
+    }
+
+    private boolean overridesDefaultFactory() {
+        try {
+            return getClass().getMethod("getDefaultViewModelProviderFactory").getDeclaringClass() != p_2.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** registerForActivityResult, callback first. */

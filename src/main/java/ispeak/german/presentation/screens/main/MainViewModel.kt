@@ -36,7 +36,7 @@ class MainViewModel(
     @JvmField val savedWordsLive = MutableLiveData<List<Lesson>>()
     @JvmField val savedWordsCountLive = MutableLiveData<Int>(0)
     @JvmField val userLive = MutableLiveData<Any>()
-    @JvmField var isSignedIn = false
+    @JvmField var isSignedIn = userRepository.isSignedIn()
 
     fun initiateData() {
         isSignedIn = userRepository.isSignedIn()

@@ -1,0 +1,438 @@
+package ispeak.german;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.android.billingclient.api.Purchase;
+
+import app.di.AppComponent;
+import app.di.BaseApplication;
+
+import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+import ispeak.german.model.Lesson;
+import ispeak.german.model.SavedWord;
+import ispeak.german.model.Topic;
+import ispeak.german.presentation.MainActivity;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 4: the main map and what it opens, each run from the app's start as a user does it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainMapTest {
+
+    private MainActivity activity;
+
+    @Before
+    public void returningUser() {
+        m2.c_2.ownedPurchases.clear();
+        prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
+    }
+
+    @After
+    public void noPurchases() {
+        m2.c_2.ownedPurchases.clear();
+    }
+
+    // ---- 1. main map ----
+
+    @Test
+    public void mainMapShowsCurrentTopicLevelsStreakAndBadge() {
+        seedUserData();
+        openMainMap();
+        assertEquals("Episode 1", text(R.id.tvEpisodeNumber));
+        assertEquals("At the café", text(R.id.tvEpisodeName));
+        assertEquals("Paying", text(R.id.levelName3));
+        assertEquals("3", levelText(R.id.level3));
+        assertEquals(View.GONE, view(R.id.level4).getVisibility());
+        // lesson 1 is passed: its button shows the check mark instead of its number
+        assertEquals(View.VISIBLE, view(R.id.level1).findViewById(R.id.imgChecked).getVisibility());
+        assertEquals(View.GONE, view(R.id.level2).findViewById(R.id.imgChecked).getVisibility());
+        // the stored lesson (1) is the selected level: purple and larger than the others
+        assertTrue(view(R.id.level1).getLayoutParams().width > view(R.id.level2).getLayoutParams().width);
+        assertEquals("1", text(R.id.tvDailyStreakCount));
+        assertEquals(View.VISIBLE, view(R.id.badgeWordsContainer).getVisibility());
+        assertEquals("1", text(R.id.badgeWordsCount));
+    }
+
+    // ---- 2. open a lesson from a level button ----
+
+    @Test
+    public void levelButtonOpensLessonPreview() {
+        m2.c_2.ownedPurchases.add(new Purchase("test-subscription"));
+        openMainMap();
+        tap(view(R.id.level1));
+        assertEquals(R.id.lanroRexFragment, destination());
+        Bundle args = nav().getCurrentBackStackEntry().getArguments();
+        assertEquals(1, ((Lesson) args.getSerializable("ARG_LESSON")).level);
+        assertEquals(1, ((Topic) args.getSerializable("ARG_TOPIC")).id);
+    }
+
+    /** A locked level past the current one: the lesson order dialog closes or offers premium. */
+    @Test
+    public void lockedLevelOpensLessonOrderDialog() {
+        openMainMap();
+        tap(view(R.id.level2));
+        assertEquals(R.id.lessonsOrderDialogFragment, destination());
+        dialogView(R.id.btnClose).performClick();
+        idle(500);
+        assertEquals(R.id.mainFragment, destination());
+        tap(view(R.id.level2));
+        dialogView(R.id.btnGetPremium).performClick();
+        idle(1000);
+        assertEquals(R.id.purchasesFragment, destination());
+    }
+
+    /** Without premium the current lesson opens through the limit dialog: premium or the ad. */
+    @Test
+    public void currentLessonWithoutPremiumOpensLessonLimitDialog() {
+        openMainMap();
+        tap(view(R.id.level1));
+        assertEquals(R.id.lessonLimitDialogFragment, destination());
+        dialogView(R.id.btnGetPremium).performClick();
+        idle(1000);
+        assertEquals(R.id.purchasesFragment, destination());
+        back();
+        assertEquals(R.id.mainFragment, destination());
+        tap(view(R.id.level1));
+        // with no ad loaded yet the first tap only loads one; the next shows it and its reward opens the lesson
+        dialogView(R.id.btnWatchAd).performClick();
+        idle(1000);
+        assertEquals(R.id.lessonLimitDialogFragment, destination());
+        dialogView(R.id.btnWatchAd).performClick();
+        idle(1000);
+        assertEquals(R.id.lanroRexFragment, destination());
+        assertEquals(1, ((Lesson) nav().getCurrentBackStackEntry().getArguments().getSerializable("ARG_LESSON")).level);
+    }
+
+    // ---- 3. next topic ----
+
+    @Test
+    public void cloudButtonSwitchesToNextTopic() {
+        openMainMap();
+        assertEquals("At the station", text(R.id.tvNextTopicName));
+        view(R.id.imgCloudNextTopic).performClick();
+        idleUntil(() -> "4".equals(levelText(R.id.level1)));
+        assertEquals(2, prefs().getInt("TOPIC_ID", 1));
+        assertEquals("Episode 2", text(R.id.tvEpisodeNumber));
+        assertEquals("4", levelText(R.id.level1));
+        // the last topic has no next one
+        assertEquals(View.GONE, view(R.id.imgCloudNextTopic).getVisibility());
+    }
+
+    // ---- 4. topic list ----
+
+    @Test
+    public void topicListStoresTappedTopicAndBackReturns() {
+        openMainMap();
+        view(R.id.btnSelectTopic).performClick();
+        idle(1000);
+        assertEquals(R.id.selectTopicFragment, destination());
+        ListView list = (ListView) view(R.id.listView);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.imgChecked).getVisibility());
+        // tapping the topic already selected keeps it and the screen
+        list.performItemClick(row(list, 0), 0, list.getAdapter().getItemId(0));
+        idle(1000);
+        assertEquals(R.id.selectTopicFragment, destination());
+        assertEquals(1, prefs().getInt("TOPIC_ID", 1));
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.imgChecked).getVisibility());
+        list.performItemClick(row(list, 1), 1, list.getAdapter().getItemId(1));
+        idle(1000);
+        assertEquals(2, prefs().getInt("TOPIC_ID", 1));
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.imgChecked).getVisibility());
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.imgChecked).getVisibility());
+        view(R.id.btnBack).performClick();
+        idleUntil(() -> "Episode 2".equals(text(R.id.tvEpisodeNumber)));
+        assertEquals(R.id.mainFragment, destination());
+        assertEquals("Episode 2", text(R.id.tvEpisodeNumber));
+    }
+
+    // ---- 5. streak ----
+
+    @Test
+    public void streakCounterOpensProfile() {
+        openMainMap();
+        view(R.id.layoutDailyStreak).performClick();
+        idle(1000);
+        assertEquals(R.id.profileFragment, destination());
+    }
+
+    // ---- 6. treasure ----
+
+    @Test
+    public void treasureAtStreakThreeOpensDiscountOffer() {
+        seedStreakOfThree();
+        openMainMap();
+        assertEquals("3", text(R.id.tvDailyStreakCount));
+        View treasure = view(R.id.imgTreasure);
+        assertEquals(View.VISIBLE, treasure.getVisibility());
+        treasure.performClick();
+        idle(500);
+        assertEquals(R.id.discountDialogFragment, destination());
+        dialogView(R.id.btnGetPremium).performClick();
+        idle(1000);
+        assertEquals(R.id.discountPurchasesFragment, destination());
+    }
+
+    @Test
+    public void premiumUserGetsNoTreasure() {
+        m2.c_2.ownedPurchases.add(new Purchase("test-subscription"));
+        seedStreakOfThree();
+        openMainMap();
+        assertEquals("3", text(R.id.tvDailyStreakCount));
+        assertEquals(View.GONE, view(R.id.imgTreasure).getVisibility());
+    }
+
+    // ---- 7. bottom navigation ----
+
+    @Test
+    public void bottomNavigationOpensEachScreen() {
+        openMainMap();
+        // no word is due for repetition: no badge
+        assertEquals(View.GONE, view(R.id.badgeWordsContainer).getVisibility());
+        // touching the current item keeps the map
+        touch(R.id.btnItem1);
+        assertEquals(R.id.mainFragment, destination());
+        idleUntil(() -> view(R.id.level1).getVisibility() == View.VISIBLE);
+        assertEquals("Episode 1", text(R.id.tvEpisodeNumber));
+        touch(R.id.btnItem2);
+        assertEquals(R.id.wordsFragment, destination());
+        // each screen's bar marks its own item, as its layout attributes say
+        assertEquals(activity.getColor(R.color.black), ((TextView) view(R.id.textItem2)).getCurrentTextColor());
+        touch(R.id.btnItem3);
+        assertEquals(R.id.videosFragment, destination());
+        touch(R.id.btnItem4);
+        assertEquals(R.id.profileFragment, destination());
+        touch(R.id.btnItem1);
+        assertEquals(R.id.mainFragment, destination());
+    }
+
+    // ---- 8. back and the quit dialog ----
+
+    @Test
+    public void backOnMapAsksToQuit() {
+        openMainMap();
+        back();
+        assertEquals(R.id.quitAppDialogFragment, destination());
+        dialogView(R.id.btnNo).performClick();
+        idle(500);
+        assertEquals(R.id.mainFragment, destination());
+        assertFalse(shadowOf(activity).isTaskMovedToBack());
+        back();
+        dialogView(R.id.btnConfirm).performClick();
+        idle(500);
+        assertTrue(shadowOf(activity).isTaskMovedToBack());
+    }
+
+    // ---- 9. the dialogs no main-map button reaches ----
+
+    @Test
+    public void lessonExitDialogConfirmsOrStays() {
+        m2.c_2.ownedPurchases.add(new Purchase("test-subscription"));
+        openMainMap();
+        tap(view(R.id.level1));
+        Bundle exit = new Bundle();
+        exit.putInt("ARG_CONFIRM_DESTINATION", R.id.mainFragment);
+        navigate(R.id.lessonExitDialogFragment, exit);
+        dialogView(R.id.btnNo).performClick();
+        idle(500);
+        assertEquals(R.id.lanroRexFragment, destination());
+        navigate(R.id.lessonExitDialogFragment, exit);
+        dialogView(R.id.btnConfirm).performClick();
+        idle(1000);
+        assertEquals(R.id.mainFragment, destination());
+    }
+
+    @Test
+    public void videosAndWordsLimitDialogsCloseOrOfferPremium() {
+        openMainMap();
+        navigate(R.id.videosLimitDialogFragment, null);
+        dialogView(R.id.btnClose).performClick();
+        idle(500);
+        assertEquals(R.id.mainFragment, destination());
+        navigate(R.id.videosLimitDialogFragment, null);
+        dialogView(R.id.btnGetPremium).performClick();
+        idle(1000);
+        assertEquals(R.id.purchasesFragment, destination());
+        back();
+        navigate(R.id.wordsLimitDialogFragment, null);
+        assertEquals("50", dialogText(R.id.tvLimitCount));
+        dialogView(R.id.btnClose).performClick();
+        idle(500);
+        assertEquals(R.id.mainFragment, destination());
+        navigate(R.id.wordsLimitDialogFragment, null);
+        dialogView(R.id.btnGetPremium).performClick();
+        idle(1000);
+        assertEquals(R.id.purchasesFragment, destination());
+    }
+
+    // ---- helpers ----
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE);
+    }
+
+    /** Lesson 1 passed and one saved word due, stored through the app's own repositories. */
+    private static void seedUserData() {
+        AppComponent graph = (AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
+        Thread writer = new Thread(() -> {
+            graph.lessonRepository.get().recordProgress(1);
+            graph.savedWordsRepository.get().insertIfMissing(new SavedWord(null, "w1", "Haus", "house", "haus", "", "", 1, "", 0,
+                    System.currentTimeMillis() - 1000));
+        });
+        writer.start();
+        try {
+            writer.join(10_000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Streak 2 used yesterday: today's start makes it 3. */
+    private static void seedStreakOfThree() {
+        prefs().edit()
+                .putString("LAST_USED_DATE_KEY", LocalDate.now().minusDays(1).toString())
+                .putInt("STREAK_COUNT_KEY", 2)
+                .commit();
+    }
+
+    /** Start -> splash -> open-app paywall -> its close button -> the main map, loaded. */
+    private void openMainMap() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1500);
+        if (destination() == R.id.openAppPaywallFragment) {
+            view(R.id.btnClose).performClick();
+            idle(1500);
+        }
+        idleUntil(() -> view(R.id.level1).getVisibility() == View.VISIBLE);
+        assertEquals(R.id.mainFragment, destination());
+    }
+
+    /** Room and the repositories answer on background threads: idle until the screen shows it. */
+    private static void idleUntil(BooleanSupplier shown) {
+        for (int i = 0; i < 100 && !holds(shown); i++) {
+            idle(100);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        // let the loads still under way land (each posts its level scroll) before the next tap
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(100);
+        }
+    }
+
+    /** A screen not there yet counts as not showing it. */
+    private static boolean holds(BooleanSupplier shown) {
+        try {
+            return shown.getAsBoolean();
+        } catch (AssertionError | RuntimeException notYet) {
+            return false;
+        }
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private NavController nav() {
+        return Navigation.findNavController(activity, R.id.nav_host_fragment);
+    }
+
+    private int destination() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    private void navigate(int id, Bundle args) {
+        nav().navigate(id, args);
+        idle(500);
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(500);
+    }
+
+    private View view(int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    private String levelText(int levelId) {
+        return ((TextView) view(levelId).findViewById(R.id.text)).getText().toString();
+    }
+
+    private View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /** A view of the dialog on top of the back stack. */
+    private View dialogView(int id) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment top = host.getChildFragmentManager().getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
+        Dialog dialog = ((DialogFragment) top).getDialog();
+        View view = dialog.findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    private String dialogText(int id) {
+        return ((TextView) dialogView(id)).getText().toString();
+    }
+
+    /** A finger press and release on a view (level buttons sink, click and sound on it). */
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle(1000);
+    }
+
+    /** Bottom-navigation items react to a press and release, not to a click. */
+    private void touch(int id) {
+        tap(view(id));
+        idle(500);
+    }
+}
