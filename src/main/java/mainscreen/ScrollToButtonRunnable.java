@@ -32,6 +32,10 @@ public final class ScrollToButtonRunnable implements Runnable {
         int i = MainFragment.defaultLevel;
         hd.i_2.e(fragment, "this$0");
         hd.i_2.e(view, "$view");
+        // Posted from a lessons update: the map may have been left before it runs.
+        if (fragment.getView() == null) {
+            return;
+        }
         FragmentMainBinding binding = (FragmentMainBinding) fragment.getBinding();
         // Target y is the view bottom minus offsetStart, plus offsetEnd, minus the badge height.
         // For example, 800 − 200 + 50 − 100 = 550.
