@@ -2,55 +2,34 @@ package ispeak.german;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.android.billingclient.api.Purchase;
 
 import app.di.AppComponent;
-import app.di.BaseApplication;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.Lesson;
 import ispeak.german.model.SavedWord;
 import ispeak.german.model.Topic;
-import ispeak.german.presentation.MainActivity;
 
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 4: the main map and what it opens, each run from the app's start as a user does it. */
 @RunWith(RobolectricTestRunner.class)
-public class MainMapTest {
-
-    private MainActivity activity;
+public class MainMapTest extends AppDriver {
 
     @Before
     public void returningUser() {
@@ -298,24 +277,14 @@ public class MainMapTest {
 
     // ---- helpers ----
 
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE);
-    }
-
     /** Lesson 1 passed and one saved word due, stored through the app's own repositories. */
     private static void seedUserData() {
-        AppComponent graph = (AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).c();
-        Thread writer = new Thread(() -> {
+        AppComponent graph = graph();
+        onWorker(() -> {
             graph.lessonRepository.get().recordProgress(1);
             graph.savedWordsRepository.get().insertIfMissing(new SavedWord(null, "w1", "Haus", "house", "haus", "", "", 1, "", 0,
                     System.currentTimeMillis() - 1000));
         });
-        writer.start();
-        try {
-            writer.join(10_000);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Streak 2 used yesterday: today's start makes it 3. */
@@ -326,113 +295,4 @@ public class MainMapTest {
                 .commit();
     }
 
-    /** Start -> splash -> open-app paywall -> its close button -> the main map, loaded. */
-    private void openMainMap() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(1500);
-        if (destination() == R.id.openAppPaywallFragment) {
-            view(R.id.btnClose).performClick();
-            idle(1500);
-        }
-        idleUntil(() -> view(R.id.level1).getVisibility() == View.VISIBLE);
-        assertEquals(R.id.mainFragment, destination());
-    }
-
-    /** Room and the repositories answer on background threads: idle until the screen shows it. */
-    private static void idleUntil(BooleanSupplier shown) {
-        for (int i = 0; i < 100 && !holds(shown); i++) {
-            idle(100);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        // let the loads still under way land (each posts its level scroll) before the next tap
-        for (int i = 0; i < 5; i++) {
-            try {
-                Thread.sleep(40);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle(100);
-        }
-    }
-
-    /** A screen not there yet counts as not showing it. */
-    private static boolean holds(BooleanSupplier shown) {
-        try {
-            return shown.getAsBoolean();
-        } catch (AssertionError | RuntimeException notYet) {
-            return false;
-        }
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private NavController nav() {
-        return Navigation.findNavController(activity, R.id.nav_host_fragment);
-    }
-
-    private int destination() {
-        return nav().getCurrentDestination().getId();
-    }
-
-    private void navigate(int id, Bundle args) {
-        nav().navigate(id, args);
-        idle(500);
-    }
-
-    private void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle(500);
-    }
-
-    private View view(int id) {
-        View view = activity.findViewById(id);
-        assertNotNull(view);
-        return view;
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private String levelText(int levelId) {
-        return ((TextView) view(levelId).findViewById(R.id.text)).getText().toString();
-    }
-
-    private View row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    /** A view of the dialog on top of the back stack. */
-    private View dialogView(int id) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment top = host.getChildFragmentManager().getFragments().get(host.getChildFragmentManager().getFragments().size() - 1);
-        Dialog dialog = ((DialogFragment) top).getDialog();
-        View view = dialog.findViewById(id);
-        assertNotNull(view);
-        return view;
-    }
-
-    private String dialogText(int id) {
-        return ((TextView) dialogView(id)).getText().toString();
-    }
-
-    /** A finger press and release on a view (level buttons sink, click and sound on it). */
-    private static void tap(View view) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        idle(1000);
-    }
-
-    /** Bottom-navigation items react to a press and release, not to a click. */
-    private void touch(int id) {
-        tap(view(id));
-        idle(500);
-    }
 }
