@@ -205,8 +205,13 @@ public class Prep {
         for (Map.Entry<String, Path> e : libSymbols.entrySet()) {
             if (e.getKey().equals(appPackage)) continue;
             Set<String> keys = new LinkedHashSet<>(readSymbols(e.getValue()).keySet());
-            keys.retainAll(appSymbols.keySet());
-            writeR(rOut, e.getKey(), appSymbols, keys, Set.of());
+            // android:lStar is stripped above (Android 10's aapt lacks it): its styleable index reads the app's lStar
+            Map<String, String> values = new LinkedHashMap<>(appSymbols);
+            for (String k : keys)
+                if (k.endsWith("_android_lStar") && appSymbols.containsKey(k.replace("_android_lStar", "_lStar")))
+                    values.putIfAbsent(k, appSymbols.get(k.replace("_android_lStar", "_lStar")));
+            keys.retainAll(values.keySet());
+            writeR(rOut, e.getKey(), values, keys, Set.of());
         }
     }
 

@@ -1,6 +1,9 @@
 package adapter;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +56,22 @@ public final class OtherLanguagesAdapter extends BaseAdapter {
         TextView name = view.findViewById(R.id.tvLanguage);
         Glide.with(context).load(language.flagUrl).into(flag);
         name.setText(language.name);
+        view.setOnClickListener(cell -> openStore());
         return view;
+    }
+
+    /** Each other language is learnt in another app of ours: a tap opens our apps in the store, as the profile's link does. */
+    final void openStore() {
+        Intent intent = new Intent("android.intent.action.VIEW",
+                Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            if (message != null) {
+                Log.e("CAUGHT_ERROR", message);
+            }
+        }
     }
 }

@@ -41,7 +41,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
 
     @Override
     public final void onAttach(Activity activity) {
-        this.S = true;
+        super.onAttach(activity);
         // Attaching again to a different activity fails this check, because the wrapper built on
         // first attach stays tied to that first activity.
         CursorUtil.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
