@@ -42,9 +42,6 @@ public final class OnBoardingViewModel extends ViewModel {
     public String email = "";
     public String password = "";
     public String time = "";
-    public String ageInfo = "";
-    public String goalInfo = "";
-    public String timeInfo = "";
 
     public OnBoardingViewModel(UserRepository userRepository,
                                BillingConnector checkSubscriptionUseCase,

@@ -188,16 +188,16 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
    }
 
    /**
-    * Reached from both speakNextLine and showNextAnswer. It only shows the end sheet and wires the
-    * end button.
-    */
-   /**
     * After a wrong answer, "repeat": the same answer is shown again to be spoken.
     */
    public final void goNext() {
       this.showNextAnswer();
    }
 
+   /**
+    * Reached from both speakNextLine and showNextAnswer. It only shows the end sheet and wires the
+    * end button.
+    */
    public final void showCompletion() {
       ((FragmentConversationBinding)this.getBinding()).bottomSheetEnd.setVisibility(View.VISIBLE);
       FragmentConversationBinding binding = (FragmentConversationBinding)this.getBinding();

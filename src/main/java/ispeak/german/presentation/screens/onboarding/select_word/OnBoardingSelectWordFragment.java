@@ -90,27 +90,21 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
          // shuffled so the correct answer lands on a random button
          List options = js1.q((Iterable)js1.o(candidates));
          WordSelectBinding binding = this.getBinding();
-         // Buttons follow the shuffled order. A transcription is set only when the word has one.
+         // Buttons follow the shuffled order. A word without a transcription clears the button's.
          binding.option1.setTextButton(((Word)options.get(0)).value);
          binding.option2.setTextButton(((Word)options.get(1)).value);
          binding.option3.setTextButton(((Word)options.get(2)).value);
          String transcription = ((Word)options.get(0)).transcription;
          MainButtonView button = binding.option1;
-         if (transcription != null) {
-            button.setTranscriptionText(transcription);
-         }
+         button.setTranscriptionText(transcription != null ? transcription : "");
 
          transcription = ((Word)options.get(1)).transcription;
          button = binding.option2;
-         if (transcription != null) {
-            button.setTranscriptionText(transcription);
-         }
+         button.setTranscriptionText(transcription != null ? transcription : "");
 
          transcription = ((Word)options.get(2)).transcription;
          button = binding.option3;
-         if (transcription != null) {
-            button.setTranscriptionText(transcription);
-         }
+         button.setTranscriptionText(transcription != null ? transcription : "");
 
          Intrinsics.d(binding.option1, "option1");
          binding.option1.setOnClickListener(new ActionClickListener(binding.option1, 2, this));
