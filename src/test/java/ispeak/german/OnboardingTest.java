@@ -178,7 +178,8 @@ public class OnboardingTest extends AppDriver {
         assertTrue(String.valueOf(flag), String.valueOf(flag).contains("model=https://example.com/flags/fr.png"));
         click(R.id.btnChange);
         assertEquals(R.id.selectLanguageFragment, destination());
-        back();
+        click(R.id.btnBack);
+        assertEquals(R.id.onBoardingLanguageFragment, destination());
         click(R.id.btnNext);
         assertEquals(R.id.onBoardingInfoFragment, destination());
     }
