@@ -130,10 +130,15 @@ public class c_2 extends BillingManager {
         return new BillingOutcome(BillingResponseCode.OK);
     }
 
-    /** One subscription offer with one monthly-style pricing phase, priced by the plan's length. */
+    /**
+     * One subscription offer with one monthly-style pricing phase, priced by the plan's length;
+     * the reduced (discount) plans cost about half.
+     */
     private static ProductPlans offeredProduct(String productId) {
-        long priceMicros = productId.startsWith("yearly") ? 39_990_000L
-                : productId.startsWith("six_months") ? 24_990_000L : 4_990_000L;
+        boolean reduced = productId.endsWith("_reduced");
+        long priceMicros = productId.startsWith("yearly") ? (reduced ? 19_990_000L : 39_990_000L)
+                : productId.startsWith("six_months") ? (reduced ? 12_990_000L : 24_990_000L)
+                : (reduced ? 2_490_000L : 4_990_000L);
         ArrayList phases = new ArrayList();
         phases.add(new ProductPlans.PlanPrice(priceMicros, "USD"));
         ArrayList offers = new ArrayList();
