@@ -1,25 +1,19 @@
 package fennefen;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.emoji2.text.g_2;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.bumptech.glide.Glide;
 
 import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
-import ispeak.german.model.Lesson;
 import ispeak.german.model.Word;
 import ispeak.german.presentation.custom_view.MainButtonView;
 import ispeak.german.presentation.screens.lesson.word_select.LessonWordSelectFragment;
-import ispeak.german.presentation.screens.main.MainFragment;
-import ispeak.german.presentation.screens.main.MainViewModel;
 import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragment;
 import ispeak.german.presentation.screens.words.learning.word_select.WordSelectFragment;
 
@@ -28,14 +22,12 @@ import app.binding.WordSelectBinding;
 
 import d8.DelayedAction;
 
-import mainscreen.LessonViews;
-
 import feedback.ClickFeedback;
 
 /**
- * One listener type serves several screens. Kind 0 checks a tapped word option of a lesson, kind 1
- * opens a lesson from the main map, kind 4 checks a tapped option of the words select screen, and
- * any other kind starts billing on the paywall. owner and extra are cast per kind, so they must match it.
+ * One listener type serves several screens. Kind 0 checks a tapped word option of a lesson, kind 4
+ * checks a tapped option of the words select screen, and any other kind starts billing on the
+ * paywall. owner and extra are cast per kind, so they must match it.
  */
 public final class LessonClickListener implements View.OnClickListener {
     public final int kind;
@@ -79,31 +71,6 @@ public final class LessonClickListener implements View.OnClickListener {
                 g_2 showFailure = new g_2(binding, fragment, incorrectOption, 1);
                 new Handler(Looper.getMainLooper()).postDelayed(showFailure, failureBottomSheetDelay);
                 return;
-            case 1: {
-                // A level button of the main map: owner is its LessonViews, extra the MainFragment.
-                final LessonViews lessonViews = (LessonViews) this.owner;
-                final MainFragment mainFragment = (MainFragment) this.extra;
-                final Lesson lesson = lessonViews.lesson;
-                final MainViewModel viewModel = mainFragment.getViewModel();
-                final Integer currentLevel = viewModel.selectedLevel.getValue();
-                final NavController navController = NavHostFragment.findNavController(mainFragment);
-                // A lesson past the current one, not yet passed, opens only after those before it.
-                if (!lesson.unlocked && currentLevel != null && lesson.level > currentLevel) {
-                    navController.navigate(R.id.lessonsOrderDialogFragment);
-                    return;
-                }
-                final Bundle args = new Bundle();
-                args.putSerializable("ARG_LESSON", lesson);
-                args.putSerializable("ARG_TOPIC", viewModel.topicLive.getValue());
-                // Without premium, a lesson not yet passed opens through the limit dialog (premium
-                // or a rewarded ad); passed lessons and premium users go straight to the lesson.
-                if (!viewModel.isSignedIn && !lesson.unlocked) {
-                    navController.navigate(R.id.lessonLimitDialogFragment, args);
-                } else {
-                    navController.navigate(R.id.lanroRexFragment, args);
-                }
-                return;
-            }
             case 4: {
                 // An option of the words select screen: owner is the option button, extra the
                 // WordSelectFragment. The right word shows success; any other shows the failure GIF

@@ -3,7 +3,7 @@ package mainscreen;
 import android.view.View;
 import android.widget.ImageView;
 
-import fennefen.LessonClickListener;
+import app.listeners2.LessonClickListener;
 
 import gd.l_2;
 

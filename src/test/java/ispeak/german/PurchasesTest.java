@@ -157,9 +157,11 @@ public class PurchasesTest extends AppDriver {
         returningUser();
         start();
         idle(1000);
+        // the second buy button follows the chosen plan too
+        choose(R.id.cardMonthly);
         m2.c_2.nextPurchaseSucceeds = true;
         buy(R.id.btnBuy2);
-        assertEquals("yearly_subscription", m2.c_2.lastLaunchedProductId);
+        assertEquals("monthly_subscription", m2.c_2.lastLaunchedProductId);
         assertTrue(premium());
         assertEquals(R.id.mainFragment, destination());
     }
