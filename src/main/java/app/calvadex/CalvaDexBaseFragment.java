@@ -57,7 +57,7 @@ public abstract class CalvaDexBaseFragment<VB extends ViewBinding> extends ViewB
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void H(Activity activity) {
         // Marks the superclass call as made, which the Fragment lifecycle check requires.
         S = true;
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = contextWrapper;

@@ -96,9 +96,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 hd.i_2.e(list, "$words");
                 // currentIndex is incremented before the comparison, and the word queued is the
                 // one at the previous index. With three words, the first two clicks queue words 0
-                // and 1. The third moves the index to 3 and calls showSuccess without queuing word
-                // 2. pendingWords must be an ArrayList at runtime, or the cast fails.
+                // and 1. The third moves the index to 3 and queues word 2 before calling showSuccess.
+                // pendingWords must be an ArrayList at runtime, or the cast fails.
                 if (++fenneFenKnowledgeFragment.currentIndex >= list.size()) {
+                    ((ArrayList)fenneFenKnowledgeFragment.pendingWords).add(list.get(fenneFenKnowledgeFragment.currentIndex - 1));
+                    new KnownCountAnimation(fenneFenKnowledgeFragment, list).c();
                     fenneFenKnowledgeFragment.showSuccess();
                 }
                 else {

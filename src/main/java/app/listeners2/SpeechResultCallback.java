@@ -42,9 +42,9 @@ public final class SpeechResultCallback extends Lambda implements Function1 {
                 throw null;
             }
             int i = lessonConversationFragment.messageIndex;
-            // The expected line is picked by messageIndex. An index outside lines throws
+            // The expected line is picked by messageIndex. An index outside replies throws
             // IndexOutOfBoundsException.
-            if (speechListener.isSimilarTo(conversation.lines.get(i).text)) {
+            if (speechListener.isSimilarTo(conversation.replies.get(i).text)) {
                 lessonConversationFragment.showNextMessage();
             } else {
                 FragmentConversationBinding fragmentConversationBinding = (FragmentConversationBinding) lessonConversationFragment.getBinding();

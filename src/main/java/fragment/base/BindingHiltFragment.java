@@ -32,7 +32,7 @@ public abstract class BindingHiltFragment<VB extends x1.a_2> extends ViewBinding
     public boolean usesCustomContext;
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void H(Activity activity) {
         this.S = true;
         Context context = this.contextWrapper;
         c6.i_2.f(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -73,11 +73,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 Intrinsics.checkNotNullParameter(words, "$words");
                 // The index advances before the bounds test. With 3 words starting at 0, clicks
-                // add words[0] and words[1]; the third click reaches 3 and calls showSuccess
-                // without adding.
+                // add words[0] and words[1]; the third click reaches 3, counts words[2] and calls
+                // showSuccess.
                 int i3 = fragment3.currentIndex + 1;
                 fragment3.currentIndex = i3;
                 if (i3 >= words.size()) {
+                    ((ArrayList) fragment3.learnedWords).add(words.get(i3 - 1));
+                    new LearnedCountAnimation(fragment3, words).c();
                     fragment3.showSuccess();
                     return;
                 }

@@ -38,7 +38,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     public boolean injected = false;
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void H(Activity activity) {
         S = true;
         ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
         // Once the wrapper exists, a repeat attach to a different Activity fails with this

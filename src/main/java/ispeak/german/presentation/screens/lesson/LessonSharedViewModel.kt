@@ -50,9 +50,13 @@ class LessonSharedViewModel(
     }
 
     /**
-     * Records the selected lesson as passed; nothing is recorded without a selected lesson.
+     * Records the selected lesson as passed and makes the lesson after it the current one, unless
+     * a later lesson already is; nothing is recorded without a selected lesson.
      */
     fun recordProgress() {
-        selectedWord.value?.let { lessonRepository.recordProgress(it.id) }
+        selectedWord.value?.let {
+            lessonRepository.recordProgress(it.id)
+            if (it.id >= lessonRepository.getLessonId()) lessonRepository.setLessonId(it.id + 1)
+        }
     }
 }

@@ -311,6 +311,9 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
 
     /** After the partner's line has played, it is the user's turn to say the reply. */
     public final void finishConversation() {
+        if (getView() == null) {
+            return;
+        }
         showReply();
     }
 
