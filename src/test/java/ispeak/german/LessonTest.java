@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
@@ -118,6 +119,8 @@ public class LessonTest extends AppDriver {
         assertEquals("der Kaffee", lastSpoken());
         // one letter off still passes the similarity rule
         say("der Kafee");
+        assertEquals("de", shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent()
+                .getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
         assertEquals("der Kaffee", text(R.id.tvWordResult));
         view(R.id.btnNext).performClick();
@@ -131,11 +134,15 @@ public class LessonTest extends AppDriver {
         idle(300);
         assertEquals("das Wasser", text(R.id.tvWord));
         assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
-        // "can't speak" skips the word
-        view(R.id.btnCantSpeak).performClick();
+        // the red sheet's skip goes on
+        say("Wasser");
+        view(R.id.btnRepeat).performClick();
         idle(300);
         assertEquals("bestellen", text(R.id.tvWord));
+        // so does "can't speak"
         view(R.id.btnCantSpeak).performClick();
+        idle(300);
+        assertEquals("heiß", text(R.id.tvWord));
         view(R.id.btnCantSpeak).performClick();
         idle(500);
         assertEquals(R.id.lessonWordSelectFragment, destination());
@@ -149,12 +156,13 @@ public class LessonTest extends AppDriver {
         String asked = WORDS.get(text(R.id.tvTranslationLarge));
         List<MainButtonView> options = options();
         assertTrue(options.stream().anyMatch(o -> o.getTextButton().equals(asked)));
-        MainButtonView wrong = options.stream().filter(o -> !o.getTextButton().equals(asked)).findFirst().get();
+        // option 2 or 3, whichever is wrong, judges its own word
+        MainButtonView wrong = options.subList(1, 3).stream().filter(o -> !o.getTextButton().equals(asked)).findFirst().get();
         wrong.performClick();
         idle(1500);
         assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
         assertEquals(wrong.getTextButton(), text(R.id.tvWordResult));
-        // each option judges its own word, wherever the right one stands
+        // the right word passes wherever it stands
         for (int i = 0; i < 4; i++) {
             String word = WORDS.get(text(R.id.tvTranslationLarge));
             options().stream().filter(o -> o.getTextButton().equals(word)).findFirst().get().performClick();
@@ -178,7 +186,9 @@ public class LessonTest extends AppDriver {
         view(R.id.btnYes).performClick();
         idle(600);
         view(R.id.btnYes).performClick();
-        idle(1600);
+        idle(300);
+        assertEquals("2", text(R.id.tvKnownWords));
+        idle(1500);
         view(R.id.btnCantSpeak).performClick();
         view(R.id.btnCantSpeak).performClick();
         idle(500);
@@ -333,7 +343,7 @@ public class LessonTest extends AppDriver {
         assertEquals(0, savedWords());
     }
 
-    /** Not premium, over 50 saved words: the limit dialog, nothing saved; a later lesson shows the ad first. */
+    /** Not premium, over 50 saved words: the limit dialog and nothing saved; past lesson 1 no rate screen. */
     @Test
     public void reviewWithoutPremiumKeepsTheWordLimitAndShowsAd() {
         onWorker(() -> {
