@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -56,6 +57,9 @@ abstract class AppDriver {
 
     /** MainActivity under the real Application, the splash run. */
     void start() {
+        // The animation clock keeps the last time it read on this thread, a previous test's included: a read
+        // now brings it back to this test's clock, or scrolls and animations wait for the old time to come.
+        AnimationUtils.currentAnimationTimeMillis();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1500);
     }
