@@ -30,7 +30,6 @@ class VideoLoader(
         }
         if (video != null) {
             viewModel.currentSecond = video.secondsWatched.toFloat()
-            viewModel.currentTime = viewModel.currentSecond
             viewModel.originalSubtitles.postValue(video.secondaryLanguage)
             viewModel.translatedSubtitles.postValue(video.subtitlesList)
             viewModel.isFavorite.postValue(video.isFavorite)

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launch block the player starts when it is left: stores the second the video was left at
- * (and its favourite flag) in the video's saved row.
+ * The launch block the player starts when it is left: saves the video again with the second it
+ * was left at (and its favourite flag).
  */
 class VideoSaver(
     private val viewModel: VideoPlayerViewModel,
@@ -21,7 +21,7 @@ class VideoSaver(
     ) : this(viewModel, video)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.videoRepositoryHolder.repository.deleteWord(
+        viewModel.videoRepositoryHolder.repository.saveVideo(
             video.copy(
                 secondsWatched = viewModel.currentSecond.toDouble(),
                 isFavorite = viewModel.isFavorite.value ?: video.isFavorite,

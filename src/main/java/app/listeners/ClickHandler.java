@@ -130,11 +130,11 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The time is updated before both the subtitles and the player read it.
                 final int DEFAULT_INDEX = VideoPlayerFragment.DEFAULT_INDEX;
-                videoPlayerFragmentBackward.getViewModel().currentTime -= 5.0f;  // Rewind by 5 seconds
+                videoPlayerFragmentBackward.getViewModel().currentSecond -= 5.0f;  // Rewind by 5 seconds
                 // The cast to long drops the fraction, so 12.7 becomes 12.
-                VideoPlayerFragment.updateSubtitles(videoPlayerFragmentBackward, (long) videoPlayerFragmentBackward.getViewModel().currentTime);
+                VideoPlayerFragment.updateSubtitles(videoPlayerFragmentBackward, (long) videoPlayerFragmentBackward.getViewModel().currentSecond);
 
-                videoPlayerControlsBackward.seekTo(videoPlayerFragmentBackward.getViewModel().currentTime);
+                videoPlayerControlsBackward.seekTo(videoPlayerFragmentBackward.getViewModel().currentSecond);
                 break;
             case 5:
                 // Caught Know/Still Learning Click event

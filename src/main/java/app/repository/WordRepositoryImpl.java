@@ -6,6 +6,7 @@ import androidx.fragment.app.b1_2;
 
 import app.data.dao.SavedVideoDao;
 import app.model.SavedVideoEntity;
+import java.util.Objects;
 import repository.SavedVideoRepository;
 import ispeak.german.model.FeaturedVideo;
 
@@ -85,11 +86,12 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
     @Override
     public void updateWord(FeaturedVideo featuredVideo) {
         SavedVideoDao savedVideoDao = this.dao;
-        // The row under this id is read before the insert, so the entity removed afterwards is the
-        // one stored before the call. With no earlier row, only the insert runs.
+        // The row under this video id is read before the insert, so the entity removed afterwards
+        // is the one stored before the call. With no earlier row, or one under the same row id
+        // (which the insert replaces), only the insert runs.
         SavedVideoEntity savedVideo = savedVideoDao.getSavedVideo(featuredVideo.videoId);
         savedVideoDao.insertSavedVideo(featuredVideo.toEntity());
-        if (savedVideo != null) {
+        if (savedVideo != null && !Objects.equals(savedVideo.id, featuredVideo.id)) {
             savedVideoDao.deleteSavedVideo(savedVideo);
         }
     }

@@ -45,11 +45,11 @@ public final class VideoActionClickListener implements View.OnClickListener {
                 // Spins the view to 360 degrees over 400 ms, then runs ViewShakeTask.
                 view.animate().rotation(360.0f).setDuration(400).withEndAction(new ViewShakeTask(view, 1)).start();
                 defaultValue = VideoPlayerFragment.INITIAL_STATE;
-                ((VideoPlayerFragment) host).getViewModel().currentTime += 5.0f;
+                ((VideoPlayerFragment) host).getViewModel().currentSecond += 5.0f;
                 VideoPlayerFragment.updateSubtitles((VideoPlayerFragment) host,
-                        (long) ((VideoPlayerFragment) host).getViewModel().currentTime);
+                        (long) ((VideoPlayerFragment) host).getViewModel().currentSecond);
                 ((m9.e) payload).a(((VideoPlayerFragment) host).getViewModel()
-                        .currentTime);
+                        .currentSecond);
         }
     }
 

@@ -46,7 +46,6 @@ public final class VideoPlayerListener extends a_2 {
         VideoPlayerViewModel viewModel = videoPlayerFragment.getViewModel();
         // The position is stored so that a later h() passes it to g() with the video id.
         viewModel.currentSecond = second;
-        viewModel.currentTime = second;
         // Subtitles get whole seconds; the cast truncates, so 12.9 becomes 12.
         VideoPlayerFragment.updateSubtitles(videoPlayerFragment, (long) second);
     }

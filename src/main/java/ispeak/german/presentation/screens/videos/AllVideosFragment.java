@@ -50,7 +50,7 @@ public final class AllVideosFragment extends ViewBindingFragment<RecyclerFrameBi
         ((RecyclerFrameBinding) this.getBinding()).recyclerView.setAdapter(largeVideoAdapter);
         VideosViewModel model = this.getViewModel();
         qj.c(p2_2.i(model), pd.j0_2.b, new GetAllVideos(model, null));
-        LiveData videos = this.getViewModel().videos;
+        LiveData videos = this.getViewModel().allVideos;
         // The view lifecycle drops this observer when the view is destroyed, so the discarded
         // adapter stops receiving updates.
         LifecycleOwner owner = this.getViewLifecycleOwner();

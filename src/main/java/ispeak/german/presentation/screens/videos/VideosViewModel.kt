@@ -19,8 +19,8 @@ import sa.SavedWordsRepository
 /**
  * State of the videos tab, shared by the videos screens of the activity. The lists are filled once,
  * when the view model is made: top rated videos in the first row, popular ones in the second, the
- * recommended ones in the large list (which the all-videos screen fills with every video) and the
- * last watched video as the featured one. featuredVideos holds the number of words due for
+ * recommended ones in the large list and the last watched video as the featured one; allVideos,
+ * every video, is loaded by the all-videos screen. featuredVideos holds the number of words due for
  * repetition, for the badge. isPremium and watchedVideosCount are the free-video limit, read again
  * by refreshLimits; flag is the premium flag, which the videos screen reads again on resume.
  */
@@ -38,7 +38,7 @@ class VideosViewModel(
     @JvmField val topRatedVideos = firstRowVideos
     @JvmField val popularVideos = secondRowVideos
     @JvmField val recommendedVideos = videos
-    @JvmField val allVideos = videos
+    @JvmField val allVideos = t_2<List<VideoInfo>>()
     @JvmField val lastWatchedVideo = featuredVideo
     @JvmField val isPremium = t_2<Boolean>()
     @JvmField val flag = isPremium

@@ -26,6 +26,8 @@ import hd.q;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.GlobalScope;
+
 import fragment.base.FragmentClickListener;
 
 import app.video.player.HiltViewBindingFragment;
@@ -150,7 +152,7 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
         FeaturedVideo featuredVideo = getViewModel().featuredVideo.d();
         if (featuredVideo != null) {
             VideoPlayerViewModel model = getViewModel();
-            qj.c(p2_2.i(model), pd.j0_2.b, new VideoSaver(model, featuredVideo, null));
+            qj.c(GlobalScope.INSTANCE, pd.j0_2.b, new VideoSaver(model, featuredVideo, null));
         }
         getViewModel().featuredVideo.k(null);
         S = true;

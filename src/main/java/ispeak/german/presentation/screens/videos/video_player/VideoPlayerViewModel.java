@@ -47,7 +47,6 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final MutableLiveData<Integer> watchedVideosCount;
     public boolean isPlaying;
     public float currentSecond;
-    public float currentTime;
 
     public VideoPlayerViewModel(VideoRepository videoRepository, UserRepository userRepository,
                                 VideoSubtitleLoader videoSubtitleLoader, SavedVideoRepository savedVideoRepository,
