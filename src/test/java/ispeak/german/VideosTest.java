@@ -2,8 +2,7 @@ package ispeak.german;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import android.text.Spannable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -37,8 +37,10 @@ import ispeak.german.presentation.screens.videos.AllVideosFragment;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -53,6 +55,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 10: the videos tab, its lists, the player and the daily limit, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest extends AppDriver {
+
+    private static final String CAFE = "Im Café bestellen";
+    private static final String WORDS = "Zehn Wörter für jeden Tag";
 
     @Before
     public void returningUser() {
@@ -72,7 +77,7 @@ public class VideosTest extends AppDriver {
         seedSaved("Hj5sTy9Ku2e", 121.0, false);
         openVideos();
         assertEquals(2, count(R.id.recViewFirst));
-        assertEquals("Im Café bestellen", rowText(R.id.recViewFirst, 0, R.id.tvTitle));
+        assertEquals(CAFE, rowText(R.id.recViewFirst, 0, R.id.tvTitle));
         assertEquals(2, count(R.id.recViewSecond));
         assertEquals("Am Bahnhof: Fahrkarten kaufen", rowText(R.id.recViewSecond, 0, R.id.tvTitle));
         assertEquals(4, count(R.id.videosListView));
@@ -124,7 +129,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
         ListView related = (ListView) view(R.id.listRecommendedVideos);
         idleUntil(() -> related.getAdapter().getCount() == 3);
-        related.performItemClick(related.getAdapter().getView(0, null, related), 0, 0);
+        related.performItemClick(row(related, 0), 0, 0);
         idle(1000);
         assertEquals(R.id.videoPlayerFragment, destination());
     }
@@ -152,7 +157,7 @@ public class VideosTest extends AppDriver {
         idleUntil(() -> count(R.id.videosListView) == 4);
         idle(500);
         assertEquals(4, count(R.id.videosListView));
-        java.util.Set<String> titles = new java.util.HashSet<>();
+        Set<String> titles = new HashSet<>();
         for (int i = 0; i < 4; i++) {
             titles.add(rowText(R.id.videosListView, i, R.id.tvTitle));
         }
@@ -228,15 +233,15 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.savedVideoFragment, destination());
         idleUntil(() -> count(R.id.recView) == 1);
         assertEquals(1, count(R.id.recView));
-        assertEquals("Zehn Wörter für jeden Tag", rowText(R.id.recView, 0, R.id.tvTitle));
+        assertEquals(WORDS, rowText(R.id.recView, 0, R.id.tvTitle));
     }
 
     // ---- 7. player with subtitles ----
 
     @Test
     public void playerLoadsTheVideoAndSubtitlesFollowTheCurrentSecond() {
-        List<String> loads = openPlayer("Xq7tLm2Rb4c");
-        assertEquals("Im Café bestellen", text(R.id.videoTitle));
+        List<String> loads = openPlayer(CAFE);
+        assertEquals(CAFE, text(R.id.videoTitle));
         assertEquals(Arrays.asList("javascript:loadVideo('Xq7tLm2Rb4c', 0.0)", "javascript:playVideo()"), loads);
         bridge().sendVideoCurrentTime("5.5");
         idle(200);
@@ -251,7 +256,7 @@ public class VideosTest extends AppDriver {
 
     @Test
     public void playPauseSeekAndTouchingTheSubtitlePauses() {
-        openPlayer("Xq7tLm2Rb4c");
+        openPlayer(CAFE);
         ToggleButton toggle = (ToggleButton) view(R.id.toggleBtnPlay);
         assertTrue(toggle.isChecked());
         toggle.performClick();
@@ -279,7 +284,7 @@ public class VideosTest extends AppDriver {
 
     @Test
     public void translatedLineShowsAndHides() {
-        openPlayer("Xq7tLm2Rb4c");
+        openPlayer(CAFE);
         assertEquals(View.VISIBLE, view(R.id.tvTranslatedSubtitle).getVisibility());
         view(R.id.btnTranslator).performClick();
         idle(500);
@@ -293,12 +298,12 @@ public class VideosTest extends AppDriver {
 
     @Test
     public void saveButtonWritesTheFavouriteAndSwitchesLabel() {
-        openPlayer("Xq7tLm2Rb4c");
+        openPlayer(CAFE);
         assertEquals("Save", text(R.id.tvBtnSave));
         view(R.id.btnSave).performClick();
         idleUntil(() -> saved("Xq7tLm2Rb4c").isFavorite);
         assertEquals("Saved", text(R.id.tvBtnSave));
-        assertEquals(R.drawable.ic_check, shadowOf(((android.widget.ImageView) view(R.id.icBtnSave)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_check, shadowOf(((ImageView) view(R.id.icBtnSave)).getDrawable()).getCreatedFromResId());
         view(R.id.btnSave).performClick();
         idleUntil(() -> !saved("Xq7tLm2Rb4c").isFavorite);
         assertEquals("Save", text(R.id.tvBtnSave));
@@ -309,7 +314,7 @@ public class VideosTest extends AppDriver {
 
     @Test
     public void selectedSubtitleOpensTranslateSheet() {
-        openPlayer("Xq7tLm2Rb4c");
+        openPlayer(CAFE);
         bridge().sendVideoCurrentTime("2");
         idle(200);
         TextView subtitle = (TextView) view(R.id.tvOriginalSubtitle);
@@ -324,7 +329,7 @@ public class VideosTest extends AppDriver {
 
     @Test
     public void translateWithNothingSelectedShowsToast() {
-        openPlayer("Xq7tLm2Rb4c");
+        openPlayer(CAFE);
         view(R.id.btnTranslate).performClick();
         idle(500);
         assertEquals(R.id.videoPlayerFragment, destination());
@@ -335,20 +340,21 @@ public class VideosTest extends AppDriver {
 
     @Test
     public void relatedVideoCountsTowardTheDay() {
-        openPlayer("Xq7tLm2Rb4c");
+        openPlayer(CAFE);
         ListView related = (ListView) view(R.id.listRecommendedVideos);
         idleUntil(() -> related.getAdapter().getCount() == 3);
         assertEquals(3, related.getAdapter().getCount());
         related.performItemClick(row(related, 0), 0, 0);
         idle(1000);
         assertEquals(R.id.videoPlayerFragment, destination());
+        assertNotEquals("Xq7tLm2Rb4c", nav().getCurrentBackStackEntry().getArguments().getString("ARG_VIDEO_ID"));
         assertEquals(1, prefs().getInt("WATCHED_VIDEOS_TODAY", 0));
     }
 
     @Test
     public void relatedVideoPastTheFreeOnesShowsTheLimitDialog() {
         watchedToday(2);
-        openPlayer("Xq7tLm2Rb4c");
+        openPlayer(CAFE);
         ListView related = (ListView) view(R.id.listRecommendedVideos);
         idleUntil(() -> related.getAdapter().getCount() == 3);
         related.performItemClick(row(related, 0), 0, 0);
@@ -360,7 +366,7 @@ public class VideosTest extends AppDriver {
 
     @Test
     public void leavingThePlayerKeepsTheWatchPosition() {
-        openPlayer("Vn3kQw8Zp1d");
+        openPlayer(WORDS);
         bridge().sendVideoCurrentTime("42.5");
         idle(200);
         view(R.id.btnVideoForward).performClick();
@@ -386,14 +392,12 @@ public class VideosTest extends AppDriver {
         idleUntil(() -> count(R.id.videosListView) > 0 && count(R.id.recViewFirst) > 0 && count(R.id.recViewSecond) > 0);
     }
 
-    /** Opens the video from the videos tab, then lets the player come up as the library reports it. */
-    private List<String> openPlayer(String videoId) {
+    /** Opens the video of this title from the videos tab's list; returns what the player loaded once ready. */
+    private List<String> openPlayer(String title) {
         openVideos();
-        int position = -1;
-        for (int i = 0; i < count(R.id.videosListView) && position < 0; i++) {
-            if (videoId.equals(titleId(i))) {
-                position = i;
-            }
+        int position = 0;
+        while (!title.equals(rowText(R.id.videosListView, position, R.id.tvTitle))) {
+            position++;
         }
         row(R.id.videosListView, position).performClick();
         idle(500);
@@ -428,12 +432,6 @@ public class VideosTest extends AppDriver {
             }
         }
         return urls;
-    }
-
-    private String titleId(int position) {
-        return ((RecyclerView) view(R.id.videosListView)).getAdapter() instanceof app.videos.LargeVideoAdapter
-                ? ((app.videos.LargeVideoAdapter) ((RecyclerView) view(R.id.videosListView)).getAdapter()).videos.get(position).videoId
-                : null;
     }
 
     private NavHostFragment host() {
