@@ -202,11 +202,18 @@ public class Prep {
         Path rOut = build.resolve("generated-sources/r");
         deleteTree(rOut);
         writeR(rOut, appPackage, appSymbols, appSymbols.keySet(), navigation);
+        // android:lStar (API 31) is unknown to this aapt and stripped above: a library's own lStar
+        // stands in for it, so its code still finds the styleable index it reads
+        Map<String, String> libValues = new LinkedHashMap<>(appSymbols);
+        appSymbols.forEach((k, v) -> {
+            if (k.startsWith("styleable ") && k.endsWith("_lStar"))
+                libValues.putIfAbsent(k.replace("_lStar", "_android_lStar"), v);
+        });
         for (Map.Entry<String, Path> e : libSymbols.entrySet()) {
             if (e.getKey().equals(appPackage)) continue;
             Set<String> keys = new LinkedHashSet<>(readSymbols(e.getValue()).keySet());
-            keys.retainAll(appSymbols.keySet());
-            writeR(rOut, e.getKey(), appSymbols, keys, Set.of());
+            keys.retainAll(libValues.keySet());
+            writeR(rOut, e.getKey(), libValues, keys, Set.of());
         }
     }
 

@@ -2,12 +2,13 @@ package repetition
 
 import ispeak.german.model.SavedWord
 import ispeak.german.presentation.screens.words.repetition.RepetitionViewModel
+import kotlinx.coroutines.flow.collectLatest
 
 suspend fun RepetitionViewModel.setWords(initialWordsLoadedDelay: Long):Any {
     val collectedWords = mutableListOf<SavedWord>()
     wordsRepository
         .getWordsWithDelay(initialWordsLoadedDelay)
-        .collect {
+        .collectLatest {
             // Accumulates across emissions, so vocabulary excludes every word ever offered for
             // repetition, not only the latest batch.
             collectedWords.addAll(it)

@@ -42,7 +42,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void H(Activity activity) {
         this.S = true;
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.hiltContextWrapper;
         // Fails if the fragment reattaches to a different activity, since the wrapper was built

@@ -35,12 +35,12 @@ public final class CategoryView extends FrameLayout {
     /**
      * Starts empty; the label only changes through setCategoryName.
      */
-    public String categoryName = "";
+    private String categoryName = "";
 
-    public int currentProgress;
-    public int progressMax = 100;
+    private int currentProgress;
+    private int progressMax = 100;
 
-    public String categoryIconUrl;
+    private String categoryIconUrl;
 
     public CategoryView(final Context context) {
         super(context, null, 0);

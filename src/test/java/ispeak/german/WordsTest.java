@@ -1,0 +1,605 @@
+package ispeak.german;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.Manifest;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import ads.AdManager;
+
+import app.di.AppComponent;
+import app.ui.components.CategoryView;
+
+import ispeak.german.model.ListOfWords;
+import ispeak.german.presentation.custom_view.MainButtonView;
+import ispeak.german.model.SavedWord;
+import ispeak.german.model.Word;
+import ispeak.german.model.WordCategory;
+import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewModel;
+
+import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** Issue 9: the words tab, learning new words and repeating saved words, each run from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class WordsTest extends AppDriver {
+
+    @Before
+    public void returningUser() {
+        m2.c_2.ownedPurchases.clear();
+        prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    void openWords() {
+        openMainMap();
+        touch(R.id.btnItem2);
+        assertEquals(R.id.wordsFragment, destination());
+        idleUntil(() -> view(R.id.progressCategories).getVisibility() == View.GONE);
+    }
+
+    List<CategoryView> categories() {
+        List<CategoryView> found = new ArrayList<>();
+        LinearLayout container = (LinearLayout) view(R.id.layoutContainer);
+        for (int i = 0; i < container.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) container.getChildAt(i);
+            for (int j = 0; j < row.getChildCount(); j++) {
+                found.add((CategoryView) row.getChildAt(j));
+            }
+        }
+        return found;
+    }
+
+    static SavedWord saved(String wordId, String value, String translation, int counter, long next) {
+        return new SavedWord(null, wordId, value, translation, null, null, "", 0, null, counter, next);
+    }
+
+    /** Saved words, one due an hour ago (w1) and the others due in a day. */
+    static void seedSaved(SavedWord... words) {
+        AppComponent graph = graph();
+        onWorker(() -> {
+            for (SavedWord word : words) {
+                graph.savedWordsRepository.get().insertIfMissing(word);
+            }
+        });
+    }
+
+    /** A suspend call of the repositories, run to its end on a worker. */
+    @SuppressWarnings("unchecked")
+    static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) {
+        Object[] result = new Object[1];
+        onWorker(() -> {
+            try {
+                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return (T) result[0];
+    }
+
+    static List<SavedWord> savedWords() {
+        return await((scope, cont) -> FlowKt.first(graph().savedWordsRepository.get().getAllWords(), cont));
+    }
+
+    static WordCategory category(int index) {
+        List<WordCategory> categories = await((scope, cont) -> graph().wordsCategoriesRepository.get().getCategories(cont));
+        return categories.get(index);
+    }
+
+    // ---- 1. words tab ----
+
+    @Test
+    public void wordsTabShowsCategoriesCountsAndOpensReviewAndRepetition() {
+        long now = System.currentTimeMillis();
+        seedSaved(saved("w5", "der Kaffee", "coffee", 1, now - 3_600_000), saved("w6", "das Wasser", "water", 1, now + 86_400_000));
+        openWords();
+        List<CategoryView> categories = categories();
+        assertEquals(3, categories.size());
+        assertEquals("Category 1", ((TextView) categories.get(0).findViewById(R.id.categoryName)).getText().toString());
+        assertEquals("Category 3", categories.get(2).getCategoryName());
+        assertEquals(5, ((ProgressBar) categories.get(0).findViewById(R.id.horizontalProgress)).getMax());
+        assertEquals("2", text(R.id.tvTotalWords));
+        assertEquals("1", text(R.id.tvWordsToRepeat));
+        assertEquals(View.VISIBLE, view(R.id.wordsToRepeatContainer).getVisibility());
+        view(R.id.btnVocabularyStart).performClick();
+        idle(500);
+        assertEquals(R.id.repetitionFragment, destination());
+        back();
+        assertEquals(R.id.wordsFragment, destination());
+        idleUntil(() -> categories().size() == 3);
+        categories().get(1).findViewById(R.id.button).performClick();
+        idle(500);
+        assertEquals(R.id.wordsReviewFragment, destination());
+        assertEquals(2, ((WordCategory) nav().getCurrentBackStackEntry().getArguments().getSerializable("ARG_WORD_CATEGORY")).databaseId);
+    }
+
+    // ---- 2. category review ----
+
+    @Test
+    public void categoryReviewListsWordsMarksSavedAndStartsWithTheNewOnes() {
+        seedSaved(saved("w5", "der Kaffee", "coffee", 1, System.currentTimeMillis() + 86_400_000));
+        openReview(0);
+        assertEquals("Category 1", text(R.id.tvTitle));
+        ListView list = (ListView) view(R.id.listView);
+        idleUntil(() -> list.getAdapter() != null);
+        assertEquals(5, list.getAdapter().getCount());
+        View first = row(list, 0);
+        assertEquals("der Kaffee", ((TextView) first.findViewById(R.id.tvWord)).getText().toString());
+        assertEquals("coffee", ((TextView) first.findViewById(R.id.tvTranslation)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.icLearned).getVisibility());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.icLearned).getVisibility());
+        speakerReady();
+        row(list, 1).findViewById(R.id.btnSound).performClick();
+        idle(1000);
+        assertEquals("das Wasser", spoken());
+        view(R.id.btnStart).performClick();
+        idle(500);
+        assertEquals(R.id.wordsKnowledgeFragment, destination());
+        Bundle args = nav().getCurrentBackStackEntry().getArguments();
+        assertTrue(args.getBoolean("ARG_IS_NEW_WORDS"));
+        assertEquals(4, ((ListOfWords) args.getSerializable("ARG_WORDS")).words.size());
+    }
+
+    void openReview(int index) {
+        openWords();
+        categories().get(index).findViewById(R.id.button).performClick();
+        idle(500);
+        assertEquals(R.id.wordsReviewFragment, destination());
+    }
+
+    // ---- 3. knowledge check ----
+
+    @Test
+    public void knowledgeCheckPassesTheUnknownWordsOnToLearning() {
+        openReview(0);
+        idleUntil(() -> ((ListView) view(R.id.listView)).getAdapter() != null);
+        view(R.id.btnStart).performClick();
+        idle(500);
+        assertEquals(R.id.wordsKnowledgeFragment, destination());
+        assertEquals("der Kaffee", text(R.id.tvWord));
+        view(R.id.btnYes).performClick();
+        view(R.id.btnNo).performClick();
+        view(R.id.btnYes).performClick();
+        view(R.id.btnNo).performClick();
+        view(R.id.btnYes).performClick();
+        idle(500);
+        assertEquals("3", text(R.id.tvKnownWords));
+        assertEquals("2", text(R.id.tvUnknownWords));
+        idle(1500);
+        assertEquals(R.id.wordPronunciationFragment, destination());
+        List<Word> selected = sharedViewModel().selectedWords;
+        assertEquals(2, selected.size());
+        assertEquals("das Wasser", selected.get(0).value);
+        assertEquals("süß", selected.get(1).value);
+        assertEquals("das Wasser", text(R.id.tvWord));
+    }
+
+    // ---- 4. say the word ----
+
+    @Test
+    public void sayTheWordPassesAMatchAndCantSpeakSkipsOn() {
+        learn(false, false, true, true, true);
+        assertEquals("der Kaffee", text(R.id.tvWord));
+        assertEquals("coffee", text(R.id.tvTranslation));
+        speakerReady();
+        idle(1000);
+        assertEquals("der Kaffee", spoken());
+        say("Der Kaffee");
+        assertEquals(View.VISIBLE, view(R.id.bottomSheetSuccess).getVisibility());
+        idle(1500);
+        assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("der Kaffee", text(R.id.tvWordResult));
+        assertEquals("Next", buttonText(R.id.btnNext));
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals("das Wasser", text(R.id.tvWord));
+        assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
+        // can't speak: on to picking the word, which with two words goes straight on to spelling
+        view(R.id.btnCantSpeak).performClick();
+        idle(1000);
+        assertEquals(R.id.wordConstructorFragment, destination());
+    }
+
+    @Test
+    public void anUnmatchedSpokenWordShowsWhatWasHeardThenRepeatOrSkip() {
+        learn(false, false, true, true, true);
+        say("Tee");
+        idle(1200);
+        assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("Tee", text(R.id.tvWordResult));
+        assertEquals("Repeat", buttonText(R.id.btnNext));
+        assertEquals("Skip", text(R.id.btnRepeat));
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals("der Kaffee", text(R.id.tvWord));
+        assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
+        // close but not close enough: "Kaffee" is 6 of "der Kaffee"'s 10 letters
+        say("Kaffee");
+        idle(1200);
+        assertEquals("Kaffee", text(R.id.tvWordResult));
+        view(R.id.btnRepeat).performClick();
+        idle(500);
+        assertEquals("das Wasser", text(R.id.tvWord));
+    }
+
+    // ---- 5. pick the word ----
+
+    /** Three words to learn (der Kaffee, das Wasser, der Kuchen), past the speaking step. */
+    void pickWords() {
+        learn(false, false, false, true, true);
+        view(R.id.btnCantSpeak).performClick();
+        idle(1000);
+        assertEquals(R.id.wordSelectFragment, destination());
+    }
+
+    List<MainButtonView> options() {
+        return List.of((MainButtonView) view(R.id.option1), (MainButtonView) view(R.id.option2), (MainButtonView) view(R.id.option3));
+    }
+
+    MainButtonView option(String word) {
+        for (MainButtonView option : options()) {
+            if (option.getTextButton().equals(word)) {
+                return option;
+            }
+        }
+        throw new AssertionError(word + " is no option");
+    }
+
+    @Test
+    public void pickTheWordOffersThreeOptionsAndARightPickGoesOn() {
+        pickWords();
+        assertEquals("coffee", text(R.id.tvTranslationLarge));
+        List<String> shown = new ArrayList<>();
+        for (MainButtonView option : options()) {
+            shown.add(option.getTextButton());
+        }
+        assertTrue(shown.containsAll(List.of("der Kaffee", "das Wasser", "der Kuchen")));
+        option("der Kaffee").performClick();
+        assertEquals(View.VISIBLE, view(R.id.bottomSheetSuccess).getVisibility());
+        idle(1500);
+        assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("der Kaffee", text(R.id.tvWordResult));
+        assertEquals("Next", buttonText(R.id.btnNext));
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals("water", text(R.id.tvTranslationLarge));
+        // don't know: on to the last word, then past it to spelling
+        view(R.id.btnDontKnow).performClick();
+        idle(500);
+        assertEquals("cake", text(R.id.tvTranslationLarge));
+        view(R.id.btnDontKnow).performClick();
+        idle(1000);
+        assertEquals(R.id.wordConstructorFragment, destination());
+    }
+
+    @Test
+    public void aWrongOptionShowsTheChoiceThenRepeatsTheWord() {
+        pickWords();
+        option("der Kuchen").performClick();
+        idle(1200);
+        assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("der Kuchen", text(R.id.tvWordResult));
+        assertEquals("Skip", buttonText(R.id.btnNext));
+        view(R.id.btnRepeat).performClick();
+        idle(500);
+        assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("coffee", text(R.id.tvTranslationLarge));
+        option("der Kuchen").performClick();
+        idle(1200);
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals("water", text(R.id.tvTranslationLarge));
+    }
+
+    // ---- 6. spell the word ----
+
+    /** Two words to learn (der Kaffee, das Wasser), past speaking and picking. */
+    void spellWords() {
+        learn(false, false, true, true, true);
+        view(R.id.btnCantSpeak).performClick();
+        idle(1000);
+        assertEquals(R.id.wordConstructorFragment, destination());
+    }
+
+    /** The letter tiles still showing. */
+    List<MainButtonView> tiles() {
+        GridView grid = (GridView) view(R.id.charactersGridView);
+        List<MainButtonView> tiles = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            MainButtonView tile = grid.getChildAt(i).findViewById(R.id.button);
+            if (tile.getVisibility() == View.VISIBLE) {
+                tiles.add(tile);
+            }
+        }
+        return tiles;
+    }
+
+    /** Taps a showing tile for each letter in turn. */
+    void spell(String letters) {
+        for (char letter : letters.toCharArray()) {
+            MainButtonView found = null;
+            for (MainButtonView tile : tiles()) {
+                if (tile.getTextButton().equals(String.valueOf(letter))) {
+                    found = tile;
+                    break;
+                }
+            }
+            assertNotNull("no tile " + letter, found);
+            found.performClick();
+            idle(100);
+        }
+    }
+
+    @Test
+    public void spellTheWordFromShuffledLettersWithClearSkipAndRepeat() {
+        spellWords();
+        assertEquals("coffee", text(R.id.tvTranslationLarge));
+        assertEquals(10, tiles().size());
+        spell("der");
+        assertEquals("der", text(R.id.tvComposedWord));
+        assertEquals(7, tiles().size());
+        view(R.id.btnClear).performClick();
+        idle(100);
+        assertEquals("", text(R.id.tvComposedWord));
+        assertEquals(10, tiles().size());
+        spell("der Kaffee");
+        assertEquals(View.VISIBLE, view(R.id.bottomSheetSuccess).getVisibility());
+        idle(1500);
+        assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("der Kaffee", text(R.id.tvWordResult));
+        // repeat: the same word again, its letters laid out anew
+        view(R.id.btnRepeat).performClick();
+        idle(500);
+        assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("coffee", text(R.id.tvTranslationLarge));
+        assertEquals(10, tiles().size());
+        // skip reveals the word as if spelled
+        view(R.id.btnSkip).performClick();
+        idle(1500);
+        assertEquals("der Kaffee", text(R.id.tvWordResult));
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals("water", text(R.id.tvTranslationLarge));
+        view(R.id.btnSkip).performClick();
+        idle(1500);
+        view(R.id.btnNext).performClick();
+        idle(1000);
+        assertEquals(R.id.wordEndReviewFragment, destination());
+    }
+
+    @Test
+    public void aWrongSpellingShowsItThenRepeatOrSkip() {
+        spellWords();
+        spell("de");
+        assertEquals(View.GONE, view(R.id.bottomSheetSuccess).getVisibility());
+        spell("r eeffaK");
+        idle(1200);
+        assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("der eeffaK", text(R.id.tvWordResult));
+        assertEquals("Repeat", buttonText(R.id.btnNext));
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("coffee", text(R.id.tvTranslationLarge));
+        assertEquals(10, tiles().size());
+        spell("Kaffee der");
+        idle(1200);
+        assertEquals("Skip", text(R.id.btnRepeat));
+        view(R.id.btnRepeat).performClick();
+        idle(500);
+        assertEquals("water", text(R.id.tvTranslationLarge));
+    }
+
+    // ---- 7. end review and save ----
+
+    /** Two words learned (der Kaffee, das Wasser), each spelling step skipped: the end review opens. */
+    void endReview() {
+        spellWords();
+        for (int i = 0; i < 2; i++) {
+            view(R.id.btnSkip).performClick();
+            idle(1500);
+            view(R.id.btnNext).performClick();
+            idle(1000);
+        }
+        assertEquals(R.id.wordEndReviewFragment, destination());
+    }
+
+    @Test
+    public void endReviewSavesTheLearnedWordsRaisesTheCategoryAndShowsTheAd() {
+        endReview();
+        ListView list = (ListView) view(R.id.listView);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("das Wasser", ((TextView) row(list, 1).findViewById(R.id.tvWord)).getText().toString());
+        assertTrue(((CheckBox) view(R.id.autoSaveCheckBox)).isChecked());
+        AdManager ads = sharedViewModel().adMobImplementation;
+        Object loadedAd = ads.interstitialAd;
+        assertNotNull(loadedAd);
+        view(R.id.btnNext).performClick();
+        idle(1000);
+        assertEquals(R.id.wordsFragment, destination());
+        // the stand-in ad was shown and dismissed: the next one is loaded in its place
+        assertNotNull(ads.interstitialAd);
+        assertNotSame(loadedAd, ads.interstitialAd);
+        idleUntil(() -> category(0).progress == 2);
+        List<String> saved = new ArrayList<>();
+        for (SavedWord word : savedWords()) {
+            saved.add(word.wordId + " " + word.value + " " + word.translation);
+        }
+        assertEquals(List.of("w5 der Kaffee coffee", "w6 das Wasser water"), saved);
+        assertEquals(2, category(0).progress);
+    }
+
+    @Test
+    public void endReviewWithTheBoxUnticksSavesNothing() {
+        endReview();
+        view(R.id.btnAutoSave).performClick();
+        assertFalse(((CheckBox) view(R.id.autoSaveCheckBox)).isChecked());
+        view(R.id.btnNext).performClick();
+        idle(1000);
+        assertEquals(R.id.wordsFragment, destination());
+        assertEquals(0, savedWords().size());
+        assertEquals(0, category(0).progress);
+    }
+
+    @Test
+    public void fiftySavedWordsWithoutPremiumOpenTheWordsLimitDialog() {
+        SavedWord[] fifty = new SavedWord[50];
+        for (int i = 0; i < 50; i++) {
+            fifty[i] = saved("x" + i, "Wort " + i, "word " + i, 1, System.currentTimeMillis() + 86_400_000);
+        }
+        seedSaved(fifty);
+        endReview();
+        view(R.id.btnNext).performClick();
+        idle(1000);
+        assertEquals(R.id.wordsLimitDialogFragment, destination());
+        assertEquals("50", dialogText(R.id.tvLimitCount));
+        assertEquals(50, savedWords().size());
+    }
+
+    // ---- 8. my vocabulary ----
+
+    void openVocabulary() {
+        openWords();
+        view(R.id.btnVocabularyStart).performClick();
+        idle(500);
+        assertEquals(R.id.repetitionFragment, destination());
+        idleUntil(() -> ((ListView) view(R.id.secondListView)).getAdapter() != null);
+    }
+
+    static String rowWord(ListView list, int position) {
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(R.id.tvWord)).getText().toString();
+    }
+
+    @Test
+    public void vocabularyListsDueAndOtherWordsSpeaksAndDeletesAfterConfirming() {
+        long now = System.currentTimeMillis();
+        seedSaved(saved("w1", "Hallo", "hello", 1, now - 3_600_000), saved("w2", "danke", "thanks", 1, now + 86_400_000),
+                saved("w3", "bitte", "please", 2, now + 86_400_000));
+        openVocabulary();
+        assertEquals("My vocabulary", text(R.id.tvTitle));
+        assertEquals("Words to repeat", text(R.id.tvListViewHeader));
+        assertEquals("Other words", text(R.id.tvSecondListViewHeader));
+        ListView due = (ListView) view(R.id.listView);
+        ListView others = (ListView) view(R.id.secondListView);
+        assertEquals(1, due.getAdapter().getCount());
+        assertEquals("Hallo", rowWord(due, 0));
+        assertEquals(View.VISIBLE, row(due, 0).findViewById(R.id.redHint).getVisibility());
+        assertEquals(2, others.getAdapter().getCount());
+        assertEquals("bitte", rowWord(others, 1));
+        assertEquals(View.GONE, row(others, 1).findViewById(R.id.redHint).getVisibility());
+        speakerReady();
+        row(others, 0).findViewById(R.id.btnSound).performClick();
+        idle(500);
+        assertEquals("danke", spoken());
+        // delete, then No: the word stays
+        row(others, 0).findViewById(R.id.btnDelete).performClick();
+        idle(200);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(500);
+        assertFalse(confirm.isShowing());
+        assertEquals(3, savedWords().size());
+        assertEquals(2, others.getAdapter().getCount());
+        // delete, then Delete: gone from the list and from the saved words
+        row(others, 0).findViewById(R.id.btnDelete).performClick();
+        idle(200);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> others.getAdapter().getCount() == 1);
+        assertEquals("bitte", rowWord(others, 0));
+        assertEquals(2, savedWords().size());
+        // the due word too
+        row(due, 0).findViewById(R.id.btnDelete).performClick();
+        idle(200);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> due.getAdapter().getCount() == 0);
+        assertEquals(0, due.getAdapter().getCount());
+        assertEquals(1, savedWords().size());
+        view(R.id.btnStart).performClick();
+        idle(500);
+        assertEquals(R.id.repeatWordFragment, destination());
+    }
+
+    /** The device's speech engine reports ready to the screen's speaker, as Android does after its start. */
+    static void speakerReady() {
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    /** What the screen's speaker said last. */
+    static String spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    }
+
+    /** Category 1's review, Start, then yes (true) or no (false) per word: the learning steps open. */
+    void learn(boolean... knows) {
+        openReview(0);
+        idleUntil(() -> ((ListView) view(R.id.listView)).getAdapter() != null);
+        view(R.id.btnStart).performClick();
+        idle(500);
+        for (boolean known : knows) {
+            view(known ? R.id.btnYes : R.id.btnNo).performClick();
+        }
+        idle(2000);
+        assertEquals(R.id.wordPronunciationFragment, destination());
+    }
+
+    /** A tap on the speak button, then the device's recognizer hears the given text and stops. */
+    void say(String heard) {
+        view(R.id.btnSpeak).performClick();
+        idle(100);
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(heard)));
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnEndOfSpeech();
+        recognizer.triggerOnResults(results);
+        idle(100);
+    }
+
+    String buttonText(int id) {
+        return ((MainButtonView) view(id)).getTextButton();
+    }
+
+    LearnWordsSharedViewModel sharedViewModel() {
+        return new ViewModelProvider(activity).get(LearnWordsSharedViewModel.class);
+    }
+}
