@@ -83,13 +83,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((RepeatWordBinding) this$04.getBinding()).revealedButtons.setVisibility(View.VISIBLE);
                 ((RepeatWordBinding) this$04.getBinding()).revealButton.setVisibility(View.GONE);
                 ((RepeatWordBinding) this$04.getBinding()).promptContent.setVisibility(View.GONE);
-                // With no article, wordText shows the word; otherwise the article views are shown
-                // instead, and the word goes to wordWithArticleText.
+                // With no article, wordText shows the hidden translation; otherwise the article views
+                // are shown instead, and the word goes to wordWithArticleText.
                 if (currentWord.article == null) {
                     ((RepeatWordBinding) this$04.getBinding()).articleText.setVisibility(View.GONE);
                     ((RepeatWordBinding) this$04.getBinding()).articleContainer.setVisibility(View.GONE);
                     ((RepeatWordBinding) this$04.getBinding()).wordText.setVisibility(View.VISIBLE);
-                    ((RepeatWordBinding) this$04.getBinding()).wordText.setText(currentWord.text);
+                    ((RepeatWordBinding) this$04.getBinding()).wordText.setText(currentWord.translation);
                 } else {
                     ((RepeatWordBinding) this$04.getBinding()).articleText.setVisibility(View.VISIBLE);
                     ((RepeatWordBinding) this$04.getBinding()).articleContainer.setVisibility(View.VISIBLE);

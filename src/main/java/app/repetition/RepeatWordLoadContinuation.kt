@@ -2,11 +2,13 @@ package app.repetition
 
 import ispeak.german.model.SavedWord
 import ispeak.german.presentation.screens.words.repetition.repeat_word.RepeatWordViewModel
+import kotlinx.coroutines.flow.take
 
 suspend fun RepeatWordViewModel.setWords(initialWordsLoadedDelay:Long) {
     val collectedWords = mutableListOf<SavedWord>()
     savedWordsRepository
         .getWordsWithDelay(initialWordsLoadedDelay)
+        .take(1)
         .collect { wordsFromRepository ->
             collectedWords.addAll(wordsFromRepository)
             // Checks the accumulated list, so an empty later batch keeps the earlier words shown.
@@ -18,6 +20,7 @@ suspend fun RepeatWordViewModel.setWords(initialWordsLoadedDelay:Long) {
             // New words are used only while nothing has ever been collected for repetition.
             savedWordsRepository
                 .getAllWords()
+                .take(1)
                 .collect { words ->
                     val newWords = words.filter { word -> word.text !in collectedWords.map { it.text } }
                     // Если повторять нечего, берутся первые новые слова

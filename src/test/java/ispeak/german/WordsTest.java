@@ -31,6 +31,7 @@ import app.di.AppComponent;
 import app.ui.components.CategoryView;
 
 import ispeak.german.model.ListOfWords;
+import ispeak.german.presentation.custom_view.DifficultyButtonView;
 import ispeak.german.presentation.custom_view.MainButtonView;
 import ispeak.german.model.SavedWord;
 import ispeak.german.model.Word;
@@ -152,6 +153,10 @@ public class WordsTest extends AppDriver {
         idle(500);
         assertEquals(R.id.wordsReviewFragment, destination());
         assertEquals(2, ((WordCategory) nav().getCurrentBackStackEntry().getArguments().getSerializable("ARG_WORD_CATEGORY")).databaseId);
+        back();
+        assertEquals(R.id.wordsFragment, destination());
+        back();
+        assertEquals(R.id.mainFragment, destination());
     }
 
     // ---- 2. category review ----
@@ -179,6 +184,33 @@ public class WordsTest extends AppDriver {
         Bundle args = nav().getCurrentBackStackEntry().getArguments();
         assertTrue(args.getBoolean("ARG_IS_NEW_WORDS"));
         assertEquals(4, ((ListOfWords) args.getSerializable("ARG_WORDS")).words.size());
+    }
+
+    /** Every word of the category saved: its progress catches up, and Start reviews them all as known words. */
+    @Test
+    public void aCategoryLearnedWholeIsReviewedAgainAsKnownWords() {
+        long later = System.currentTimeMillis() + 86_400_000;
+        seedSaved(saved("w5", "der Kaffee", "coffee", 1, later), saved("w6", "das Wasser", "water", 1, later),
+                saved("w9", "der Kuchen", "cake", 1, later), saved("w10", "süß", "sweet", 1, later),
+                saved("w12", "lecker", "tasty", 1, later));
+        openReview(0);
+        ListView list = (ListView) view(R.id.listView);
+        idleUntil(() -> list.getAdapter() != null);
+        assertEquals(View.VISIBLE, row(list, 4).findViewById(R.id.icLearned).getVisibility());
+        idleUntil(() -> category(0).progress == 5);
+        assertEquals(5, category(0).progress);
+        view(R.id.btnStart).performClick();
+        idle(500);
+        assertEquals(R.id.wordsKnowledgeFragment, destination());
+        Bundle args = nav().getCurrentBackStackEntry().getArguments();
+        assertFalse(args.getBoolean("ARG_IS_NEW_WORDS"));
+        assertEquals(5, ((ListOfWords) args.getSerializable("ARG_WORDS")).words.size());
+        // leaving asks first, then goes back to the words tab
+        back();
+        assertEquals(R.id.lessonExitDialogFragment, destination());
+        dialogView(R.id.btnConfirm).performClick();
+        idle(500);
+        assertEquals(R.id.wordsFragment, destination());
     }
 
     void openReview(int index) {
@@ -213,6 +245,39 @@ public class WordsTest extends AppDriver {
         assertEquals("das Wasser", selected.get(0).value);
         assertEquals("süß", selected.get(1).value);
         assertEquals("das Wasser", text(R.id.tvWord));
+    }
+
+    /** Category 3's six words to the knowledge check. */
+    void knowledgeOfSix() {
+        openReview(2);
+        idleUntil(() -> ((ListView) view(R.id.listView)).getAdapter() != null);
+        view(R.id.btnStart).performClick();
+        idle(500);
+        assertEquals(R.id.wordsKnowledgeFragment, destination());
+    }
+
+    @Test
+    public void fiveNoAnswersEndTheKnowledgeCheckEarly() {
+        knowledgeOfSix();
+        for (int i = 0; i < 5; i++) {
+            view(R.id.btnNo).performClick();
+        }
+        assertEquals("5", text(R.id.tvUnknownWords));
+        idle(2000);
+        assertEquals(R.id.wordPronunciationFragment, destination());
+        assertEquals(5, sharedViewModel().selectedWords.size());
+        assertEquals("bestellen", sharedViewModel().selectedWords.get(0).value);
+    }
+
+    @Test
+    public void allWordsKnownGiveFiveOfThemToLearn() {
+        knowledgeOfSix();
+        for (int i = 0; i < 6; i++) {
+            view(R.id.btnYes).performClick();
+        }
+        idle(2000);
+        assertEquals(R.id.wordPronunciationFragment, destination());
+        assertEquals(5, sharedViewModel().selectedWords.size());
     }
 
     // ---- 4. say the word ----
@@ -558,6 +623,178 @@ public class WordsTest extends AppDriver {
         view(R.id.btnStart).performClick();
         idle(500);
         assertEquals(R.id.repeatWordFragment, destination());
+    }
+
+    // ---- 9. flash-card repetition ----
+
+    static SavedWord stored(String wordId) {
+        for (SavedWord word : savedWords()) {
+            if (word.wordId.equals(wordId)) {
+                return word;
+            }
+        }
+        throw new AssertionError(wordId + " is not saved");
+    }
+
+    /** Two due words (Hallo, counter 1; danke, counter 2) and one not due: the flash cards open on the due ones. */
+    void openFlashCards() {
+        long now = System.currentTimeMillis();
+        seedSaved(saved("w1", "Hallo", "hello", 1, now - 3_600_000), saved("w2", "danke", "thanks", 2, now - 60_000),
+                saved("w3", "bitte", "please", 1, now + 86_400_000));
+        openVocabulary();
+        view(R.id.btnStart).performClick();
+        idle(500);
+        assertEquals(R.id.repeatWordFragment, destination());
+        idleUntil(() -> text(R.id.tvWord).equals("Hallo"));
+    }
+
+    /** Reveals the card, rates it, and lets the success sheet and the swipe run. */
+    void rate(int button) {
+        view(R.id.btnShowTranslation).performClick();
+        tap(view(button));
+        idle(2000);
+    }
+
+    @Test
+    public void flashCardsRevealAndStoreEachRating() {
+        openFlashCards();
+        speakerReady();
+        idle(1000);
+        assertEquals("Hallo", spoken());
+        assertEquals(View.GONE, view(R.id.cardTranslation).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.imgHiddenTranslation).getVisibility());
+        // counter 1: easy in (1+1)^4 = 16 hours, medium in (1+1)^2 = 4 hours, hard in a minute
+        assertEquals("16 h", ((DifficultyButtonView) view(R.id.btnEasy)).getNextTimeText());
+        assertEquals("4 h", ((DifficultyButtonView) view(R.id.btnMedium)).getNextTimeText());
+        assertEquals("1 min", ((DifficultyButtonView) view(R.id.btnHard)).getNextTimeText());
+        view(R.id.btnShowTranslation).performClick();
+        assertEquals(View.VISIBLE, view(R.id.cardTranslation).getVisibility());
+        assertEquals("hello", text(R.id.tvTranslation));
+        assertEquals(View.VISIBLE, view(R.id.layoutDifficultyButtons).getVisibility());
+        long before = System.currentTimeMillis();
+        tap(view(R.id.btnEasy));
+        idle(2000);
+        SavedWord hallo = stored("w1");
+        assertEquals(2, hallo.repetitionCounter);
+        assertEquals(16 * 3_600_000L, hallo.nextRepetitionTime - before, 5_000);
+        assertEquals("danke", text(R.id.tvWord));
+        // counter 2: easy in (2+1)^4 = 81 hours
+        assertEquals("3 d", ((DifficultyButtonView) view(R.id.btnEasy)).getNextTimeText());
+        // medium: (2+1)^2 = 9 hours
+        rate(R.id.btnMedium);
+        SavedWord danke = stored("w2");
+        assertEquals(3, danke.repetitionCounter);
+        assertEquals(9 * 3_600_000L, danke.nextRepetitionTime - before, 5_000);
+        assertEquals(R.id.repeatPronunciationFragment, destination());
+    }
+
+    @Test
+    public void aHardCardComesBackInTheSameSession() {
+        openFlashCards();
+        rate(R.id.btnHard);
+        SavedWord hallo = stored("w1");
+        assertEquals(1, hallo.repetitionCounter);
+        assertEquals(60_000L, hallo.nextRepetitionTime - System.currentTimeMillis(), 5_000);
+        assertEquals("danke", text(R.id.tvWord));
+        rate(R.id.btnEasy);
+        assertEquals(R.id.repeatWordFragment, destination());
+        assertEquals("Hallo", text(R.id.tvWord));
+        rate(R.id.btnEasy);
+        assertEquals(2, stored("w1").repetitionCounter);
+        assertEquals(R.id.repeatPronunciationFragment, destination());
+    }
+
+    /** Nothing due: the session is the first ten saved words; a hard one comes back as the eleventh card. */
+    @Test
+    public void withNothingDueTenOtherWordsMakeTheSession() {
+        SavedWord[] twelve = new SavedWord[12];
+        for (int i = 0; i < 12; i++) {
+            twelve[i] = saved("x" + i, "Wort " + i, "word " + i, 1, System.currentTimeMillis() + 86_400_000);
+        }
+        seedSaved(twelve);
+        openVocabulary();
+        assertEquals(0, ((ListView) view(R.id.listView)).getAdapter().getCount());
+        view(R.id.btnStart).performClick();
+        idle(500);
+        idleUntil(() -> text(R.id.tvWord).equals("Wort 0"));
+        rate(R.id.btnHard);
+        for (int i = 1; i < 10; i++) {
+            assertEquals("Wort " + i, text(R.id.tvWord));
+            rate(R.id.btnEasy);
+        }
+        assertEquals(R.id.repeatWordFragment, destination());
+        assertEquals("Wort 0", text(R.id.tvWord));
+        rate(R.id.btnEasy);
+        assertEquals(R.id.repeatPronunciationFragment, destination());
+    }
+
+    // ---- 10. repetition: say the words ----
+
+    /** The two due words rated easy: the speaking step over them opens. */
+    void repeatPronunciation() {
+        openFlashCards();
+        rate(R.id.btnEasy);
+        rate(R.id.btnEasy);
+        assertEquals(R.id.repeatPronunciationFragment, destination());
+        idleUntil(() -> text(R.id.tvWord).equals("Hallo"));
+    }
+
+    @Test
+    public void repetitionSpeakingJudgesEachWordThenEnds() {
+        repeatPronunciation();
+        assertEquals("hello", text(R.id.tvTranslation));
+        speakerReady();
+        idle(1000);
+        assertEquals("Hallo", spoken());
+        say("hallo");
+        idle(1500);
+        assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("Hallo", text(R.id.tvWordResult));
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals("danke", text(R.id.tvWord));
+        // not matched: what was heard, then repeat or skip
+        say("bitte");
+        idle(1200);
+        assertEquals("bitte", text(R.id.tvWordResult));
+        assertEquals("Repeat", buttonText(R.id.btnNext));
+        view(R.id.btnNext).performClick();
+        idle(500);
+        assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
+        assertEquals("danke", text(R.id.tvWord));
+        view(R.id.btnCantSpeak).performClick();
+        idle(3000);
+        assertEquals(R.id.repetitionEndFragment, destination());
+    }
+
+    // ---- 11. repetition end ----
+
+    @Test
+    public void repetitionEndLeadsToVideosWordsAndTheMap() {
+        repeatPronunciation();
+        view(R.id.btnCantSpeak).performClick();
+        idle(500);
+        view(R.id.btnCantSpeak).performClick();
+        idle(3000);
+        assertEquals(R.id.repetitionEndFragment, destination());
+        assertEquals(activity.getString(R.string.youHaveRepeatedWords), text(R.id.tvCongratsInfo));
+        view(R.id.btnVideo2).performClick();
+        idle(1000);
+        assertEquals(R.id.videosFragment, destination());
+        nav().popBackStack();
+        idle(1000);
+        view(R.id.btnVocabulary2).performClick();
+        idle(1000);
+        assertEquals(R.id.wordsFragment, destination());
+        nav().popBackStack();
+        idle(1000);
+        view(R.id.btnNextLesson2).performClick();
+        idle(1000);
+        assertEquals(R.id.mainFragment, destination());
+        nav().popBackStack();
+        idle(1000);
+        back();
+        assertEquals(R.id.wordsFragment, destination());
     }
 
     /** The device's speech engine reports ready to the screen's speaker, as Android does after its start. */
