@@ -135,6 +135,7 @@ public class WordsTest extends AppDriver {
         long now = System.currentTimeMillis();
         seedSaved(saved("w5", "der Kaffee", "coffee", 1, now - 3_600_000), saved("w6", "das Wasser", "water", 1, now + 86_400_000));
         openWords();
+        idleUntil(() -> text(R.id.tvTotalWords).equals("2") && text(R.id.tvWordsToRepeat).equals("1"));
         List<CategoryView> categories = categories();
         assertEquals(3, categories.size());
         assertEquals("Category 1", ((TextView) categories.get(0).findViewById(R.id.categoryName)).getText().toString());
@@ -300,9 +301,11 @@ public class WordsTest extends AppDriver {
         idle(500);
         assertEquals("das Wasser", text(R.id.tvWord));
         assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
-        // can't speak: on to picking the word, which with two words goes straight on to spelling
+        // can't speak, while the recognizer still listens: on to picking the word, which with two
+        // words goes straight on to spelling
+        view(R.id.btnSpeak).performClick();
         view(R.id.btnCantSpeak).performClick();
-        idle(1000);
+        idle(3000);
         assertEquals(R.id.wordConstructorFragment, destination());
     }
 
@@ -555,6 +558,7 @@ public class WordsTest extends AppDriver {
         }
         seedSaved(fifty);
         endReview();
+        idleUntil(() -> sharedViewModel().totalWordCount == 50);
         view(R.id.btnNext).performClick();
         idle(1000);
         assertEquals(R.id.wordsLimitDialogFragment, destination());
@@ -674,6 +678,7 @@ public class WordsTest extends AppDriver {
         long before = System.currentTimeMillis();
         tap(view(R.id.btnEasy));
         idle(2000);
+        idleUntil(() -> stored("w1").repetitionCounter == 2);
         SavedWord hallo = stored("w1");
         assertEquals(2, hallo.repetitionCounter);
         assertEquals(16 * 3_600_000L, hallo.nextRepetitionTime - before, 5_000);
@@ -682,6 +687,7 @@ public class WordsTest extends AppDriver {
         assertEquals("3 d", ((DifficultyButtonView) view(R.id.btnEasy)).getNextTimeText());
         // medium: (2+1)^2 = 9 hours
         rate(R.id.btnMedium);
+        idleUntil(() -> stored("w2").repetitionCounter == 3);
         SavedWord danke = stored("w2");
         assertEquals(3, danke.repetitionCounter);
         assertEquals(9 * 3_600_000L, danke.nextRepetitionTime - before, 5_000);
@@ -692,6 +698,7 @@ public class WordsTest extends AppDriver {
     public void aHardCardComesBackInTheSameSession() {
         openFlashCards();
         rate(R.id.btnHard);
+        idleUntil(() -> stored("w1").nextRepetitionTime > System.currentTimeMillis());
         SavedWord hallo = stored("w1");
         assertEquals(1, hallo.repetitionCounter);
         assertEquals(60_000L, hallo.nextRepetitionTime - System.currentTimeMillis(), 5_000);
@@ -700,6 +707,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.repeatWordFragment, destination());
         assertEquals("Hallo", text(R.id.tvWord));
         rate(R.id.btnEasy);
+        idleUntil(() -> stored("w1").repetitionCounter == 2);
         assertEquals(2, stored("w1").repetitionCounter);
         assertEquals(R.id.repeatPronunciationFragment, destination());
     }
@@ -762,6 +770,7 @@ public class WordsTest extends AppDriver {
         idle(500);
         assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
         assertEquals("danke", text(R.id.tvWord));
+        view(R.id.btnSpeak).performClick();
         view(R.id.btnCantSpeak).performClick();
         idle(3000);
         assertEquals(R.id.repetitionEndFragment, destination());

@@ -21,6 +21,10 @@ public final class SpeakingStatusPoller implements Runnable {
 
     @Override
     public final void run() {
+        // The screen may have been left (can't speak) while the recognizer still listened.
+        if (this.fragment.getView() == null) {
+            return;
+        }
         SpeechListener speechListener = this.fragment.speechPlayer;
         boolean isListening = speechListener != null && speechListener.listening;
         WordPronunciationBinding binding = this.fragment.getBinding();

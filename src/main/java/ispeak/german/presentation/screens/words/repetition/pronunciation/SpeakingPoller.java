@@ -26,6 +26,10 @@ public final class SpeakingPoller implements Runnable {
         // Reading the static field makes sure the fragment class is initialized.
         int initialIndex = RepeatPronunciationFragment.INITIAL_INDEX;
         RepeatPronunciationFragment fragment = this.fragment;
+        // The screen may have been left (can't speak) while the recognizer still listened.
+        if (fragment.getView() == null) {
+            return;
+        }
         SpeechListener player = fragment.getPlayer();
         boolean listening = player.listening;
         WordPronunciationBinding binding = fragment.getBinding();
