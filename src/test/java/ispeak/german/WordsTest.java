@@ -7,18 +7,17 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.LinearLayout;
-
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Bundle;
-import android.Manifest;
-import android.speech.SpeechRecognizer;
-import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -30,22 +29,20 @@ import ads.AdManager;
 import app.di.AppComponent;
 import app.ui.components.CategoryView;
 
+import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.ListOfWords;
-import ispeak.german.presentation.custom_view.DifficultyButtonView;
-import ispeak.german.presentation.custom_view.MainButtonView;
 import ispeak.german.model.SavedWord;
 import ispeak.german.model.Word;
 import ispeak.german.model.WordCategory;
+import ispeak.german.presentation.custom_view.DifficultyButtonView;
+import ispeak.german.presentation.custom_view.MainButtonView;
 import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewModel;
-
-import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -95,7 +92,7 @@ public class WordsTest extends AppDriver {
         return new SavedWord(null, wordId, value, translation, null, null, "", 0, null, counter, next);
     }
 
-    /** Saved words, one due an hour ago (w1) and the others due in a day. */
+    /** Saved words, stored before the app starts. */
     static void seedSaved(SavedWord... words) {
         AppComponent graph = graph();
         onWorker(() -> {
