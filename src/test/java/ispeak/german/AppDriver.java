@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -29,15 +31,30 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Runs the app from its start as a user does: the helpers the screen tests share. */
 abstract class AppDriver {
 
     MainActivity activity;
+
+    /** The store starts and ends each test unpaid: only a test's own call owns a purchase. */
+    @Before
+    @After
+    public void unpaidStore() {
+        m2.c_2.ownedPurchases.clear();
+        m2.c_2.nextPurchaseSucceeds = false;
+        m2.c_2.lastLaunchedProductId = null;
+    }
 
     /** The app's singleton graph, as the real Application built it. */
     static AppComponent graph() {
@@ -175,5 +192,27 @@ abstract class AppDriver {
     void touch(int id) {
         tap(view(id));
         idle(500);
+    }
+
+    /** The device's speech engine reports ready to the last TextToSpeech made, as Android does after its start. */
+    static void speechEngineReady() {
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    /** What the screen's speaker said last. */
+    static String spoken() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    }
+
+    /** A tap on the speak button, then the device's recognizer hears the given text and stops. */
+    void say(String heard) {
+        view(R.id.btnSpeak).performClick();
+        idle(100);
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(heard)));
+        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnEndOfSpeech();
+        recognizer.triggerOnResults(results);
+        idle(100);
     }
 }

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
-import android.speech.SpeechRecognizer;
-import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,18 +24,15 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.SavedWord;
 import ispeak.german.presentation.custom_view.MainButtonView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Issue 8: a lesson from its level on the main map through every step to its end, as a user goes. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +44,8 @@ public class LessonTest extends AppDriver {
 
     @Before
     public void returningUser() {
-        m2.c_2.ownedPurchases.clear();
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-    }
-
-    @After
-    public void noPurchases() {
-        m2.c_2.ownedPurchases.clear();
     }
 
     // ---- 1. lesson preview ----
@@ -71,9 +59,10 @@ public class LessonTest extends AppDriver {
         View first = row(list, 0);
         assertEquals("der Kaffee", textIn(first, R.id.tvWord));
         assertEquals("coffee", textIn(first, R.id.tvTranslation));
-        ready();
+        speechEngineReady();
+        idle(600);
         first.findViewById(R.id.btnSound).performClick();
-        assertEquals("der Kaffee", lastSpoken());
+        assertEquals("der Kaffee", spoken());
         view(R.id.btnStart).performClick();
         idle(300);
         assertEquals(R.id.splashScreenFragment, destination());
@@ -87,7 +76,7 @@ public class LessonTest extends AppDriver {
     public void knowledgeStepCountsEveryAnswerThenGoesToPronunciation() {
         startLesson();
         assertEquals("der Kaffee", text(R.id.tvWord));
-        assertEquals("der Kaffee", lastSpoken());
+        assertEquals("der Kaffee", spoken());
         view(R.id.btnYes).performClick();
         idle(600);
         assertEquals("das Wasser", text(R.id.tvWord));
@@ -113,12 +102,14 @@ public class LessonTest extends AppDriver {
     @Test
     public void pronunciationJudgesWhatTheUserSays() {
         toPronunciation();
-        ready();
+        speechEngineReady();
+        idle(600);
         assertEquals("der Kaffee", text(R.id.tvWord));
         assertEquals("coffee", text(R.id.tvTranslation));
-        assertEquals("der Kaffee", lastSpoken());
+        assertEquals("der Kaffee", spoken());
         // one letter off still passes the similarity rule
         say("der Kafee");
+        idle(1500);
         assertEquals("de", shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent()
                 .getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
@@ -128,6 +119,7 @@ public class LessonTest extends AppDriver {
         assertEquals("das Wasser", text(R.id.tvWord));
         // another word is wrong: the red sheet shows what was heard; repeat asks the same word again
         say("der Kuchen");
+        idle(1500);
         assertEquals(View.VISIBLE, view(R.id.resultBottomSheet).getVisibility());
         assertEquals("der Kuchen", text(R.id.tvWordResult));
         view(R.id.btnNext).performClick();
@@ -136,6 +128,7 @@ public class LessonTest extends AppDriver {
         assertEquals(View.GONE, view(R.id.resultBottomSheet).getVisibility());
         // the red sheet's skip goes on
         say("Wasser");
+        idle(1500);
         view(R.id.btnRepeat).performClick();
         idle(300);
         assertEquals("bestellen", text(R.id.tvWord));
@@ -239,15 +232,16 @@ public class LessonTest extends AppDriver {
     @Test
     public void conversationSpeaksPartnerAndHearsReplies() {
         toConversation();
-        ready();
-        idle(600);
-        assertEquals("Ich möchte einen Kaffee bestellen.", lastSpoken());
+        speechEngineReady();
+        idle(1200);
+        assertEquals("Ich möchte einen Kaffee bestellen.", spoken());
         assertEquals(1, chatCount());
         idle(3500);
         assertEquals("Gern. Mit Milch?", text(R.id.tvWhatToSay));
         assertEquals("Sure. With milk?", text(R.id.tvWhatToSayTranslation));
         // a reply that doesn't match shows what was heard; repeat asks for the same reply
         say("Mit Zucker");
+        idle(1500);
         assertEquals(View.VISIBLE, view(R.id.wrongResultBottomSheet).getVisibility());
         assertEquals("Mit Zucker", text(R.id.tvSaidWrong));
         view(R.id.btnRepeat).performClick();
@@ -255,12 +249,14 @@ public class LessonTest extends AppDriver {
         assertEquals("Gern. Mit Milch?", text(R.id.tvWhatToSay));
         // the reply joins the chat and the partner's next line follows
         say("Gern, mit Milch");
+        idle(1500);
         assertEquals(3, chatCount());
-        assertEquals("Mit Milch, bitte.", lastSpoken());
+        assertEquals("Mit Milch, bitte.", spoken());
         idle(3500);
         assertEquals("Vorsicht, er ist heiß.", text(R.id.tvWhatToSay));
         // a reply not recognised can be skipped: it joins the chat as it stands
         say("Nein");
+        idle(1500);
         view(R.id.btnSkip).performClick();
         idle(1600);
         assertEquals(5, chatCount());
@@ -274,6 +270,7 @@ public class LessonTest extends AppDriver {
         for (String reply : new String[] {"Gern. Mit Milch?", "Vorsicht, er ist heiß.", "Kommt sofort."}) {
             idle(3600);
             say(reply);
+            idle(1500);
         }
         idle(4000);
         assertEquals(View.VISIBLE, view(R.id.bottomSheetEnd).getVisibility());
@@ -466,8 +463,8 @@ public class LessonTest extends AppDriver {
         openPreview();
         view(R.id.btnStart).performClick();
         idle(1500);
-        ready();
-        idle(600);
+        speechEngineReady();
+        idle(1200);
     }
 
     private void toPronunciation() {
@@ -601,31 +598,6 @@ public class LessonTest extends AppDriver {
             }
         }
         idle(100);
-    }
-
-    /** The last made TextToSpeech engine reports it is ready, as a device's does. */
-    private static void ready() {
-        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        idle(600);
-    }
-
-    private static String lastSpoken() {
-        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
-    }
-
-    /** Speak button, then the recognizer hears the text. */
-    private void say(String heard) {
-        view(R.id.btnSpeak).performClick();
-        idle(100);
-        Bundle results = new Bundle();
-        ArrayList<String> texts = new ArrayList<>();
-        texts.add(heard);
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, texts);
-        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
-        recognizer.triggerOnEndOfSpeech();
-        recognizer.triggerOnResults(results);
-        idle(1600);
     }
 
     private List<MainButtonView> options() {

@@ -21,7 +21,6 @@ import ispeak.german.model.Topic;
 
 import java.time.LocalDate;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +32,7 @@ public class MainMapTest extends AppDriver {
 
     @Before
     public void returningUser() {
-        m2.c_2.ownedPurchases.clear();
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
-    }
-
-    @After
-    public void noPurchases() {
-        m2.c_2.ownedPurchases.clear();
     }
 
     // ---- 1. main map ----

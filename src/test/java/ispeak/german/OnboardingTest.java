@@ -2,15 +2,11 @@ package ispeak.german;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.res.ColorStateList;
-import android.os.Bundle;
-import android.speech.SpeechRecognizer;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.GridView;
 
@@ -97,7 +93,7 @@ public class OnboardingTest extends AppDriver {
         toAlmostThere();
         click(R.id.btnNext);
         assertEquals(R.id.onBoardingSelectWordFragment, destination());
-        engineReady();
+        speechEngineReady();
         return (OnBoardingSelectWordFragment) top();
     }
 
@@ -118,29 +114,10 @@ public class OnboardingTest extends AppDriver {
             click(R.id.btnDontKnow);
         }
         assertEquals(R.id.onBoardingConversationFragment, destination());
-        engineReady();
+        speechEngineReady();
         idle(2500);
-        return (OnBoardingConversationFragment) top();
-    }
-
-    /** The device's speech engine reports itself ready to the last TextToSpeech made. */
-    static void engineReady() {
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-    }
-
-    String spoken() {
-        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
-    }
-
-    /** The user speaks: the speak button starts the recognizer, which hears the text. */
-    void say(OnBoardingConversationFragment fragment, String heard) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        click(R.id.btnSpeak);
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(heard)));
-        shadowOf(fragment.speechHelper.recognizer).triggerOnEndOfSpeech();
-        shadowOf(fragment.speechHelper.recognizer).triggerOnResults(results);
-        idle(100);
+        return (OnBoardingConversationFragment) top();
     }
 
     int tint(int id) {
@@ -400,7 +377,7 @@ public class OnboardingTest extends AppDriver {
         click(R.id.btnWhatToSay);
         assertEquals("Hallo, willkommen!", spoken());
         // a reply close enough to the phrase is accepted: the user's bubble, then the next line
-        say(conversation, "hallo willkommen");
+        say("hallo willkommen");
         assertEquals(1, conversation.answerIndex);
         assertEquals(2, conversation.adapter.getItemCount());
         idle(1500);
@@ -416,7 +393,7 @@ public class OnboardingTest extends AppDriver {
     @Test
     public void conversationUnmatchedReplyShowsItRepeatsOrSkips() {
         OnBoardingConversationFragment conversation = toConversation();
-        say(conversation, "guten Morgen");
+        say("guten Morgen");
         assertEquals(0, conversation.answerIndex);
         idle(1300);
         assertEquals(View.VISIBLE, view(R.id.wrongResultBottomSheet).getVisibility());
@@ -425,7 +402,7 @@ public class OnboardingTest extends AppDriver {
         click(R.id.btnRepeat);
         assertEquals(View.GONE, view(R.id.wrongResultBottomSheet).getVisibility());
         assertEquals("Hallo, willkommen!", text(R.id.tvWhatToSay));
-        say(conversation, "danke");
+        say("danke");
         idle(1300);
         // "skip": taken as said
         click(R.id.btnSkip);
@@ -439,7 +416,7 @@ public class OnboardingTest extends AppDriver {
         for (int reply = 0; reply < 3; reply++) {
             String phrase = conversation.conversation.answers.get(reply).text;
             assertEquals(phrase, text(R.id.tvWhatToSay));
-            say(conversation, phrase);
+            say(phrase);
             idle(1500);
             idle(3500);
         }

@@ -53,13 +53,11 @@ public class ProfileTest extends AppDriver {
     @Before
     public void returningUser() {
         startLocale = Locale.getDefault();
-        m2.c_2.ownedPurchases.clear();
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
     }
 
     @After
-    public void noPurchases() {
-        m2.c_2.ownedPurchases.clear();
+    public void restoreLocale() {
         Locale.setDefault(startLocale);
     }
 

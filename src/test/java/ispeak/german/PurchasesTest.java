@@ -16,8 +16,6 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import java.util.Currency;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +27,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesTest extends AppDriver {
-
-    @Before
-    @After
-    public void unpaidStore() {
-        m2.c_2.ownedPurchases.clear();
-        m2.c_2.nextPurchaseSucceeds = false;
-        m2.c_2.lastLaunchedProductId = null;
-    }
 
     static boolean premium() {
         return prefs().getBoolean("USER_IS_PREMIUM", false);

@@ -43,7 +43,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,13 +60,7 @@ public class VideosTest extends AppDriver {
 
     @Before
     public void returningUser() {
-        m2.c_2.ownedPurchases.clear();
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
-    }
-
-    @After
-    public void noPurchases() {
-        m2.c_2.ownedPurchases.clear();
     }
 
     // ---- 1. videos tab ----

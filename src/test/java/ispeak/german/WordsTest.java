@@ -11,8 +11,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.speech.SpeechRecognizer;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -55,8 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Issue 9: the words tab, learning new words and repeating saved words, each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +60,6 @@ public class WordsTest extends AppDriver {
 
     @Before
     public void returningUser() {
-        m2.c_2.ownedPurchases.clear();
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
@@ -172,7 +167,7 @@ public class WordsTest extends AppDriver {
         assertEquals("coffee", ((TextView) first.findViewById(R.id.tvTranslation)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.icLearned).getVisibility());
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.icLearned).getVisibility());
-        speakerReady();
+        speechEngineReady();
         row(list, 1).findViewById(R.id.btnSound).performClick();
         idle(1000);
         assertEquals("das Wasser", spoken());
@@ -285,7 +280,7 @@ public class WordsTest extends AppDriver {
         learn(false, false, true, true, true);
         assertEquals("der Kaffee", text(R.id.tvWord));
         assertEquals("coffee", text(R.id.tvTranslation));
-        speakerReady();
+        speechEngineReady();
         idle(1000);
         assertEquals("der Kaffee", spoken());
         say("Der Kaffee");
@@ -594,7 +589,7 @@ public class WordsTest extends AppDriver {
         assertEquals(2, others.getAdapter().getCount());
         assertEquals("bitte", rowWord(others, 1));
         assertEquals(View.GONE, row(others, 1).findViewById(R.id.redHint).getVisibility());
-        speakerReady();
+        speechEngineReady();
         row(others, 0).findViewById(R.id.btnSound).performClick();
         idle(500);
         assertEquals("danke", spoken());
@@ -659,7 +654,7 @@ public class WordsTest extends AppDriver {
     @Test
     public void flashCardsRevealAndStoreEachRating() {
         openFlashCards();
-        speakerReady();
+        speechEngineReady();
         idle(1000);
         assertEquals("Hallo", spoken());
         assertEquals(View.GONE, view(R.id.cardTranslation).getVisibility());
@@ -748,7 +743,7 @@ public class WordsTest extends AppDriver {
     public void repetitionSpeakingJudgesEachWordThenEnds() {
         repeatPronunciation();
         assertEquals("hello", text(R.id.tvTranslation));
-        speakerReady();
+        speechEngineReady();
         idle(1000);
         assertEquals("Hallo", spoken());
         say("hallo");
@@ -803,16 +798,6 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.wordsFragment, destination());
     }
 
-    /** The device's speech engine reports ready to the screen's speaker, as Android does after its start. */
-    static void speakerReady() {
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-    }
-
-    /** What the screen's speaker said last. */
-    static String spoken() {
-        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
-    }
-
     /** Category 1's review, Start, then yes (true) or no (false) per word: the learning steps open. */
     void learn(boolean... knows) {
         openReview(0);
@@ -824,18 +809,6 @@ public class WordsTest extends AppDriver {
         }
         idle(2000);
         assertEquals(R.id.wordPronunciationFragment, destination());
-    }
-
-    /** A tap on the speak button, then the device's recognizer hears the given text and stops. */
-    void say(String heard) {
-        view(R.id.btnSpeak).performClick();
-        idle(100);
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(heard)));
-        ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
-        recognizer.triggerOnEndOfSpeech();
-        recognizer.triggerOnResults(results);
-        idle(100);
     }
 
     String buttonText(int id) {
