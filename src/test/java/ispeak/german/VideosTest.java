@@ -160,12 +160,9 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
     }
 
-    /**
-     * Back from the player the new list gets the stored list again and then a new load: each
-     * reports the rows it added.
-     */
+    /** Back from the player the new list gets the stored list again, and no second load adds it twice. */
     @Test
-    public void allVideosReportsEachLoadsRowsBackFromThePlayer() {
+    public void allVideosShowsEachVideoOnceBackFromThePlayer() {
         openVideos();
         view(R.id.btnAllVideos).performClick();
         idleUntil(() -> count(R.id.videosListView) == 4);
@@ -189,9 +186,10 @@ public class VideosTest extends AppDriver {
         }, false);
         back();
         assertEquals(R.id.allVideosFragment, destination());
-        idleUntil(() -> count(R.id.videosListView) == 8);
-        assertEquals(Arrays.asList("0+4", "4+4"), inserted);
-        row(R.id.videosListView, 7).performClick();
+        idleUntil(() -> count(R.id.videosListView) == 4);
+        idle(1000);
+        assertEquals(Arrays.asList("0+4"), inserted);
+        row(R.id.videosListView, 3).performClick();
         idle(500);
         assertEquals(R.id.videoPlayerFragment, destination());
     }

@@ -49,6 +49,8 @@ public final class AllVideosFragment extends ViewBindingFragment<RecyclerFrameBi
         LargeVideoAdapter largeVideoAdapter = new LargeVideoAdapter(new AllVideosNavigator(this));
         ((RecyclerFrameBinding) this.getBinding()).recyclerView.setAdapter(largeVideoAdapter);
         VideosViewModel model = this.getViewModel();
+        // A view made again (back from the player) gets the list already loaded from the replay.
+        if (model.allVideos.getValue() == null)
         qj.c(p2_2.i(model), pd.j0_2.b, new GetAllVideos(model, null));
         LiveData videos = this.getViewModel().allVideos;
         // The view lifecycle drops this observer when the view is destroyed, so the discarded
