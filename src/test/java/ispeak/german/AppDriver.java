@@ -29,6 +29,7 @@ import app.di.BaseApplication;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.MainActivity;
+import ispeak.german.presentation.custom_view.MainButtonView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -214,5 +215,10 @@ abstract class AppDriver {
         recognizer.triggerOnEndOfSpeech();
         recognizer.triggerOnResults(results);
         idle(100);
+    }
+
+    /** The three answer buttons of a word-select step. */
+    List<MainButtonView> options() {
+        return List.of((MainButtonView) view(R.id.option1), (MainButtonView) view(R.id.option2), (MainButtonView) view(R.id.option3));
     }
 }

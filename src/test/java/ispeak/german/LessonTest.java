@@ -600,10 +600,6 @@ public class LessonTest extends AppDriver {
         idle(100);
     }
 
-    private List<MainButtonView> options() {
-        return List.of((MainButtonView) view(R.id.option1), (MainButtonView) view(R.id.option2), (MainButtonView) view(R.id.option3));
-    }
-
     private static String textIn(View parent, int id) {
         return ((android.widget.TextView) parent.findViewById(id)).getText().toString();
     }

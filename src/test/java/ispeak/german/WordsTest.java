@@ -333,10 +333,6 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.wordSelectFragment, destination());
     }
 
-    List<MainButtonView> options() {
-        return List.of((MainButtonView) view(R.id.option1), (MainButtonView) view(R.id.option2), (MainButtonView) view(R.id.option3));
-    }
-
     MainButtonView option(String word) {
         for (MainButtonView option : options()) {
             if (option.getTextButton().equals(word)) {
