@@ -27,8 +27,8 @@ public final class Languages {
     public static final Language INITIAL = DEFAULT_LEARNING_LANGUAGE;
     public static final Language DEFAULT = DEFAULT_LEARNING_LANGUAGE;
 
-    public static final List<Language> ALL_LANGUAGES = Arrays.asList(Language.ENGLISH, Language.GERMAN, SPANISH, FRENCH,
-            ITALIAN, RUSSIAN, CHINESE, JAPANESE, KOREAN, ARABIC, HINDI);
+    /** The user languages offered: those the shipped topics, lessons and words have rows for. */
+    public static final List<Language> ALL_LANGUAGES = Arrays.asList(Language.ENGLISH, Language.GERMAN, SPANISH, FRENCH);
     public static final List<Language> otherLanguages = Arrays.asList(Language.ENGLISH, SPANISH, FRENCH, ITALIAN,
             RUSSIAN, CHINESE, JAPANESE, KOREAN, ARABIC, HINDI);
 

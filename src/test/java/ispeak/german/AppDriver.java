@@ -34,6 +34,7 @@ import ispeak.german.presentation.custom_view.MainButtonView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -47,6 +48,14 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 abstract class AppDriver {
 
     MainActivity activity;
+
+    /** The app sets the process's locale to the user's language: each test ends with the one it began with. */
+    private final Locale startLocale = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(startLocale);
+    }
 
     /** The store starts and ends each test unpaid: only a test's own call owns a purchase. */
     @Before

@@ -70,6 +70,20 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.fenneFenKnowledgeFragment, destination());
     }
 
+    /** Issue 16: with Spanish as the user's own language, the map and a lesson's words are in Spanish. */
+    @Test
+    public void spanishUserSeesTopicLevelsAndWordsInSpanish() {
+        prefs().edit().putString("USER_LANGUAGE_CODE", "es").putString("USER_LANGUAGE_NAME", "Spanish").commit();
+        m2.c_2.ownedPurchases.add(new Purchase("test-subscription"));
+        openMainMap();
+        assertEquals("En la cafetería", text(R.id.tvEpisodeName));
+        assertEquals(View.VISIBLE, view(R.id.level3).getVisibility());
+        previewOfLevel1();
+        View first = row((ListView) view(R.id.listView), 0);
+        assertEquals("der Kaffee", textIn(first, R.id.tvWord));
+        assertEquals("el café", textIn(first, R.id.tvTranslation));
+    }
+
     // ---- 2. know / don't know ----
 
     @Test
@@ -252,6 +266,12 @@ public class LessonTest extends AppDriver {
         idle(1500);
         assertEquals(3, chatCount());
         assertEquals("Mit Milch, bitte.", spoken());
+        // while the partner speaks, the listening sheet covers the reply's sheet, still shown below it
+        View listening = view(R.id.listenBottomSheet);
+        ViewGroup sheets = (ViewGroup) listening.getParent();
+        assertEquals(View.VISIBLE, listening.getVisibility());
+        assertTrue(sheets.indexOfChild(listening) > sheets.indexOfChild(view(R.id.mainBottomSheet)));
+        assertTrue(listening.getHeight() >= view(R.id.mainBottomSheet).getHeight());
         idle(3500);
         assertEquals("Vorsicht, er ist heiß.", text(R.id.tvWhatToSay));
         // a reply not recognised can be skipped: it joins the chat as it stands
@@ -327,6 +347,30 @@ public class LessonTest extends AppDriver {
         assertEquals(View.VISIBLE, view(R.id.level1).findViewById(R.id.imgChecked).getVisibility());
         tap(view(R.id.level2));
         assertEquals(R.id.lanroRexFragment, destination());
+    }
+
+    /** Issue 15: a lesson passed for the first time raises the profile's story level by one, a repeated pass doesn't. */
+    @Test
+    public void firstPassOfALessonRaisesStoryLevelOnce() {
+        toWordReview();
+        view(R.id.btnNext).performClick();
+        idle(1000);
+        assertEquals(2, prefs().getInt("STORY_LEVEL", 1));
+        view(R.id.btnClose).performClick();
+        idle(500);
+        view(R.id.btnNextLesson).performClick();
+        idleUntil(() -> view(R.id.level1).getVisibility() == View.VISIBLE);
+        previewOfLevel1();
+        walkToWordReview();
+        view(R.id.btnNext).performClick();
+        idle(1000);
+        view(R.id.btnClose).performClick();
+        idle(500);
+        view(R.id.btnNextLesson).performClick();
+        idleUntil(() -> view(R.id.level1).getVisibility() == View.VISIBLE);
+        touch(R.id.btnItem4);
+        assertEquals(R.id.profileFragment, destination());
+        assertEquals("2", text(R.id.tvStoryLevel));
     }
 
     @Test
@@ -454,6 +498,11 @@ public class LessonTest extends AppDriver {
     private void openPreview() {
         m2.c_2.ownedPurchases.add(new Purchase("test-subscription"));
         openMainMap();
+        previewOfLevel1();
+    }
+
+    /** From the map, lesson 1's preview with its words. */
+    private void previewOfLevel1() {
         tap(view(R.id.level1));
         assertEquals(R.id.lanroRexFragment, destination());
         idleUntil(() -> ((ListView) view(R.id.listView)).getAdapter().getCount() == 4);

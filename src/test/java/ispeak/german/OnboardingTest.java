@@ -2,6 +2,7 @@ package ispeak.german;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,18 +36,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /** Issue 7: a first-launch user goes through the onboarding from the app's start, as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends AppDriver {
-
-    private Locale locale;
-
-    @Before
-    public void keepLocale() {
-        locale = Locale.getDefault();
-    }
-
-    @After
-    public void restoreLocale() {
-        Locale.setDefault(locale);
-    }
 
     // ---- the way through, as a user takes it ----
 
@@ -455,6 +442,20 @@ public class OnboardingTest extends AppDriver {
     }
 
     // ---- 11 and 12. the paywall's close, and the next start ----
+
+    /** Back before the store's plans are filled in: the plans arriving later don't reach the screen left. */
+    @Test
+    public void paywallBackBeforeItsPlansLoadLeavesIt() {
+        toAlmostThere();
+        click(R.id.btnSkip);
+        for (int i = 0; i < 200 && destination() != R.id.onBoardingPaywallFragment; i++) {
+            idle(50);
+        }
+        assertEquals(View.VISIBLE, view(R.id.productsProgressBar).getVisibility());
+        back();
+        idle(1000);
+        assertNotEquals(R.id.onBoardingPaywallFragment, destination());
+    }
 
     @Test
     public void paywallCloseOpensMainMapAndNextStartGoesToOpenAppPaywall() {

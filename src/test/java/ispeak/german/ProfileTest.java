@@ -33,7 +33,6 @@ import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,17 +47,9 @@ public class ProfileTest extends AppDriver {
 
     private static final String READ_IMAGES = "android.permission.READ_EXTERNAL_STORAGE";
 
-    private Locale startLocale;
-
     @Before
     public void returningUser() {
-        startLocale = Locale.getDefault();
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
-    }
-
-    @After
-    public void restoreLocale() {
-        Locale.setDefault(startLocale);
     }
 
     // ---- 1. overview ----
@@ -303,7 +294,7 @@ public class ProfileTest extends AppDriver {
         view(R.id.btnUserLanguage).performClick();
         idle(500);
         GridView grid = (GridView) view(R.id.gridView);
-        cell(grid, position(grid, "Italian")).performClick();
+        cell(grid, position(grid, "French")).performClick();
         idle(500);
         view(R.id.btnBack).performClick();
         idle(500);

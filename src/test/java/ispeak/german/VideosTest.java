@@ -139,6 +139,21 @@ public class VideosTest extends AppDriver {
         assertEquals("Bc8nWe4Lo6f", nav().getCurrentBackStackEntry().getArguments().getString("ARG_VIDEO_ID"));
     }
 
+    /** The card follows the video watched last, each time the tab is shown again. */
+    @Test
+    public void continueWatchingCardFollowsTheVideoWatchedLast() {
+        openVideos();
+        playFromList(WORDS);
+        back();
+        idleUntil(() -> WORDS.equals(text(R.id.tvTitleContinueWatching)));
+        assertEquals(View.VISIBLE, view(R.id.cardContinueWatching).getVisibility());
+        assertEquals(WORDS, text(R.id.tvTitleContinueWatching));
+        playFromList(CAFE);
+        back();
+        idleUntil(() -> CAFE.equals(text(R.id.tvTitleContinueWatching)));
+        assertEquals(CAFE, text(R.id.tvTitleContinueWatching));
+    }
+
     // ---- 4. all videos ----
 
     @Test
@@ -386,6 +401,11 @@ public class VideosTest extends AppDriver {
     /** Opens the video of this title from the videos tab's list; returns what the player loaded once ready. */
     private List<String> openPlayer(String title) {
         openVideos();
+        return playFromList(title);
+    }
+
+    /** Opens the video of this title from the videos tab on screen; returns what the player loaded once ready. */
+    private List<String> playFromList(String title) {
         int position = 0;
         while (!title.equals(rowText(R.id.videosListView, position, R.id.tvTitle))) {
             position++;

@@ -130,8 +130,8 @@ public class WordsTest extends AppDriver {
         idleUntil(() -> text(R.id.tvTotalWords).equals("2") && text(R.id.tvWordsToRepeat).equals("1"));
         List<CategoryView> categories = categories();
         assertEquals(3, categories.size());
-        assertEquals("Category 1", ((TextView) categories.get(0).findViewById(R.id.categoryName)).getText().toString());
-        assertEquals("Category 3", categories.get(2).getCategoryName());
+        assertEquals("Food and drinks", ((TextView) categories.get(0).findViewById(R.id.categoryName)).getText().toString());
+        assertEquals("Verbs", categories.get(2).getCategoryName());
         assertEquals(5, ((ProgressBar) categories.get(0).findViewById(R.id.horizontalProgress)).getMax());
         assertEquals("2", text(R.id.tvTotalWords));
         assertEquals("1", text(R.id.tvWordsToRepeat));
@@ -158,7 +158,7 @@ public class WordsTest extends AppDriver {
     public void categoryReviewListsWordsMarksSavedAndStartsWithTheNewOnes() {
         seedSaved(saved("w5", "der Kaffee", "coffee", 1, System.currentTimeMillis() + 86_400_000));
         openReview(0);
-        assertEquals("Category 1", text(R.id.tvTitle));
+        assertEquals("Food and drinks", text(R.id.tvTitle));
         ListView list = (ListView) view(R.id.listView);
         idleUntil(() -> list.getAdapter() != null);
         assertEquals(5, list.getAdapter().getCount());
@@ -167,6 +167,8 @@ public class WordsTest extends AppDriver {
         assertEquals("coffee", ((TextView) first.findViewById(R.id.tvTranslation)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.icLearned).getVisibility());
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.icLearned).getVisibility());
+        // the saved word's row, reused for a word not saved, loses the mark
+        assertEquals(View.GONE, list.getAdapter().getView(1, first, list).findViewById(R.id.icLearned).getVisibility());
         speechEngineReady();
         row(list, 1).findViewById(R.id.btnSound).performClick();
         idle(1000);

@@ -133,6 +133,10 @@ public final class DispatchRunnable
       // Fills the three paywall cards from the loaded products. Any plan that has no usable price
       // gets its card hidden.
       OnBoardingPaywallFragment fragment = (OnBoardingPaywallFragment)first;
+      // posted when the store answers: the screen may have been left since
+      if (fragment.getView() == null) {
+        return;
+      }
       List productList = (List)second;
       int initialIndex = OnBoardingPaywallFragment.initialIndex;
       ((PurchasesBinding)fragment.getBinding()).layoutProducts.setVisibility(0);

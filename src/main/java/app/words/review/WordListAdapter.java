@@ -101,6 +101,9 @@ public final class WordListAdapter extends BaseAdapter {
         Word isLearned = word;
         if (isLearned != null) {
             binding.icLearned.setVisibility(View.VISIBLE);
+        } else {
+            // a reused row may still hold the mark of a saved word
+            binding.icLearned.setVisibility(View.GONE);
         }
         // Unspecified specs let the row measure to the size of its content.
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));

@@ -51,11 +51,13 @@ class LessonSharedViewModel(
 
     /**
      * Records the selected lesson as passed and makes the lesson after it the current one, unless
-     * a later lesson already is; nothing is recorded without a selected lesson.
+     * a later lesson already is; a lesson passed for the first time raises the story level by one.
+     * Nothing is recorded without a selected lesson.
      */
     fun recordProgress() {
         selectedWord.value?.let {
             lessonRepository.recordProgress(it.id)
+            if (!it.lessonWereDone) userRepository.addStoryLevel(1)
             if (it.id >= lessonRepository.getLessonId()) lessonRepository.setLessonId(it.id + 1)
         }
     }

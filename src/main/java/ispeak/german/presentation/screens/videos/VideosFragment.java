@@ -61,6 +61,7 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         VideosViewModel viewModel = getViewModel();
         // Runs after the base call and reads the flag from the repository on every run.
         viewModel.flag.k(viewModel.userRepository.isPremium());
+        viewModel.loadLastWatchedVideo();
     }
 
     @Override

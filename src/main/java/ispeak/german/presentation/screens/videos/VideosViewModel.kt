@@ -19,7 +19,8 @@ import sa.SavedWordsRepository
 /**
  * State of the videos tab, shared by the videos screens of the activity. The lists are filled once,
  * when the view model is made: top rated videos in the first row, popular ones in the second, the
- * recommended ones in the large list and the last watched video as the featured one; allVideos,
+ * recommended ones in the large list; the last watched video, the featured one, is read again each
+ * time the videos screen is shown (loadLastWatchedVideo); allVideos,
  * every video, is loaded by the all-videos screen. featuredVideos holds the number of words due for
  * repetition, for the badge. isPremium and watchedVideosCount are the free-video limit, read again
  * by refreshLimits; flag is the premium flag, which the videos screen reads again on resume.
@@ -49,10 +50,17 @@ class VideosViewModel(
         viewModelScope.launch(Dispatchers.IO) { initTopRatedVideos(this@VideosViewModel) }
         viewModelScope.launch(Dispatchers.IO) { initPopularVideos(this@VideosViewModel) }
         viewModelScope.launch(Dispatchers.IO) { getRecommendedVideos(this@VideosViewModel) }
-        viewModelScope.launch(Dispatchers.IO) { initLastWatchedVideo(this@VideosViewModel) }
         viewModelScope.launch(Dispatchers.IO) {
             featuredVideos.postValue(savedWordsRepository.countWordsToRepeat(System.currentTimeMillis()))
         }
+    }
+
+    /**
+     * Reads the newest saved video for the continue-watching card; the videos screen asks on each
+     * resume, so the card follows what was watched last.
+     */
+    fun loadLastWatchedVideo() {
+        viewModelScope.launch(Dispatchers.IO) { initLastWatchedVideo(this@VideosViewModel) }
     }
 
     /**
