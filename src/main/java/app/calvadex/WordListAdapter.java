@@ -90,8 +90,8 @@ public final class WordListAdapter extends BaseAdapter {
         // 0 is View.VISIBLE, so every row shows the learned icon while the red hint stays hidden.
         wordItemBinding4.icLearned.setVisibility(0);
         String transcription = this.words.get(i).transcription;
-        // The transcription text and its divider line are only touched for words that have a
-        // transcription.
+        // The transcription text and its divider line are shown for words that have a
+        // transcription and hidden for words that do not.
         if (transcription != null) {
             WordItemBinding wordItemBinding5 = this.binding;
             if (wordItemBinding5 == null) {
@@ -111,6 +111,9 @@ public final class WordListAdapter extends BaseAdapter {
                 throw null;
             }
             wordItemBinding7.tvTranscriptionLine.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.tvTranscription.setVisibility(View.GONE);
+            this.binding.tvTranscriptionLine.setVisibility(View.GONE);
         }
         WordItemBinding wordItemBinding8 = this.binding;
         if (wordItemBinding8 != null) {
