@@ -94,11 +94,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     LiveData liveData = speechListener2.results;
                     if (liveData != null) {
                         a1_2 lifecycleOwner = fragment.y();
+                        liveData.removeObservers(lifecycleOwner);
                         SpeechResultHandler resultHandler = new SpeechResultHandler(fragment);
                         liveData.observe(lifecycleOwner, new LiveDataObserver(resultHandler));
                     }
                 }
                 // The poller is posted right away and receives the same handler it runs on.
+                isSpeakingHandler.removeCallbacksAndMessages(null);
                 isSpeakingHandler.post(new SpeakingPoller(fragment, isSpeakingHandler));
                 break;
             }
@@ -139,10 +141,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     LiveData liveData = speechListener2.results;
                     if (liveData != null) {
                         a1_2 lifecycleOwner = fragment.y();
+                        liveData.removeObservers(lifecycleOwner);
                         PronunciationResultCallback resultCallback = new PronunciationResultCallback(fragment);
                         liveData.observe(lifecycleOwner, new ViewModelObserver(resultCallback));
                     }
                 }
+                isSpeakingHandler.removeCallbacksAndMessages(null);
                 isSpeakingHandler.post(new SpeakingStatusPoller(fragment, isSpeakingHandler));
                 break;
             }
