@@ -131,6 +131,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // The time is updated before both the subtitles and the player read it.
                 final int DEFAULT_INDEX = VideoPlayerFragment.DEFAULT_INDEX;
                 videoPlayerFragmentBackward.getViewModel().currentSecond -= 5.0f;  // Rewind by 5 seconds
+                if (videoPlayerFragmentBackward.getViewModel().currentSecond < 0) {
+                    videoPlayerFragmentBackward.getViewModel().currentSecond = 0;
+                }
                 // The cast to long drops the fraction, so 12.7 becomes 12.
                 VideoPlayerFragment.updateSubtitles(videoPlayerFragmentBackward, (long) videoPlayerFragmentBackward.getViewModel().currentSecond);
 
