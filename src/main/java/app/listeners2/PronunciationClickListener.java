@@ -69,9 +69,11 @@ public final class PronunciationClickListener implements View.OnClickListener {
                 SpeechResultCallback function1 = new SpeechResultCallback(this$0);
                 // The observer is bound to the view lifecycle, so it stops receiving results once
                 // the fragment's view is destroyed.
+                liveData.removeObservers(viewLifecycleOwner);
                 liveData.observe(viewLifecycleOwner, new ObserverWrapper(function1));
                 // The polling task is posted rather than run inline, so it starts after this click
                 // handler returns. It receives the same handler it is posted on.
+                isSpeakingHandler.removeCallbacksAndMessages(null);
                 isSpeakingHandler.post(new SpeechPollingTask(this$0, isSpeakingHandler));
                 return;
             }
@@ -127,7 +129,9 @@ public final class PronunciationClickListener implements View.OnClickListener {
                 LiveData liveData2 = speechListener4.results;
                 LifecycleOwner viewLifecycleOwner2 = this$04.getViewLifecycleOwner();
                 SpeechResultHandler speechListener = new SpeechResultHandler(this$04);
+                liveData2.removeObservers(viewLifecycleOwner2);
                 liveData2.observe(viewLifecycleOwner2, new FunctionObserver(speechListener));
+                isSpeakingHandler2.removeCallbacksAndMessages(null);
                 isSpeakingHandler2.post(new SpeakingStatusPoller(this$04, isSpeakingHandler2));
                 return;
             }
