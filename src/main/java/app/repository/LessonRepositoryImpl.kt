@@ -7,6 +7,7 @@ import app.data.dao.PassedLessonDao
 import domain.LessonRepository
 import repository.UserRepository
 import app.model.PassedLessonInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -169,8 +170,10 @@ class LessonRepositoryImpl(
             } else {
                 emptyFlow()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, such as a null words field, returns an empty flow instead of
+            // Any other failure, such as a null words field, returns an empty flow instead of
             // propagating.
             e.message?.let { Log.e("CAUGHT_ERROR", it) }
 
