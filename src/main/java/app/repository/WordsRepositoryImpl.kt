@@ -8,6 +8,7 @@ import repository.UserRepository
 import app.mapper.WordBuilder
 import ispeak.german.model.Language
 import ispeak.german.model.Word
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -49,7 +50,8 @@ class WordsRepositoryImpl(
                 null
             }
         } catch (e: Exception) {
-            // The failure is swallowed and the word counts as missing; an exception without a
+            if (e is CancellationException) throw e
+            // Any other failure is swallowed and the word counts as missing; an exception without a
             // message is not logged.
             e.message?.let { Log.e("CAUGHT_ERROR", it) }
         }
