@@ -83,7 +83,7 @@ public final class CategoryView extends FrameLayout {
                 : null;
         final ViewWordsCategoryBinding binding = this.binding;
 
-        // Only ACTION_UP is consumed. ACTION_DOWN and every other action return false.
+        // ACTION_UP and ACTION_DOWN are consumed. Every other action returns false.
         if (action != null && action == MotionEvent.ACTION_UP) {
             binding.button.setPressed(false);
             // This fires the listener set on this view, not the one that setOnClick attaches to
@@ -95,6 +95,7 @@ public final class CategoryView extends FrameLayout {
             // Haptic or sound feedback is given on press, before the pressed state is shown.
             new ClickFeedback(context, 1).perform();
             binding.button.setPressed(true);
+            return true;
         }
 
         return false;
