@@ -46,6 +46,12 @@ import topicselect.ItemClickListener;
 public final class VideoInfoObserver extends Lambda implements l_2 {
     public final VideoPlayerFragment fragment;
 
+    private FunctionObserver relatedVideosObserver;
+
+    private FunctionObserver indicatorObserver;
+
+    private FunctionObserver favoriteStateObserver;
+
 
     public VideoInfoObserver(VideoPlayerFragment videoPlayerFragment) {
         super(1);
@@ -106,8 +112,8 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             if (currentVideo == null || !Intrinsics.areEqual(currentVideo.videoId, videoId) || viewModel.relatedVideos.getValue() == null) {
                 qj.c(p2_2.i(viewModel), j0_2.b, new RelatedVideosLoadTask(viewModel, videoId, null));
             }
-            // Each non-null emission creates a new adapter and adds another observer to each
-            // LiveData below. Observers stay until the view lifecycle ends.
+            // Each non-null emission creates a new adapter and replaces the observer this instance
+            // added to each LiveData below. Observers stay until the view lifecycle ends.
             VideoListAdapter videoListAdapter = new VideoListAdapter(videoPlayerFragment.requireContext());
             ((VideoPlayerBinding) videoPlayerFragment.getBinding()).videosList.setAdapter(videoListAdapter);
             LiveData liveData = videoPlayerFragment.getViewModel().relatedVideos;
@@ -115,13 +121,21 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             VideoListUpdateFunction listUpdate = new VideoListUpdateFunction(videoListAdapter);
             // LiveData delivers its current value on observe, so an already loaded list fills the
             // new adapter at once.
-            liveData.observe(viewLifecycleOwner, new FunctionObserver(listUpdate));
+            if (relatedVideosObserver != null) {
+                liveData.removeObserver(relatedVideosObserver);
+            }
+            relatedVideosObserver = new FunctionObserver(listUpdate);
+            liveData.observe(viewLifecycleOwner, relatedVideosObserver);
 
             videoPlayerFragment.getBinding().videosList.setOnItemClickListener(new ItemClickListener(1, videoPlayerFragment));
             LiveData liveData2 = videoPlayerFragment.getViewModel().indicatorVisible;
             LifecycleOwner viewLifecycleOwner2 = videoPlayerFragment.getViewLifecycleOwner();
             VisibilityObserver visibilityObserver = new VisibilityObserver(videoPlayerFragment);
-            liveData2.observe(viewLifecycleOwner2, new FunctionObserver(visibilityObserver));
+            if (indicatorObserver != null) {
+                liveData2.removeObserver(indicatorObserver);
+            }
+            indicatorObserver = new FunctionObserver(visibilityObserver);
+            liveData2.observe(viewLifecycleOwner2, indicatorObserver);
 
             videoPlayerFragment.getBinding().actionButton.setOnClickListener(new FragmentActionListener(videoPlayerFragment, 6));
 
@@ -129,7 +143,11 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             LiveData liveData3 = videoPlayerFragment.getViewModel().isFavorite;
             LifecycleOwner viewLifecycleOwner3 = videoPlayerFragment.getViewLifecycleOwner();
             FavoriteStateObserver favoriteObserver = new FavoriteStateObserver(videoPlayerFragment);
-            liveData3.observe(viewLifecycleOwner3, new FunctionObserver(favoriteObserver));
+            if (favoriteStateObserver != null) {
+                liveData3.removeObserver(favoriteStateObserver);
+            }
+            favoriteStateObserver = new FunctionObserver(favoriteObserver);
+            liveData3.observe(viewLifecycleOwner3, favoriteStateObserver);
         }
         else {
             int defaultIndex = VideoPlayerFragment.DEFAULT_INDEX;
