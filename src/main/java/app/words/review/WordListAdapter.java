@@ -83,6 +83,10 @@ public final class WordListAdapter extends BaseAdapter {
             binding.tvTranscription.setText(transcription);
             binding.tvTranscription.setVisibility(View.VISIBLE);
             binding.tvTranscriptionLine.setVisibility(View.VISIBLE);
+        } else {
+            binding.tvTranscription.setText("");
+            binding.tvTranscription.setVisibility(View.GONE);
+            binding.tvTranscriptionLine.setVisibility(View.GONE);
         }
         binding.btnSound.setOnClickListener(new WordClickListener(this, position));
         Iterator it = learnedWords.iterator();
