@@ -1,5 +1,6 @@
 package dispatch;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -29,7 +30,11 @@ public final class DispatchActionListener implements View.OnClickListener {
                 String subject = fragment.getString(R.string.app_name) + " | " + "1.1.4_german";
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:support@mail.example?subject=" + subject));
-                fragment.startActivity(intent);
+                try {
+                    fragment.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device handles mailto links; nothing to open.
+                }
                 return;
             }
             default:
