@@ -172,12 +172,12 @@ public final class DifficultyButtonView extends FrameLayout {
                return true;
             }
 
-            if (action != 2) {
+            if (action != 2 && action != 3) {
                return true;
             }
 
-            // Moving the finger lifts the card back while still pressed. Other actions, such as
-            // ACTION_CANCEL, leave it where it is.
+            // Moving the finger lifts the card back while still pressed, and ACTION_CANCEL (3)
+            // returns it to rest. Other actions leave it where it is.
             animator = binding.cardViewButton.animate().translationY(0.0F);
          }
 
