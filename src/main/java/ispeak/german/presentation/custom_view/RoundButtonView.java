@@ -87,14 +87,14 @@ public final class RoundButtonView extends FrameLayout {
 
     /**
      * Only stores the flag. It decides on press whether the click sound plays. Icon and text
-     * visibility are set only in the constructor.
+     * visibility are set only in the constructor and setChecked.
      */
     public final void setWithImage(final boolean value) {
         withImage = value;
     }
 
     /**
-     * Unchecking changes no visibility, so a checked button keeps showing the check image.
+     * Unchecking hides the check image and shows the sound icon or the text again.
      */
     public final void setChecked(final boolean checked) {
         this.checked = checked;
@@ -103,6 +103,10 @@ public final class RoundButtonView extends FrameLayout {
             binding.text.setVisibility(GONE);
             binding.imgSound.setVisibility(GONE);
             binding.imgChecked.setVisibility(VISIBLE);
+        } else {
+            binding.imgChecked.setVisibility(GONE);
+            binding.imgSound.setVisibility(withImage ? VISIBLE : GONE);
+            binding.text.setVisibility(withImage ? GONE : VISIBLE);
         }
     }
 
@@ -115,11 +119,11 @@ public final class RoundButtonView extends FrameLayout {
         RoundButtonBinding binding = this.binding;
         if ((action == null || action != MotionEvent.ACTION_UP)) {
             if (action == null || action != MotionEvent.ACTION_DOWN) {
-                if (action == null || action != MotionEvent.ACTION_MOVE) {
+                if (action == null || action != MotionEvent.ACTION_MOVE && action != MotionEvent.ACTION_CANCEL) {
                     return true;
                 }
-                // Moving resets the face to rest, so a drag lifts the button before release. Other
-                // actions, such as cancel, are consumed with no change.
+                // Moving resets the face to rest, so a drag lifts the button before release, and
+                // cancel does the same without a click. Other actions are consumed with no change.
                 binding.button.animate().translationY(0f);
             } else {
                 // The click sound plays only for text buttons.
