@@ -95,7 +95,9 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
 
         Context context = b0();
         // tts is created first because the adapter takes it in its constructor.
-        tts = new TextToSpeechHelper(context);
+        if (tts == null) {
+            tts = new TextToSpeechHelper(context);
+        }
 
         androidx.fragment.app.w_2 requireActivity = a0();
         speechListener = new SpeechListener(requireActivity);
@@ -262,8 +264,6 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
                 conversationAdapter.addItem(line, 1);
                 TextToSpeechHelper textToSpeechHelper = tts;
                 if (textToSpeechHelper != null) {
-                    String text = line.text;
-                    textToSpeechHelper.speak(text);
                     scrollToBottom();
                     final FragmentConversationBinding binding = getBinding();
                     binding.bottomSheetSuccess.setVisibility(View.GONE);
