@@ -13,8 +13,10 @@ import hd.i_2;
  */
 public final class ObserverWrapper implements Observer, e {
     public final l_2 function;
+    private final SpeechResultCallback callback;
 
     public ObserverWrapper(SpeechResultCallback function) {
+        this.callback = function;
         this.function = function::invoke;
     }
 
@@ -30,6 +32,9 @@ public final class ObserverWrapper implements Observer, e {
 
     @Override
     public final boolean equals(Object obj) {
+        if (obj instanceof ObserverWrapper) {
+            return callback.equals(((ObserverWrapper) obj).callback);
+        }
         if ((obj instanceof Observer) && (obj instanceof e)) {
             return i_2.a(function, ((e) obj).a());
         }
@@ -38,6 +43,6 @@ public final class ObserverWrapper implements Observer, e {
 
     @Override
     public final int hashCode() {
-        return function.hashCode();
+        return callback.hashCode();
     }
 }
