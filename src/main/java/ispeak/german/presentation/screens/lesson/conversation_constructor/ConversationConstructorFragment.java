@@ -76,6 +76,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
      * question. ComposedSentenceUpdater copies each value into tvComposedSentence.
      */
     public final t_2<String> selectedWords = new t_2<>("");
+    private a1_2 observedOwner;
 
     public ConversationConstructorFragment() {
         super(Inflater.INSTANCE);
@@ -245,13 +246,6 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
 
         com.bumptech.glide.b_2.g(this).l(R.drawable.gif_listening).u(binding.imageListen);
 
-        TextToSpeechHelper tts2 = this.tts;
-        if (tts2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mTTS");
-            throw null;
-        }
-        tts2.speak(text);
-
         // Longer lines get more time before the next step is shown
         int len = text.length();
         long delay;
@@ -292,7 +286,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
     }
 
     /**
-     * Every call adds another observer on selectedWords. Each word button and the clear button get
+     * Only the first call for each view lifecycle adds an observer on selectedWords. Each word button and the clear button get
      * the full sentence to compare against.
      */
     public final void showWordButtons(String sentence) {
@@ -301,7 +295,10 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
         a1_2 lifecycleOwner = y();
         ComposedSentenceUpdater observer = new ComposedSentenceUpdater(this);
         LiveDataObserverWrapper wrapper = new LiveDataObserverWrapper(observer);
-        liveData.e(lifecycleOwner, wrapper);
+        if (lifecycleOwner != observedOwner) {
+            observedOwner = lifecycleOwner;
+            liveData.e(lifecycleOwner, wrapper);
+        }
 
         FlexboxLayout layout = getBinding().wordsFlexboxLayout;
         Intrinsics.checkNotNullExpressionValue(layout, "binding.wordsFlexboxLayout");
