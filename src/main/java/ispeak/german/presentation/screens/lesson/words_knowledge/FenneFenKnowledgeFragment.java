@@ -92,7 +92,9 @@ public final class FenneFenKnowledgeFragment extends HiltBaseFragment<WordsKnowl
         j0_2 lazyViewModel = viewModel;
         ((LessonSharedViewModel) lazyViewModel.getValue()).updateData();
         // Created here, so showWord skips speech while this is still null.
-        speechPlayer = new TextToSpeechHelper(b0());
+        if (speechPlayer == null) {
+            speechPlayer = new TextToSpeechHelper(b0());
+        }
         textToSpeech = speechPlayer;
         speechPlayer.speak("");
         // Both counters reset to "0" each time the view is created.
