@@ -23,6 +23,7 @@ import mainscreen.NextTopicHandler;
  */
 public final class MainEpisodeHandler extends Lambda implements l_2 {
     public final MainFragment fragment;
+    private FunctionObserver lessonsObserver;
 
     public MainEpisodeHandler(MainFragment mainFragment) {
         super(1);
@@ -57,9 +58,13 @@ public final class MainEpisodeHandler extends Lambda implements l_2 {
                 com.bumptech.glide.o requestManager = com.bumptech.glide.b_2.c(ctx).f(ctx);
                 requestManager.m(imageUrls.get(i)).u((ImageView) imageViews.get(i));
             }
-            // The handler captures this episode. Each non-null episode registers another lessons
+            // The handler captures this episode. Each non-null episode replaces the previous lessons
             // observer.
-            mainFragment.getViewModel().lessonsLive.observe(mainFragment.y(), new FunctionObserver(new NextTopicHandler(mainFragment, episode)));
+            if (lessonsObserver != null) {
+                mainFragment.getViewModel().lessonsLive.removeObserver(lessonsObserver);
+            }
+            lessonsObserver = new FunctionObserver(new NextTopicHandler(mainFragment, episode));
+            mainFragment.getViewModel().lessonsLive.observe(mainFragment.y(), lessonsObserver);
         }
         return Unit.INSTANCE;
     }
