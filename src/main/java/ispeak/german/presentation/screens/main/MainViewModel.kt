@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import ispeak.german.model.Lesson
 import ispeak.german.model.Topic
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import domain.LessonRepository as LessonDao
 import sa.SavedWordsRepository
@@ -37,6 +38,7 @@ class MainViewModel(
     @JvmField val savedWordsCountLive = MutableLiveData<Int>(0)
     @JvmField val userLive = MutableLiveData<Any>()
     @JvmField var isSignedIn = userRepository.isSignedIn()
+    private var dataJob: Job? = null
 
     fun initiateData() {
         isSignedIn = userRepository.isSignedIn()
@@ -46,7 +48,8 @@ class MainViewModel(
         }
         // value is set directly, so initiateData must be called on the main thread.
         userLive.value = userRepository.getUser()
-        viewModelScope.launch(Dispatchers.IO) {
+        dataJob?.cancel()
+        dataJob = viewModelScope.launch(Dispatchers.IO) {
             topicCount.postValue(topicRepository.getTopicCount())
             lessonCount.postValue(lessonRepository.getLessonCount())
             // The topic count is fetched again for each use, so the topic and lessons follow
