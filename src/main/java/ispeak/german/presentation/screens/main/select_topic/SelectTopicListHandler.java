@@ -15,6 +15,7 @@ import topicselect.TopicListSetter;
  */
 public final class SelectTopicListHandler extends Lambda implements Function1 {
     public final SelectTopicFragment fragment;
+    private SelectTopicObserver topicCountObserver;
 
     public SelectTopicListHandler(SelectTopicFragment selectTopicFragment) {
         super(1);
@@ -25,7 +26,12 @@ public final class SelectTopicListHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List it = (List) obj;
         int defaultPosition = SelectTopicFragment.DEFAULT_POSITION;
-        ((MainViewModel) this.fragment.viewModel.getValue()).topicCount.observe(this.fragment.y(), new SelectTopicObserver(new TopicListSetter(this.fragment, it)));
+        MainViewModel mainViewModel = (MainViewModel) this.fragment.viewModel.getValue();
+        if (this.topicCountObserver != null) {
+            mainViewModel.topicCount.removeObserver(this.topicCountObserver);
+        }
+        this.topicCountObserver = new SelectTopicObserver(new TopicListSetter(this.fragment, it));
+        mainViewModel.topicCount.observe(this.fragment.y(), this.topicCountObserver);
         return Unit.INSTANCE;
     }
 }
