@@ -127,7 +127,6 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
          binding.listenBottomSheet.setVisibility(View.VISIBLE);
          Context context = this.requireContext();
          Glide.with(context).load(ispeak.german.learning.app.words.german.conversations.dialogues.R.drawable.gif_listening).into(binding.imageListen);
-         this.textToSpeech.speak(text);
          int length = text.length();
          // Longer lines get more time before the next step.
          int delay;
