@@ -66,7 +66,7 @@ class WebViewBottomSheetFragment() : HiltBottomSheetDialogFragment() {
         // hl and tl both take the target language, so the page interface is in the target
         // language. A null LiveData value is concatenated as the text "null".
         var url = "https://translate.google.com/?hl="+viewModel.targetLanguage.value+"&sl="+viewModel.sourceLanguage.value+"&tl="+viewModel.targetLanguage.value+"&text="
-        url += textToTranslate + "&op=translate"
+        url += android.net.Uri.encode(textToTranslate) + "&op=translate"
         binding.webView.loadUrl(url)
     }
 
