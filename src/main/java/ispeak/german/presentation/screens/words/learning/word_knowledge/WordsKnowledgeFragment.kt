@@ -143,6 +143,8 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
         getSharedViewModel().selectedWords = results
         val clickFeedback = ClickFeedback(requireContext(), 2)
         binding.bottomSheet.isVisible = true
+        binding.btnYes.isEnabled = false
+        binding.btnNo.isEnabled = false
 
         Glide.with(this)
             .asGif()
