@@ -160,18 +160,12 @@ public final class WordSelectFragment extends ViewBindingFragment<FragmentWordSe
         option3.setTextButton(thirdText);
         String firstTranscription = ((Word) options.get(0)).transcription;
         MainButtonView option1 = binding.option1;
-        // A null transcription leaves the button's existing transcription text as it was.
-        if (firstTranscription != null) {
-            option1.setTranscriptionText(firstTranscription);
-        }
+        // A null transcription clears the button's existing transcription text.
+        option1.setTranscriptionText(firstTranscription != null ? firstTranscription : "");
         String secondTranscription = ((Word) options.get(1)).transcription;
-        if (secondTranscription != null) {
-            option2.setTranscriptionText(secondTranscription);
-        }
+        option2.setTranscriptionText(secondTranscription != null ? secondTranscription : "");
         String thirdTranscription = ((Word) options.get(2)).transcription;
-        if (thirdTranscription != null) {
-            option3.setTranscriptionText(thirdTranscription);
-        }
+        option3.setTranscriptionText(thirdTranscription != null ? thirdTranscription : "");
         // The listeners receive the button itself, so each click is tied to the word shown on that
         // button.
         option1.setOnClickListener(new LessonClickListener(option1, 4, this));
