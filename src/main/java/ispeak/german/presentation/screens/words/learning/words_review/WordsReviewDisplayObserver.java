@@ -16,12 +16,13 @@ import app.words.review.LearnedWordsHandler;
 import kotlin.Unit;
 
 /**
- * On each saved-words emission, this adds an observer of reviewWords. That observer captures the
+ * On each saved-words emission, this replaces its observer of reviewWords. That observer captures the
  * emitted list and the shared speaker and is bound to the view lifecycle.
  */
 public final class WordsReviewDisplayObserver extends Lambda implements Function1 {
     public final WordsReviewFragment fragment;
     public final TextToSpeechHelper speaker;
+    private LiveDataObserver currentObserver;
 
     @Override
     public final Object invoke(Object obj) {
@@ -31,7 +32,11 @@ public final class WordsReviewDisplayObserver extends Lambda implements Function
         LiveData reviewWords = fragment.getViewModel().savedWords;
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         LearnedWordsHandler handler = new LearnedWordsHandler(fragment, list, speaker);
-        reviewWords.observe(owner, new LiveDataObserver(handler));
+        if (currentObserver != null) {
+            reviewWords.removeObserver(currentObserver);
+        }
+        currentObserver = new LiveDataObserver(handler);
+        reviewWords.observe(owner, currentObserver);
         return Unit.INSTANCE;
     }
 
