@@ -70,8 +70,7 @@ public final class WordsAdapter extends BaseAdapter {
         // false, so redHint is always gone.
         int i = this.showTranslation ? 0 : 8;
         wordItemBinding2.redHint.setVisibility(i);
-        // Transcription views are only touched when the word has a transcription. Otherwise they
-        // keep whatever state the layout or an earlier bind left.
+        // Transcription views are shown when the word has a transcription and hidden otherwise.
         if (((Word) this.words.get(position)).transcription != null) {
             WordItemBinding wordItemBinding4 = this.binding;
 
@@ -83,6 +82,10 @@ public final class WordsAdapter extends BaseAdapter {
             WordItemBinding wordItemBinding6 = this.binding;
 
             wordItemBinding6.tvTranscriptionLine.setVisibility(0);
+        } else {
+            this.binding.tvTranscription.setText("");
+            this.binding.tvTranscription.setVisibility(8);
+            this.binding.tvTranscriptionLine.setVisibility(8);
         }
         WordItemBinding wordItemBinding7 = this.binding;
 
