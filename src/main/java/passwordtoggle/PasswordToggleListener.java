@@ -1,5 +1,6 @@
 package passwordtoggle;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -27,6 +28,10 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 + fragment.getString(R.string.app_name) + " | " + "1.1.4_german";
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@mail.example?subject=" + subject));
-        fragment.startActivity(intent);
+        try {
+            fragment.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device handles mail; nothing to open.
+        }
     }
 }
