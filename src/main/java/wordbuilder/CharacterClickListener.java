@@ -57,14 +57,17 @@ public final class CharacterClickListener implements View.OnClickListener {
                 // letter.
                 textState.j(new String(j_2.X(charsComp)));
                 char[] result = characterAdapter.shuffledCharacters;
-                // Rebuilds shuffledCharacters without the tapped index. For example, ['a','b','c']
-                // with position 1 becomes ['a','c'], and later indices move down by one.
+                // Rebuilds shuffledCharacters without one occurrence of the tapped letter. For
+                // example, ['a','b','c'] with letter 'b' becomes ['a','c'].
                 ArrayList remaining = new ArrayList<>();
+                boolean removed = false;
                 int index = 0;
                 for (char character : result) {
                     int nextIndex = index + 1;
                     // keeps every character except the clicked one
-                    if (index != position) {
+                    if (!removed && character == wordClicked) {
+                        removed = true;
+                    } else {
                         remaining.add(Character.valueOf(character));
                     }
                     index = nextIndex;
