@@ -21,8 +21,8 @@ public final class WordsBadgeObserver extends j_2 implements l_2 {
     public final Object h(Object obj) {
         String showsCounterBadge;
         Integer num = (Integer) obj;
-        // Only exactly zero hides the badge and its count. The text branch never restores
-        // visibility, so a badge hidden by zero stays hidden.
+        // Only exactly zero hides the badge and its count. The text branch makes both
+        // visible again, so a badge hidden by zero reappears.
         if (num == null || num.intValue() != 0) {
             i_2.d(num, "it");
             // Counts from 100 up are capped, e.g. 99 → "99" and 100 → "99+". Negative values print
@@ -33,6 +33,8 @@ public final class WordsBadgeObserver extends j_2 implements l_2 {
                 showsCounterBadge = "99+";
             }
             ((WordsBinding) this.fragment.getBinding()).badgeCount.setText(showsCounterBadge);
+            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(0);
+            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(0);
         } else {
             ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(8);
             ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(8);
