@@ -143,15 +143,15 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         String thirdValue = list.get(2).value;
         option3.setTextButton(thirdValue);
 
-        // A null transcription leaves the button's transcription text as it was.
+        // A null transcription clears the button's transcription text.
         String firstTranscription = list.get(0).transcription;
-        if (firstTranscription != null) option1.setTranscriptionText(firstTranscription);
+        option1.setTranscriptionText(firstTranscription != null ? firstTranscription : "");
 
         String secondTranscription = list.get(1).transcription;
-        if (secondTranscription != null) option2.setTranscriptionText(secondTranscription);
+        option2.setTranscriptionText(secondTranscription != null ? secondTranscription : "");
 
         String thirdTranscription = list.get(2).transcription;
-        if (thirdTranscription != null) option3.setTranscriptionText(thirdTranscription);
+        option3.setTranscriptionText(thirdTranscription != null ? thirdTranscription : "");
 
         Intrinsics.d(option1, "option1");
         option1.setOnClickListener(new LessonClickListener(option1, 0, this));
