@@ -188,12 +188,14 @@ public final class ClickHandler implements View.OnClickListener {
                 final LiveData resultLiveData = repeatFragment.getPlayer().speechState;
                 a1_2 owner6 = repeatFragment.y();
                 RepeatResultObserver repeatResultObserver = new RepeatResultObserver(repeatFragment);
-                // Each click adds another observer to speechState and posts another poller.
+                // Each click replaces the observer on speechState and the poller.
+                resultLiveData.removeObservers(owner6);
                 resultLiveData.observe(owner6, new ispeak.german.presentation.screens.words.repetition.pronunciation.CallbackObserver(repeatResultObserver));
 
                 // Speaking status listener
                 final Runnable checkIsSpeaking = new ispeak.german.presentation.screens.words.repetition.pronunciation.SpeakingPoller(repeatFragment, isSpeakingNot);
                 // The poller runs on the Handler's thread, not within this click.
+                isSpeakingNot.removeCallbacksAndMessages(null);
                 isSpeakingNot.post(checkIsSpeaking);
                 break;
         }
