@@ -111,7 +111,9 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
     @Override
     public final void V(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        tts = new TextToSpeechHelper(b0());
+        if (tts == null) {
+            tts = new TextToSpeechHelper(b0());
+        }
         String language = ((LessonSharedViewModel) lessonViewModel.getValue()).userLanguage.d();
         adapter = new ConversationAdapter(tts, language);
 

@@ -71,7 +71,9 @@ public final class LessonWordConstructorFragment extends HiltViewBindingFragment
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // A new helper is made on every view creation and is kept until the next one replaces it.
-        ttsPlayer = new TextToSpeechHelper(b0());
+        if (ttsPlayer == null) {
+            ttsPlayer = new TextToSpeechHelper(b0());
+        }
         LiveData words = ((LessonSharedViewModel) viewModelLazy.getValue()).words;
         a1_2 owner = y();
         WordsListCallback wordsCallback = new WordsListCallback(this);

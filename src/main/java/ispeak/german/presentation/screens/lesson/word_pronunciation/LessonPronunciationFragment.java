@@ -61,7 +61,9 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
     @Override
     public final void V(View view) {
         Intrinsics.e(view, "view");
-        speechHelper = new TextToSpeechHelper(b0());
+        if (speechHelper == null) {
+            speechHelper = new TextToSpeechHelper(b0());
+        }
         // Each word list delivered by the view model is handed to a WordListConsumer bound to this
         // fragment.
         getViewModel().words.e(y(), new LiveDataObserver(new WordListConsumer(this)));

@@ -70,7 +70,9 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
     @Override
     public final void V(View view) {
         Intrinsics.e(view, "view");
-        speechHelper = new TextToSpeechHelper(b0());
+        if (speechHelper == null) {
+            speechHelper = new TextToSpeechHelper(b0());
+        }
         ((LessonSharedViewModel) viewModel.getValue()).words.e(y(), new LiveDataObserver(new WordListObserver(this)));
     }
 

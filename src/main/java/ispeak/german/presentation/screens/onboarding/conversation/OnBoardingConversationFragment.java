@@ -94,7 +94,9 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
       super.onViewCreated(view, savedInstanceState);
       Context context = this.requireContext();
       // The speech helper must exist before the adapter, which is built with it.
-      this.textToSpeech = new TextToSpeechHelper(context);
+      if (this.textToSpeech == null) {
+         this.textToSpeech = new TextToSpeechHelper(context);
+      }
       androidx.fragment.app.w_2 activity = this.a0();
       this.speechHelper = new SpeechListener(activity);
       this.adapter = new ConversationAdapter(this.textToSpeech, null);

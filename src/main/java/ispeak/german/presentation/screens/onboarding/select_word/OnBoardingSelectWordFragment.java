@@ -205,7 +205,9 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
    public final void onViewCreated(View view) {
       Intrinsics.e(view, "view");
       // Created before lessons is observed, so the player exists by the time a question is loaded.
-      this.wordPlayer = new TextToSpeechHelper(this.b0());
+      if (this.wordPlayer == null) {
+         this.wordPlayer = new TextToSpeechHelper(this.b0());
+      }
       OnBoardingViewModel model = (OnBoardingViewModel)this.viewModel.getValue();
       model.lessons.observe(this.y(), new LiveDataObserver(new OptionsLoader(this)));
    }

@@ -74,7 +74,9 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
 
     @Override
     public final void onViewCreated(View view) {
-        soundPlayer = new TextToSpeechHelper(b0());
+        if (soundPlayer == null) {
+            soundPlayer = new TextToSpeechHelper(b0());
+        }
         LearnWordsSharedViewModel viewModel = (LearnWordsSharedViewModel) this.viewModel.getValue();
         showWord(viewModel.selectedWords);
 

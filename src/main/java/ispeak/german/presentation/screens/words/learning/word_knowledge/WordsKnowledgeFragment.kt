@@ -51,7 +51,9 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View) {
-        speechPlayer = TextToSpeechHelper(requireContext())
+        if (speechPlayer == null) {
+            speechPlayer = TextToSpeechHelper(requireContext())
+        }
         textToSpeech = speechPlayer
         speechPlayer?.speak("")
         binding.tvKnownWords.text = 0.toString()

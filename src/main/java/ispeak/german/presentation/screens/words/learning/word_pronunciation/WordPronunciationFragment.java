@@ -58,7 +58,9 @@ public final class WordPronunciationFragment extends ViewBindingFragment<WordPro
         LearnWordsSharedViewModel viewModel = getViewModel();
         // updateData runs before the first showWord, so the list is read after it.
         viewModel.updateData();
-        soundPlayer =new TextToSpeechHelper(b0());
+        if (soundPlayer == null) {
+            soundPlayer = new TextToSpeechHelper(b0());
+        }
         showWord(getViewModel().selectedWords);
 
     }

@@ -71,7 +71,9 @@ public final class WordSelectFragment extends ViewBindingFragment<FragmentWordSe
 
     @Override
     public final void onViewCreated(View view) {
-        speaker = new TextToSpeechHelper(requireContext());
+        if (speaker == null) {
+            speaker = new TextToSpeechHelper(requireContext());
+        }
         List<Word> selectedWords = getViewModel().selectedWords;
         // A null list leaves the screen unfilled and does not navigate.
         if (selectedWords != null) {
