@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -82,7 +83,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // SENDTO with a mailto URI offers only apps that handle mail.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:support@mail.example?subject=" + subject));
-                fragment.startActivity(intent);
+                try {
+                    fragment.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device handles mail; nothing to open.
+                }
                 break;
             }
             case 8:

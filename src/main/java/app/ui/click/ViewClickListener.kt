@@ -1,5 +1,6 @@
 package app.ui.click
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -128,13 +129,16 @@ class ViewClickListener(val kind:Int, val target : Any): View.OnClickListener
                 target as PurchasesFragment
                 // The subject is the purchases subject, a space, the app name and a fixed suffix.
                 // ACTION_SENDTO with a mailto URI is handled only by email apps; with none
-                // installed startActivity throws ActivityNotFoundException.
+                // installed there is nothing to open.
                 val subject = target.getString(R.string.supportMailSubjectPurchases) + ' ' + target.getString(R.string.app_name) + " | 1.1.4_german"
-                target.startActivity(
-                    Intent(
-                    Intent.ACTION_SENDTO,
-                    Uri.parse("mailto:support@mail.example?subject=$subject")
-                ))
+                try {
+                    target.startActivity(
+                        Intent(
+                        Intent.ACTION_SENDTO,
+                        Uri.parse("mailto:support@mail.example?subject=$subject")
+                    ))
+                } catch (e: ActivityNotFoundException) {
+                }
             }
 
             9->     // HasPremiumFragment
@@ -142,11 +146,14 @@ class ViewClickListener(val kind:Int, val target : Any): View.OnClickListener
                 target as HasPremiumFragment
                 // Same support mail as kind 8.
                 val subject = target.getString(R.string.supportMailSubjectPurchases) + ' ' + target.getString(R.string.app_name) + " | 1.1.4_german"
-                target.startActivity(
-                    Intent(
-                        Intent.ACTION_SENDTO,
-                        Uri.parse("mailto:support@mail.example?subject=$subject")
-                ))
+                try {
+                    target.startActivity(
+                        Intent(
+                            Intent.ACTION_SENDTO,
+                            Uri.parse("mailto:support@mail.example?subject=$subject")
+                    ))
+                } catch (e: ActivityNotFoundException) {
+                }
             }
 
             10->

@@ -1,6 +1,7 @@
 package app.ui.passwordtoggle;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.method.PasswordTransformationMethod;
@@ -165,7 +166,11 @@ public final class DispatchClickListener implements View.OnClickListener {
 
                 intent2.setData(Uri.parse("mailto:support@mail.example?subject=" + prevState));
 
-                item9.startActivity(intent2);
+                try {
+                    item9.startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device handles mail; nothing to open.
+                }
 
                 return;
             default:
