@@ -214,6 +214,11 @@ abstract class AppDriver {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
     }
 
+    /** Everything the screen's speaker said, in order. */
+    static List<String> spokenAll() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+    }
+
     /** A tap on the speak button, then the device's recognizer hears the given text and stops. */
     void say(String heard) {
         view(R.id.btnSpeak).performClick();

@@ -24,6 +24,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.SavedWord;
 import ispeak.german.presentation.custom_view.MainButtonView;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -266,6 +267,7 @@ public class LessonTest extends AppDriver {
         idle(1500);
         assertEquals(3, chatCount());
         assertEquals("Mit Milch, bitte.", spoken());
+        assertEquals(1, Collections.frequency(spokenAll(), "Mit Milch, bitte."));
         // while the partner speaks, the listening sheet covers the reply's sheet, still shown below it
         View listening = view(R.id.listenBottomSheet);
         ViewGroup sheets = (ViewGroup) listening.getParent();

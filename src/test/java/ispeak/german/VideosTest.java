@@ -281,6 +281,12 @@ public class VideosTest extends AppDriver {
         idle(600);
         assertTrue(lastUrl(), lastUrl().contains("seekTo(6"));
         assertEquals("Einen Kaffee mit Milch, bitte.", text(R.id.tvOriginalSubtitle));
+        // back from the first seconds goes to the start, not before it
+        bridge().sendVideoCurrentTime("2");
+        idle(200);
+        view(R.id.btnVideoBack).performClick();
+        idle(600);
+        assertTrue(lastUrl(), lastUrl().contains("seekTo(0"));
         tap(view(R.id.tvOriginalSubtitle));
         assertFalse(toggle.isChecked());
         assertTrue(lastUrl().contains("pauseVideo()"));
@@ -331,6 +337,14 @@ public class VideosTest extends AppDriver {
         assertEquals("Morgen", nav().getCurrentBackStackEntry().getArguments().getString("ARG_TEXT_TO_TRANSLATE"));
         WebView web = (WebView) dialogView(R.id.webView);
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("sl=de&tl=en&text=Morgen"));
+        // words and signs of the selection reach the page as they stand
+        nav().popBackStack();
+        idle(500);
+        Selection.setSelection((Spannable) subtitle.getText(), 0, 12);
+        view(R.id.btnTranslate).performClick();
+        idle(1000);
+        WebView again = (WebView) dialogView(R.id.webView);
+        assertTrue(shadowOf(again).getLastLoadedUrl(), shadowOf(again).getLastLoadedUrl().contains("&text=Guten%20Morgen&op="));
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -133,6 +135,13 @@ public class WordsTest extends AppDriver {
         assertEquals("Food and drinks", ((TextView) categories.get(0).findViewById(R.id.categoryName)).getText().toString());
         assertEquals("Verbs", categories.get(2).getCategoryName());
         assertEquals(5, ((ProgressBar) categories.get(0).findViewById(R.id.horizontalProgress)).getMax());
+        // a press on the tile beside its button lets the button up again on release
+        CategoryView tile = categories.get(0);
+        long at = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            ((ViewGroup) tile.getParent()).dispatchTouchEvent(MotionEvent.obtain(at, at, action, tile.getLeft() + 1, tile.getTop() + 1, 0));
+        }
+        assertFalse(tile.findViewById(R.id.button).isPressed());
         assertEquals("2", text(R.id.tvTotalWords));
         assertEquals("1", text(R.id.tvWordsToRepeat));
         assertEquals(View.VISIBLE, view(R.id.wordsToRepeatContainer).getVisibility());
@@ -258,7 +267,9 @@ public class WordsTest extends AppDriver {
             view(R.id.btnNo).performClick();
         }
         assertEquals("5", text(R.id.tvUnknownWords));
-        idle(2000);
+        // another answer while the results show starts no second move on
+        tap(view(R.id.btnNo));
+        idle(1000);
         assertEquals(R.id.wordPronunciationFragment, destination());
         assertEquals(5, sharedViewModel().selectedWords.size());
         assertEquals("bestellen", sharedViewModel().selectedWords.get(0).value);
