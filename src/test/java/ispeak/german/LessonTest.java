@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** Issue 8: a lesson from its level on the main map through every step to its end, as a user goes. */
+/** A lesson from its level on the main map through every step to its end, as a user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest extends AppDriver {
 
@@ -49,7 +49,7 @@ public class LessonTest extends AppDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
-    // ---- 1. lesson preview ----
+    // ---- lesson preview ----
 
     @Test
     public void previewShowsLessonAndWordsAndStartsWithKnowledgeStep() {
@@ -71,7 +71,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.fenneFenKnowledgeFragment, destination());
     }
 
-    /** Issue 16: with Spanish as the user's own language, the map and a lesson's words are in Spanish. */
+    /** With Spanish as the user's own language, the map and a lesson's words are in Spanish. */
     @Test
     public void spanishUserSeesTopicLevelsAndWordsInSpanish() {
         prefs().edit().putString("USER_LANGUAGE_CODE", "es").putString("USER_LANGUAGE_NAME", "Spanish").commit();
@@ -85,7 +85,7 @@ public class LessonTest extends AppDriver {
         assertEquals("el café", textIn(first, R.id.tvTranslation));
     }
 
-    // ---- 2. know / don't know ----
+    // ---- know / don't know ----
 
     @Test
     public void knowledgeStepCountsEveryAnswerThenGoesToPronunciation() {
@@ -112,7 +112,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonPronunciationFragment, destination());
     }
 
-    // ---- 3. pronunciation ----
+    // ---- pronunciation ----
 
     @Test
     public void pronunciationJudgesWhatTheUserSays() {
@@ -156,7 +156,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonWordSelectFragment, destination());
     }
 
-    // ---- 4. word select ----
+    // ---- word select ----
 
     @Test
     public void wordSelectTellsRightOptionFromWrongOne() {
@@ -204,7 +204,7 @@ public class LessonTest extends AppDriver {
         assertEquals("heavy", text(R.id.tvTranslationLarge));
     }
 
-    // ---- 5. word constructor ----
+    // ---- word constructor ----
 
     @Test
     public void constructorSpellsWordFromTilesWithUndo() {
@@ -242,7 +242,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonConversationFragment, destination());
     }
 
-    // ---- 6. spoken dialogue ----
+    // ---- spoken dialogue ----
 
     @Test
     public void conversationSpeaksPartnerAndHearsReplies() {
@@ -301,7 +301,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndReviewFragment, destination());
     }
 
-    // ---- 7. reply builder ----
+    // ---- reply builder ----
 
     @Test
     public void replyBuilderArrangesWordsAndRevealsUnknownReply() {
@@ -330,7 +330,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndReviewFragment, destination());
     }
 
-    // ---- 8. word review, save, lesson passed ----
+    // ---- word review, save, lesson passed ----
 
     @Test
     public void reviewSavesWordsRecordsLessonAndUnlocksNextLevel() {
@@ -351,7 +351,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lanroRexFragment, destination());
     }
 
-    /** Issue 15: a lesson passed for the first time raises the profile's story level by one, a repeated pass doesn't. */
+    /** A lesson passed for the first time raises the profile's story level by one, a repeated pass doesn't. */
     @Test
     public void firstPassOfALessonRaisesStoryLevelOnce() {
         toWordReview();
@@ -417,7 +417,7 @@ public class LessonTest extends AppDriver {
         assertEquals(51, savedWords());
     }
 
-    // ---- 9. rate the app ----
+    // ---- rate the app ----
 
     @Test
     public void rateScreenKeepsBackAndGoesOnWithUsersStars() {
@@ -441,7 +441,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndFragment, destination());
     }
 
-    // ---- 10. lesson end ----
+    // ---- lesson end ----
 
     @Test
     public void lessonEndLeadsToMapWordsAndVideos() {
@@ -461,7 +461,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 11. set-notification screen ----
+    // ---- set-notification screen ----
 
     @Test
     public void setNotificationScreenGoesOnToLessonEnd() {
@@ -478,7 +478,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndFragment, destination());
     }
 
-    // ---- 12. quit a lesson ----
+    // ---- quit a lesson ----
 
     @Test
     public void backInTheMiddleOfLessonAsksBeforeLeaving() {

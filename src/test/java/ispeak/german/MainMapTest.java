@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the main map and what it opens, each run from the app's start as a user does it. */
+/** The main map and what it opens, each run from the app's start as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMapTest extends AppDriver {
 
@@ -35,7 +35,7 @@ public class MainMapTest extends AppDriver {
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
     }
 
-    // ---- 1. main map ----
+    // ---- main map ----
 
     @Test
     public void mainMapShowsCurrentTopicLevelsStreakAndBadge() {
@@ -56,7 +56,7 @@ public class MainMapTest extends AppDriver {
         assertEquals("1", text(R.id.badgeWordsCount));
     }
 
-    // ---- 2. open a lesson from a level button ----
+    // ---- open a lesson from a level button ----
 
     @Test
     public void levelButtonOpensLessonPreview() {
@@ -106,7 +106,7 @@ public class MainMapTest extends AppDriver {
         assertEquals(1, ((Lesson) nav().getCurrentBackStackEntry().getArguments().getSerializable("ARG_LESSON")).level);
     }
 
-    // ---- 3. next topic ----
+    // ---- next topic ----
 
     @Test
     public void cloudButtonSwitchesToNextTopic() {
@@ -121,7 +121,7 @@ public class MainMapTest extends AppDriver {
         assertEquals(View.GONE, view(R.id.imgCloudNextTopic).getVisibility());
     }
 
-    // ---- 4. topic list ----
+    // ---- topic list ----
 
     @Test
     public void topicListStoresTappedTopicAndBackReturns() {
@@ -149,7 +149,7 @@ public class MainMapTest extends AppDriver {
         assertEquals("Episode 2", text(R.id.tvEpisodeNumber));
     }
 
-    // ---- 5. streak ----
+    // ---- streak ----
 
     @Test
     public void streakCounterOpensProfile() {
@@ -159,7 +159,7 @@ public class MainMapTest extends AppDriver {
         assertEquals(R.id.profileFragment, destination());
     }
 
-    // ---- 6. treasure ----
+    // ---- treasure ----
 
     @Test
     public void treasureAtStreakThreeOpensDiscountOffer() {
@@ -185,7 +185,7 @@ public class MainMapTest extends AppDriver {
         assertEquals(View.GONE, view(R.id.imgTreasure).getVisibility());
     }
 
-    // ---- 7. bottom navigation ----
+    // ---- bottom navigation ----
 
     @Test
     public void bottomNavigationOpensEachScreen() {
@@ -209,7 +209,7 @@ public class MainMapTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 8. back and the quit dialog ----
+    // ---- back and the quit dialog ----
 
     @Test
     public void backOnMapAsksToQuit() {
@@ -226,7 +226,7 @@ public class MainMapTest extends AppDriver {
         assertTrue(shadowOf(activity).isTaskMovedToBack());
     }
 
-    // ---- 9. the dialogs no main-map button reaches ----
+    // ---- the dialogs no main-map button reaches ----
 
     @Test
     public void lessonExitDialogConfirmsOrStays() {

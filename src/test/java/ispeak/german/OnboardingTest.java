@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Issue 7: a first-launch user goes through the onboarding from the app's start, as a user does. */
+/** A first-launch user goes through the onboarding from the app's start, as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest extends AppDriver {
 
@@ -116,7 +116,7 @@ public class OnboardingTest extends AppDriver {
         return ((CardView) card).getCardBackgroundColor().getDefaultColor();
     }
 
-    // ---- 1. start screen ----
+    // ---- start screen ----
 
     @Test
     public void startGoesToLanguageAndBackAsksToQuit() {
@@ -129,7 +129,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals(R.id.onBoardingLanguageFragment, destination());
     }
 
-    // ---- 2. current language ----
+    // ---- current language ----
 
     @Test
     public void languageScreenShowsStoredLanguageAndLeadsOn() {
@@ -148,7 +148,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals(R.id.onBoardingInfoFragment, destination());
     }
 
-    // ---- 3. choose another language ----
+    // ---- choose another language ----
 
     @Test
     public void languageGridMarksCurrentStoresChoiceAndGoesBack() {
@@ -179,7 +179,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
-    // ---- 4. the four intro pages (and Back from the next screen) ----
+    // ---- the four intro pages (and Back from the next screen) ----
 
     @Test
     public void introPagesStepThroughTitlesAndDotsThenGoOn() {
@@ -206,7 +206,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals(R.id.onBoardingGoNextFragment, destination());
     }
 
-    // ---- 5. consent step ----
+    // ---- consent step ----
 
     @Test
     public void consentStepAsksTheStandInThenGoesToAge() {
@@ -223,7 +223,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals(R.id.onBoardingAgeFragment, destination());
     }
 
-    // ---- 6. age, level, goal and time ----
+    // ---- age, level, goal and time ----
 
     @Test
     public void questionsKeepAnswersInOrder() {
@@ -259,7 +259,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals(R.id.onBoardingAlmostThereFragment, destination());
     }
 
-    // ---- 7. almost there ----
+    // ---- almost there ----
 
     @Test
     public void almostThereLoadsTestLessonAndSkipGoesToChecking() {
@@ -272,7 +272,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals(R.id.peldaTecFragment, destination());
     }
 
-    // ---- 8. word quiz ----
+    // ---- word quiz ----
 
     @Test
     public void quizRightAnswerShowsSuccessAndLeadsToConversation() {
@@ -351,7 +351,7 @@ public class OnboardingTest extends AppDriver {
         }
     }
 
-    // ---- 9. mini conversation ----
+    // ---- mini conversation ----
 
     @Test
     public void conversationSpeaksLinesAndHearsMatchingReply() {
@@ -412,7 +412,7 @@ public class OnboardingTest extends AppDriver {
         assertEquals(R.id.peldaTecFragment, destination());
     }
 
-    // ---- 10. checking ----
+    // ---- checking ----
 
     @Test
     public void checkingShowsAnswersThenGoesToPaywall() {

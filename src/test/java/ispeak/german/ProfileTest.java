@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: the profile and the screens it opens, each run from the app's start as a user does it. */
+/** The profile and the screens it opens, each run from the app's start as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends AppDriver {
 
@@ -52,7 +52,7 @@ public class ProfileTest extends AppDriver {
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
     }
 
-    // ---- 1. overview ----
+    // ---- overview ----
 
     @Test
     public void profileShowsCountsNameAvatarAndLanguages() {
@@ -99,7 +99,7 @@ public class ProfileTest extends AppDriver {
         assertEquals(R.id.purchasesFragment, destination());
     }
 
-    // ---- 3. premium ----
+    // ---- premium ----
 
     @Test
     public void premiumUserSeesSubscriptionButtonThatOpensHasPremium() {
@@ -112,7 +112,7 @@ public class ProfileTest extends AppDriver {
         assertEquals(R.id.hasPremiumFragment, destination());
     }
 
-    // ---- 2. links ----
+    // ---- links ----
 
     @Test
     public void linksStartTheirIntents() {
@@ -152,7 +152,7 @@ public class ProfileTest extends AppDriver {
         assertTrue(intent.getData().toString(), intent.getData().toString().startsWith(address));
     }
 
-    // ---- 4. screens the profile opens ----
+    // ---- screens the profile opens ----
 
     @Test
     public void profileButtonsOpenLanguageAndEditScreens() {
@@ -171,7 +171,7 @@ public class ProfileTest extends AppDriver {
         assertEquals(R.id.editProfileFragment, destination());
     }
 
-    // ---- 5. edit name ----
+    // ---- edit name ----
 
     @Test
     public void editedNameIsStoredAndShownOnProfile() {
@@ -203,7 +203,7 @@ public class ProfileTest extends AppDriver {
         assertEquals("Anna", text(R.id.tvUserName));
     }
 
-    // ---- 6. photo ----
+    // ---- photo ----
 
     /** The click asks for the permission; once granted, the next click opens the picker and its image is kept. */
     @Test
@@ -253,7 +253,7 @@ public class ProfileTest extends AppDriver {
         assertNull(prefs().getString("ENCODED_USER_IMAGE", null));
     }
 
-    // ---- 7. the user's language ----
+    // ---- the user's language ----
 
     @Test
     public void userLanguageIsMarkedSelectedStoredAndApplied() {
@@ -303,7 +303,7 @@ public class ProfileTest extends AppDriver {
         assertEquals("en", Locale.getDefault().getLanguage());
     }
 
-    // ---- 8. other languages ----
+    // ---- other languages ----
 
     @Test
     public void otherLanguagesListsLanguagesAndTapOpensStore() {

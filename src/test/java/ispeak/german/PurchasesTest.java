@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 12 (and issue 7 job 11): the subscription screens and paywalls on the billing stand-in,
+ * The subscription screens and paywalls on the billing stand-in,
  * each run from the app's start as a user does it. The store answers unpaid; only the tests' own
  * switches on m2.c_2 make a purchase succeed or the user own one.
  */
@@ -73,7 +73,7 @@ public class PurchasesTest extends AppDriver {
         idle(1000);
     }
 
-    // ---- 1. subscription screen ----
+    // ---- subscription screen ----
 
     @Test
     public void subscriptionScreenShowsPlansAndCancelledPurchaseLeavesUserUnpaid() {
@@ -106,7 +106,7 @@ public class PurchasesTest extends AppDriver {
         assertEquals(R.id.hasPremiumFragment, destination());
     }
 
-    // ---- 2. promo code ----
+    // ---- promo code ----
 
     @Test
     public void onlyTheExactPromoCodeQueriesThePromoProduct() {
@@ -121,7 +121,7 @@ public class PurchasesTest extends AppDriver {
         assertEquals(R.id.purchasesFragment, destination());
     }
 
-    // ---- 3. open-app paywall ----
+    // ---- open-app paywall ----
 
     @Test
     public void openAppPaywallShowsPlansBuysAndClosesToMainMap() {
@@ -156,7 +156,7 @@ public class PurchasesTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 4. discount screen ----
+    // ---- discount screen ----
 
     @Test
     public void discountScreenCountsDownShowsReducedPlansAndBuys() {
@@ -182,7 +182,7 @@ public class PurchasesTest extends AppDriver {
         assertEquals(R.id.hasPremiumFragment, destination());
     }
 
-    // ---- 5. has-premium screen ----
+    // ---- has-premium screen ----
 
     @Test
     public void hasPremiumTogglesInfoAndStartsItsLinks() {
@@ -208,7 +208,7 @@ public class PurchasesTest extends AppDriver {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    // ---- 6. background subscription check (and the premium branches of the screens) ----
+    // ---- background subscription check (and the premium branches of the screens) ----
 
     @Test
     public void ownedSubscriptionMakesUserPremiumAndPaywallsPassHimOn() {
@@ -234,7 +234,7 @@ public class PurchasesTest extends AppDriver {
         assertEquals(View.VISIBLE, view(R.id.layoutProducts).getVisibility());
     }
 
-    // ---- 7. onboarding paywall (issue 7 job 11) ----
+    // ---- onboarding paywall ----
 
     @Test
     public void onboardingPaywallShowsPlansAndBuys() {

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the videos tab, its lists, the player and the daily limit, run from the app's start. */
+/** The videos tab, its lists, the player and the daily limit, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest extends AppDriver {
 
@@ -63,7 +63,7 @@ public class VideosTest extends AppDriver {
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
     }
 
-    // ---- 1. videos tab ----
+    // ---- videos tab ----
 
     @Test
     public void videosTabShowsTheThreeRowsAndContinueWatching() {
@@ -84,7 +84,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 2. open a video from a list, and the daily limit ----
+    // ---- open a video from a list, and the daily limit ----
 
     @Test
     public void videoFromListOpensPlayer() {
@@ -127,7 +127,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
     }
 
-    // ---- 3. continue watching ----
+    // ---- continue watching ----
 
     @Test
     public void continueWatchingCardOpensPlayer() {
@@ -154,7 +154,7 @@ public class VideosTest extends AppDriver {
         assertEquals(CAFE, text(R.id.tvTitleContinueWatching));
     }
 
-    // ---- 4. all videos ----
+    // ---- all videos ----
 
     @Test
     public void allVideosListsEachVideoOnce() {
@@ -209,7 +209,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
     }
 
-    // ---- 5. history ----
+    // ---- history ----
 
     @Test
     public void historyShowsEverySavedVideoWithItsProgress() {
@@ -227,7 +227,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
     }
 
-    // ---- 6. saved videos ----
+    // ---- saved videos ----
 
     @Test
     public void savedVideosShowsTheFavourites() {
@@ -242,7 +242,7 @@ public class VideosTest extends AppDriver {
         assertEquals(WORDS, rowText(R.id.recView, 0, R.id.tvTitle));
     }
 
-    // ---- 7. player with subtitles ----
+    // ---- player with subtitles ----
 
     @Test
     public void playerLoadsTheVideoAndSubtitlesFollowTheCurrentSecond() {
@@ -258,7 +258,7 @@ public class VideosTest extends AppDriver {
         assertEquals("", text(R.id.tvOriginalSubtitle));
     }
 
-    // ---- 8. playback controls ----
+    // ---- playback controls ----
 
     @Test
     public void playPauseSeekAndTouchingTheSubtitlePauses() {
@@ -292,7 +292,7 @@ public class VideosTest extends AppDriver {
         assertTrue(lastUrl().contains("pauseVideo()"));
     }
 
-    // ---- 9. translated line ----
+    // ---- translated line ----
 
     @Test
     public void translatedLineShowsAndHides() {
@@ -306,7 +306,7 @@ public class VideosTest extends AppDriver {
         assertEquals(View.VISIBLE, view(R.id.tvTranslatedSubtitle).getVisibility());
     }
 
-    // ---- 10. favourite ----
+    // ---- favourite ----
 
     @Test
     public void saveButtonWritesTheFavouriteAndSwitchesLabel() {
@@ -322,7 +322,7 @@ public class VideosTest extends AppDriver {
         assertFalse(saved("Xq7tLm2Rb4c").isFavorite);
     }
 
-    // ---- 11. translate the selection ----
+    // ---- translate the selection ----
 
     @Test
     public void selectedSubtitleOpensTranslateSheet() {
@@ -356,7 +356,7 @@ public class VideosTest extends AppDriver {
         assertEquals("Select some text first", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- 12. related videos ----
+    // ---- related videos ----
 
     @Test
     public void relatedVideoCountsTowardTheDay() {
@@ -382,7 +382,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videosLimitDialogFragment, destination());
     }
 
-    // ---- 13. leaving keeps the position ----
+    // ---- leaving keeps the position ----
 
     @Test
     public void leavingThePlayerKeepsTheWatchPosition() {

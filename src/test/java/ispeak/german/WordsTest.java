@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the words tab, learning new words and repeating saved words, each run from the app's start. */
+/** The words tab, learning new words and repeating saved words, each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class WordsTest extends AppDriver {
 
@@ -122,7 +122,7 @@ public class WordsTest extends AppDriver {
         return categories.get(index);
     }
 
-    // ---- 1. words tab ----
+    // ---- words tab ----
 
     @Test
     public void wordsTabShowsCategoriesCountsAndOpensReviewAndRepetition() {
@@ -161,7 +161,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 2. category review ----
+    // ---- category review ----
 
     @Test
     public void categoryReviewListsWordsMarksSavedAndStartsWithTheNewOnes() {
@@ -224,7 +224,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.wordsReviewFragment, destination());
     }
 
-    // ---- 3. knowledge check ----
+    // ---- knowledge check ----
 
     @Test
     public void knowledgeCheckPassesTheUnknownWordsOnToLearning() {
@@ -286,7 +286,7 @@ public class WordsTest extends AppDriver {
         assertEquals(5, sharedViewModel().selectedWords.size());
     }
 
-    // ---- 4. say the word ----
+    // ---- say the word ----
 
     @Test
     public void sayTheWordPassesAMatchAndCantSpeakSkipsOn() {
@@ -336,7 +336,7 @@ public class WordsTest extends AppDriver {
         assertEquals("das Wasser", text(R.id.tvWord));
     }
 
-    // ---- 5. pick the word ----
+    // ---- pick the word ----
 
     /** Three words to learn (der Kaffee, das Wasser, der Kuchen), past the speaking step. */
     void pickWords() {
@@ -401,7 +401,7 @@ public class WordsTest extends AppDriver {
         assertEquals("water", text(R.id.tvTranslationLarge));
     }
 
-    // ---- 6. spell the word ----
+    // ---- spell the word ----
 
     /** Two words to learn (der Kaffee, das Wasser), past speaking and picking. */
     void spellWords() {
@@ -500,7 +500,7 @@ public class WordsTest extends AppDriver {
         assertEquals("water", text(R.id.tvTranslationLarge));
     }
 
-    // ---- 7. end review and save ----
+    // ---- end review and save ----
 
     /** Two words learned (der Kaffee, das Wasser), each spelling step skipped: the end review opens. */
     void endReview() {
@@ -567,7 +567,7 @@ public class WordsTest extends AppDriver {
         assertEquals(50, savedWords().size());
     }
 
-    // ---- 8. my vocabulary ----
+    // ---- my vocabulary ----
 
     void openVocabulary() {
         openWords();
@@ -630,7 +630,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.repeatWordFragment, destination());
     }
 
-    // ---- 9. flash-card repetition ----
+    // ---- flash-card repetition ----
 
     static SavedWord stored(String wordId) {
         for (SavedWord word : savedWords()) {
@@ -737,7 +737,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.repeatPronunciationFragment, destination());
     }
 
-    // ---- 10. repetition: say the words ----
+    // ---- repetition: say the words ----
 
     /** The two due words rated easy: the speaking step over them opens. */
     void repeatPronunciation() {
@@ -777,7 +777,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.repetitionEndFragment, destination());
     }
 
-    // ---- 11. repetition end ----
+    // ---- repetition end ----
 
     @Test
     public void repetitionEndLeadsToVideosWordsAndTheMap() {
