@@ -155,12 +155,12 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 12: {
                 final VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment)target;
                 hd.i_2.e(videoPlayerFragment, "this$0");
-                // isPlaying is flipped from its current value. The negation unboxes that Boolean,
+                // isFavorite is flipped from its current value. The negation unboxes that Boolean,
                 // so a value must be set before the first click.
-                final t_2<Boolean> isPlaying = videoPlayerFragment.getViewModel().isFavorite;
-                final Object value = videoPlayerFragment.getViewModel().isFavorite.d();
+                final t_2<Boolean> isFavorite = videoPlayerFragment.getViewModel().isFavorite;
+                final Object value = isFavorite.d();
                 hd.i_2.b(value);
-                isPlaying.j(!(Boolean)value);
+                isFavorite.j(!(Boolean)value);
                 return;
             }
             case 13: {
