@@ -86,12 +86,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 hd.i_2.e(onBoardingGoalFragment, "this$0");
                 // Navigation is triggered before the goal text is read, so the binding must still
                 // be reachable after navigateToTimeFragment returns. The typed text is stored in
-                // the view model's email field.
+                // the view model's goal field.
                 onBoardingGoalFragment.navigateToTimeFragment();
                 final OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel)onBoardingGoalFragment.viewModel.getValue();
                 final String string = ((OnboardingGoalBinding)onBoardingGoalFragment.getBinding()).goalInput.getText().toString();
                 hd.i_2.e(string, "<set-?>");
-                onBoardingViewModel.email = string;
+                onBoardingViewModel.goal = string;
                 return;
             }
             case 5: {

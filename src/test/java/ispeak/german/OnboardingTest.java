@@ -231,13 +231,13 @@ public class OnboardingTest extends AppDriver {
         String age = ((MainButtonView) view(R.id.btnOption3)).getTextButton();
         click(R.id.btnOption3);
         assertEquals(R.id.onBoardingLevelFragment, destination());
-        assertEquals(age, viewModel().name);
+        assertEquals(age, viewModel().age);
         click(R.id.btnOption4);
         assertEquals(R.id.onBoardingGoalFragment, destination());
         String goal = text(R.id.tvGoal3);
         click(R.id.btnOption3);
         assertEquals(R.id.onBoardingTimeFragment, destination());
-        assertEquals(goal, viewModel().email);
+        assertEquals(goal, viewModel().goal);
         String time = text(R.id.tvTime1);
         click(R.id.btnOption1);
         assertEquals(R.id.onBoardingAlmostThereFragment, destination());
@@ -252,7 +252,7 @@ public class OnboardingTest extends AppDriver {
         click(R.id.btnOption1);
         String goal = text(R.id.tvGoal2);
         click(R.id.btnOption2);
-        assertEquals(goal, viewModel().email);
+        assertEquals(goal, viewModel().goal);
         String time = text(R.id.tvTime3);
         click(R.id.btnOption3);
         assertEquals(time, viewModel().time);

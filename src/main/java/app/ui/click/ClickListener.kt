@@ -103,9 +103,9 @@ class ClickListener(
             }
             5 ->  {
                 target as OnBoardingGoalFragment
-                // Navigation starts before the email is copied into the view model.
+                // Navigation starts before the goal is copied into the view model.
                 target.navigateToTimeFragment()
-                (target.viewModel.value as OnBoardingViewModel).email = target.binding.editText.text.toString()
+                (target.viewModel.value as OnBoardingViewModel).goal = target.binding.editText.text.toString()
             }
             6 -> {
                 target as OnBoardingSelectWordFragment

@@ -83,9 +83,9 @@ class ViewClickListener(val kind:Int, val target : Any): View.OnClickListener
             4->
             {
                 target as OnBoardingAgeFragment
-                // The clicked view must be a MainButtonView; its label is stored as name.
+                // The clicked view must be a MainButtonView; its label is stored as the age.
                 val txt = (view as MainButtonView).textButton
-                target.viewModel.value.name = txt
+                target.viewModel.value.age = txt
                 NavigationUtils.findNavController(target).navigate(R.id.onBoardingLevelFragment, null, null)
             }
 
@@ -94,7 +94,7 @@ class ViewClickListener(val kind:Int, val target : Any): View.OnClickListener
             {
                 target as OnBoardingGoalFragment
                 target.navigateToTimeFragment()
-                target.viewModel.value.email = (target.getBinding() as OnBoardingGoalBinding).inputText.text.toString()
+                target.viewModel.value.goal = (target.getBinding() as OnBoardingGoalBinding).inputText.text.toString()
             }
 
             6->     // ProfileFragment

@@ -38,8 +38,8 @@ public final class OnBoardingViewModel extends ViewModel {
     /**
      * Start as empty strings, not null, so reading them before any input never returns null.
      */
-    public String name = "";
-    public String email = "";
+    public String age = "";
+    public String goal = "";
     public String password = "";
     public String time = "";
 

@@ -62,8 +62,8 @@ public final class PeldaTecFragment extends BaseCheckingFragment<FragmentOnboard
       super.onViewCreated(view, savedInstanceState);
       // Glide.with(this) ties the load to this fragment's lifecycle.
       Glide.with(this).load("https://media.example/wp-content/uploads/2023/03/gif_brain_exploring.gif").into(((FragmentOnboardingCheckingBinding)this.getBinding()).imgGif);
-      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvAgeInfo.setText(this.viewModel$delegate.getValue().name);
-      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvGoalInfo.setText(this.viewModel$delegate.getValue().email);
+      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvAgeInfo.setText(this.viewModel$delegate.getValue().age);
+      ((FragmentOnboardingCheckingBinding)this.getBinding()).tvGoalInfo.setText(this.viewModel$delegate.getValue().goal);
       ((FragmentOnboardingCheckingBinding)this.getBinding()).tvTimeInfo.setText(this.viewModel$delegate.getValue().time);
       ((FragmentOnboardingCheckingBinding)this.getBinding()).progress1.setVisibility(View.VISIBLE);
       TextView textView1 = ((FragmentOnboardingCheckingBinding)this.getBinding()).textView1;
