@@ -25,9 +25,9 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
 
     @Override
     public Unit insertIfMissing(SavedWord savedWord) {
-        // The key is the word's value, looked up by translation. The DAO call below runs only when
+        // The key is the word's value. The DAO call below runs only when
         // that lookup returns null, and Unit.INSTANCE is returned either way.
-        if (this.dao.findByTranslation(savedWord.value) == null) {
+        if (this.dao.findByValue(savedWord.value) == null) {
             WordDao wordDao = this.dao;
             Integer id = savedWord.id;
             String wordId = savedWord.wordId;
@@ -98,7 +98,7 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
     public SavedWord findByCode(String word) {
         WordDao wordDao = this.dao;
         // Returns null when nothing matches; otherwise the entity goes through WordMapper.
-        SavedWordEntity savedWordEntity = wordDao.findByValue(word);
+        SavedWordEntity savedWordEntity = wordDao.findByWordId(word);
         if (savedWordEntity != null) {
             return WordMapper.toSavedWord(savedWordEntity);
         }

@@ -21,8 +21,8 @@ public interface WordDao {
 
     int count();
 
-    SavedWordEntity findByTranslation(String translation);
-
     SavedWordEntity findByValue(String value);
+
+    SavedWordEntity findByWordId(String wordId);
 
 }

@@ -11,8 +11,8 @@ import c6.i_2;
 
 /**
  * Maps SavedWordEntity to saved_words_table. deleteById(time) counts and getById(time) lists the
- * words whose next repetition is due at that time; findByTranslation looks a word up by its
- * value and findByValue by its word id, as their callers pass them.
+ * words whose next repetition is due at that time; findByValue looks a word up by its
+ * value and findByWordId by its word id.
  */
 public final class WordDaoImpl implements WordDao {
     public final y_2 database;
@@ -171,7 +171,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The saved word whose value is the given one, or null. */
     @Override
-    public final SavedWordEntity findByTranslation(String value) {
+    public final SavedWordEntity findByValue(String value) {
         a0_2 statement = a0_2.c("SELECT * FROM saved_words_table WHERE value = ? LIMIT 1", 1);
         if (value == null) {
             statement.H(1);
@@ -183,7 +183,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The saved word with the given word id, or null. */
     @Override
-    public final SavedWordEntity findByValue(String wordId) {
+    public final SavedWordEntity findByWordId(String wordId) {
         a0_2 statement = a0_2.c("SELECT * FROM saved_words_table WHERE word_id = ? LIMIT 1", 1);
         if (wordId == null) {
             statement.H(1);
