@@ -64,7 +64,7 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
 
     @Override
     public Integer countSince(long j) {
-        return Integer.valueOf(this.dao.deleteById(j));
+        return Integer.valueOf(this.dao.countDue(j));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
         // Any exception while building this flow yields b_2.p without logging, unlike
         // observeSavedWords.
         try {
-            return new WordsForRepeatingFlow(this.dao.getById(j));
+            return new WordsForRepeatingFlow(this.dao.getDue(j));
         } catch (Exception e) {
             return kotlinx.coroutines.flow.FlowKt.emptyFlow();
         }

@@ -3,7 +3,7 @@ package app.data.dao;
 import app.model.SavedWordEntity;
 
 /**
- * getById and getAll return k_2 rather than SavedWordEntity values.
+ * getDue and getAll return k_2 rather than SavedWordEntity values.
  */
 public interface WordDao {
 
@@ -13,11 +13,11 @@ public interface WordDao {
 
     void delete(SavedWordEntity word);
 
-    kotlinx.coroutines.flow.k_2 getById(long id);
+    kotlinx.coroutines.flow.k_2 getDue(long time);
 
     kotlinx.coroutines.flow.k_2 getAll();
 
-    int deleteById(long id);
+    int countDue(long time);
 
     int count();
 

@@ -10,7 +10,7 @@ import app.tasks2.y_2;
 import c6.i_2;
 
 /**
- * Maps SavedWordEntity to saved_words_table. deleteById(time) counts and getById(time) lists the
+ * Maps SavedWordEntity to saved_words_table. countDue(time) counts and getDue(time) lists the
  * words whose next repetition is due at that time; findByValue looks a word up by its
  * value and findByWordId by its word id.
  */
@@ -133,7 +133,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The words due at time (next_repetition_time <= time), observed as a flow. */
     @Override
-    public final kotlinx.coroutines.flow.k_2 getById(long time) {
+    public final kotlinx.coroutines.flow.k_2 getDue(long time) {
         a0_2 statement = a0_2.c("SELECT * FROM saved_words_table WHERE next_repetition_time <= ?", 1);
         statement.t(1, time);
         return b6.a_2.d(database, new String[]{"saved_words_table"}, new WordProgressQuery(this, statement));
@@ -147,7 +147,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The number of words due at time (next_repetition_time <= time). */
     @Override
-    public final int deleteById(long time) {
+    public final int countDue(long time) {
         a0_2 statement = a0_2.c("SELECT COUNT(*) FROM saved_words_table WHERE next_repetition_time <= ?", 1);
         statement.t(1, time);
         return queryCount(statement);
