@@ -63,9 +63,8 @@ public final class FavoriteStateObserver extends Lambda implements l_2 {
         // True shows the "saved" text with the check icon; false shows the "save" text with the
         // plus icon.
         if (bool.booleanValue()) {
-            VideoPlayerBinding testores1 = this.fragment.getBinding();
             String text = this.fragment.getString(R.string.saved);
-            testores1.saveText.setText(text);
+            this.fragment.getBinding().saveText.setText(text);
             VideoPlayerBinding binding = this.fragment.getBinding();
             Resources res = this.fragment.getResources();
             ThreadLocal<TypedValue> threadLocal = ThreadLocalHolder.typedValueCache;
@@ -74,9 +73,8 @@ public final class FavoriteStateObserver extends Lambda implements l_2 {
             binding.saveIcon.setImageDrawable(drawable);
         }
         else {
-            VideoPlayerBinding testores1 = this.fragment.getBinding();
             String text = this.fragment.getString(R.string.save);
-            testores1.saveText.setText(text);
+            this.fragment.getBinding().saveText.setText(text);
             VideoPlayerBinding binding = this.fragment.getBinding();
             Resources res = this.fragment.getResources();
             ThreadLocal<TypedValue> threadLocal = ThreadLocalHolder.typedValueCache;

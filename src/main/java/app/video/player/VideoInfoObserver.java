@@ -78,7 +78,7 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             a_2 playerOptions = new a_2(builder.a);
             VideoPlayerListener playerListener = new VideoPlayerListener(videoPlayerFragment, featuredVideo);
             try {
-                YouTubePlayerView youTubePlayerView = ((VideoPlayerBinding) videoPlayerFragment.getBinding()).playerView;
+                YouTubePlayerView youTubePlayerView = videoPlayerFragment.getBinding().playerView;
                 youTubePlayerView.getClass();
                 // When r is set, manual initialization is refused; the exception is caught just
                 // below.
@@ -93,14 +93,12 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
                     Log.e("CAUGHT_ERROR", localizedMessage);
                 }
             }
-            ((VideoPlayerBinding) videoPlayerFragment.getBinding()).titleText.setText(featuredVideo.title);
-            VideoPlayerBinding testores1 = videoPlayerFragment.getBinding();
+            videoPlayerFragment.getBinding().titleText.setText(featuredVideo.title);
             String text = ih.u(featuredVideo.viewsCount) + " " + videoPlayerFragment.getString(R.string.views);
-            testores1.viewsText.setText(text);
+            videoPlayerFragment.getBinding().viewsText.setText(text);
 
-            VideoPlayerBinding testores2 = videoPlayerFragment.getBinding();
             String text2 = ih.u(featuredVideo.likesCount) + " " + videoPlayerFragment.getString(R.string.likes);
-            testores2.likesText.setText(text2);
+            videoPlayerFragment.getBinding().likesText.setText(text2);
 
             VideoPlayerViewModel viewModel = videoPlayerFragment.getViewModel();
             viewModel.getClass();
@@ -115,7 +113,7 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             // Each non-null emission creates a new adapter and replaces the observer this instance
             // added to each LiveData below. Observers stay until the view lifecycle ends.
             VideoListAdapter videoListAdapter = new VideoListAdapter(videoPlayerFragment.requireContext());
-            ((VideoPlayerBinding) videoPlayerFragment.getBinding()).videosList.setAdapter(videoListAdapter);
+            videoPlayerFragment.getBinding().videosList.setAdapter(videoListAdapter);
             LiveData liveData = videoPlayerFragment.getViewModel().relatedVideos;
             LifecycleOwner viewLifecycleOwner = videoPlayerFragment.getViewLifecycleOwner();
             VideoListUpdateFunction listUpdate = new VideoListUpdateFunction(videoListAdapter);

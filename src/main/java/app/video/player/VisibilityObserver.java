@@ -28,7 +28,7 @@ public final class VisibilityObserver extends Lambda implements l_2 {
     public final Object invoke(Object obj) {
         int visibility;
         Boolean bool = (Boolean) obj;
-        VideoPlayerBinding testores1 = this.fragment.getBinding();
+        VideoPlayerBinding binding = this.fragment.getBinding();
         // A null value throws before any visibility change.
         Intrinsics.checkNotNullExpressionValue(bool, "with");
         // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden indicator still keeps its
@@ -39,7 +39,7 @@ public final class VisibilityObserver extends Lambda implements l_2 {
         else {
             visibility = 4;
         }
-        testores1.indicatorView.setVisibility(visibility);
+        binding.indicatorView.setVisibility(visibility);
         return Unit.INSTANCE;
     }
 }
