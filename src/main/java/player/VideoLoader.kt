@@ -30,8 +30,8 @@ class VideoLoader(
         }
         if (video != null) {
             viewModel.currentSecond = video.secondsWatched.toFloat()
-            viewModel.originalSubtitles.postValue(video.secondaryLanguage)
-            viewModel.translatedSubtitles.postValue(video.subtitlesList)
+            viewModel.originalSubtitles.postValue(video.originalSubtitles)
+            viewModel.translatedSubtitles.postValue(video.translatedSubtitles)
             viewModel.isFavorite.postValue(video.isFavorite)
         }
         viewModel.featuredVideo.postValue(video)

@@ -28,7 +28,7 @@ class VideoSubtitleLoader(val localStore: SavedVideoRepository,val remoteSource:
             // A partial result is neither saved nor returned, so the next call repeats every
             // request.
             if (video != null && primaryLocale != null && secondaryLocale != null) {
-                val loaded = FeaturedVideo(video.videoId,video.category,video.title,video.imageUrl,video.duration,video.viewsCount,video.likesCount,secondaryLanguage = primaryLocale,subtitlesList = secondaryLocale)
+                val loaded = FeaturedVideo(video.videoId,video.category,video.title,video.imageUrl,video.duration,video.viewsCount,video.likesCount,originalSubtitles = primaryLocale,translatedSubtitles = secondaryLocale)
                 // Saved before returning so later calls read it locally.
                 localStore.saveVideo(loaded)
                 return loaded

@@ -6,8 +6,8 @@ import app.model.SubtitleDto
 import java.io.Serializable
 
 /**
- * A video the user has opened, with its subtitles in the learning language (secondaryLanguage) and
- * in the user's language (subtitlesList), how far it was watched (seconds) and whether it is a
+ * A video the user has opened, with its subtitles in the learning language (originalSubtitles) and
+ * in the user's language (translatedSubtitles), how far it was watched (seconds) and whether it is a
  * favourite. duration is in ms; category is a video category (n_2). views, likes and
  * watchedSeconds are the names the lists read.
  */
@@ -21,8 +21,8 @@ data class FeaturedVideo(
     @JvmField val viewsCount: Int,
     @JvmField val likesCount: Int,
     @JvmField val secondsWatched: Double,
-    @JvmField val secondaryLanguage: List<Subtitle>,
-    @JvmField val subtitlesList: List<Subtitle>,
+    @JvmField val originalSubtitles: List<Subtitle>,
+    @JvmField val translatedSubtitles: List<Subtitle>,
     @JvmField val isFavorite: Boolean,
 ) : Serializable {
     constructor(
@@ -33,9 +33,9 @@ data class FeaturedVideo(
         duration: Long,
         viewsCount: Int,
         likesCount: Int,
-        secondaryLanguage: List<Subtitle>,
-        subtitlesList: List<Subtitle>,
-    ) : this(null, videoId, category, title, imageUrl, duration, viewsCount, likesCount, 0.0, secondaryLanguage, subtitlesList, false)
+        originalSubtitles: List<Subtitle>,
+        translatedSubtitles: List<Subtitle>,
+    ) : this(null, videoId, category, title, imageUrl, duration, viewsCount, likesCount, 0.0, originalSubtitles, translatedSubtitles, false)
 
     @JvmField val views: Int = viewsCount
     @JvmField val likes: Int = likesCount
@@ -51,8 +51,8 @@ data class FeaturedVideo(
         viewsCount,
         likesCount,
         secondsWatched,
-        secondaryLanguage.map { SubtitleDto(it.number, it.startTime, it.endTime, it.text) },
-        subtitlesList.map { SubtitleDto(it.number, it.startTime, it.endTime, it.text) },
+        originalSubtitles.map { SubtitleDto(it.number, it.startTime, it.endTime, it.text) },
+        translatedSubtitles.map { SubtitleDto(it.number, it.startTime, it.endTime, it.text) },
         isFavorite,
     )
 }
