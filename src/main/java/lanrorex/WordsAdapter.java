@@ -66,7 +66,7 @@ public final class WordsAdapter extends BaseAdapter {
         wordItemBinding1.tvTranslation.setText(it2);
         WordItemBinding wordItemBinding2 = this.binding;
 
-        // 0 is View.VISIBLE and 8 is View.GONE. The constructor always sets showTranslation to
+        // The constructor always sets showTranslation to
         // false, so redHint is always gone.
         int i = this.showTranslation ? 0 : 8;
         wordItemBinding2.redHint.setVisibility(i);
@@ -78,14 +78,14 @@ public final class WordsAdapter extends BaseAdapter {
             wordItemBinding4.tvTranscription.setText(it3);
             WordItemBinding wordItemBinding5 = this.binding;
 
-            wordItemBinding5.tvTranscription.setVisibility(0);
+            wordItemBinding5.tvTranscription.setVisibility(View.VISIBLE);
             WordItemBinding wordItemBinding6 = this.binding;
 
-            wordItemBinding6.tvTranscriptionLine.setVisibility(0);
+            wordItemBinding6.tvTranscriptionLine.setVisibility(View.VISIBLE);
         } else {
             this.binding.tvTranscription.setText("");
-            this.binding.tvTranscription.setVisibility(8);
-            this.binding.tvTranscriptionLine.setVisibility(8);
+            this.binding.tvTranscription.setVisibility(View.GONE);
+            this.binding.tvTranscriptionLine.setVisibility(View.GONE);
         }
         WordItemBinding wordItemBinding7 = this.binding;
 

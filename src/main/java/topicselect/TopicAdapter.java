@@ -112,8 +112,8 @@ public final class TopicAdapter extends BaseAdapter {
                             i_2.h("binding");
                             throw null;
                         }
-                        // 8 is View.GONE, so unselected rows take no space for the check mark.
-                        checkBinding.imgChecked.setVisibility(8);
+                        // Unselected rows take no space for the check mark.
+                        checkBinding.imgChecked.setVisibility(View.GONE);
                         // selectedPosition counts from one
                         if (position + 1 == selectedPosition) {
                             ItemTopicBinding selectedCardBinding = this.binding;
@@ -128,8 +128,7 @@ public final class TopicAdapter extends BaseAdapter {
                                 i_2.h("binding");
                                 throw null;
                             }
-                            // 0 is View.VISIBLE.
-                            selectedCheckBinding.imgChecked.setVisibility(0);
+                            selectedCheckBinding.imgChecked.setVisibility(View.VISIBLE);
                         }
                         // Mode 0 is UNSPECIFIED in both directions, so the row is measured at its
                         // natural size before it is returned.

@@ -2,6 +2,7 @@ package wordbuilder;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import app.binding.WordConstructorBinding;
 
@@ -38,7 +39,7 @@ public final class AnswerCheckCallback extends j_2 implements l_2 {
                 fragment.showSuccess();
             } else {
                 WordConstructorBinding wordConstructorViewBinding2 = fragment.getBinding();
-                wordConstructorViewBinding2.bottomSheetSuccess.setVisibility(0);
+                wordConstructorViewBinding2.bottomSheetSuccess.setVisibility(View.VISIBLE);
                 com.bumptech.glide.b_2.g(fragment)
                         .l(R.drawable.gif_failed)
                         .u(wordConstructorViewBinding2.imageSuccess);

@@ -53,7 +53,7 @@ public final class CharacterAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_character, parent, false);
         }
         i_2.b(convertView);
-        (this.binding = SingleButtonBinding.bind(convertView)).button.setVisibility(0);
+        (this.binding = SingleButtonBinding.bind(convertView)).button.setVisibility(View.VISIBLE);
         SingleButtonBinding binding = this.binding;
         if (binding == null) {
             i_2.h("binding");

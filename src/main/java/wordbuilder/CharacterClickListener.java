@@ -38,9 +38,9 @@ public final class CharacterClickListener implements View.OnClickListener {
             case 0:
                 CharacterAdapter characterAdapter = (CharacterAdapter) adapter;
                 i_2.e(characterAdapter, "this$0");
-                // 4 is View.INVISIBLE: the button keeps its slot, so the other buttons do not
+                // The button keeps its slot, so the other buttons do not
                 // shift.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 // The letter comes from characters at the tapped position, not from
                 // shuffledCharacters.
                 char wordClicked = characterAdapter.characters[position];

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.fragment.app.p_2;
 
@@ -41,8 +42,8 @@ public final class WrongAnswerTask implements Runnable {
         String composedWord = this.composedWord;
         i_2.e(composedWord, "$composedWord");
         // 8 hides the sheet shown by AnswerCheckCallback; 0 then shows the result sheet.
-        binding.bottomSheetSuccess.setVisibility(8);
-        binding.resultBottomSheet.setVisibility(0);
+        binding.bottomSheetSuccess.setVisibility(View.GONE);
+        binding.resultBottomSheet.setVisibility(View.VISIBLE);
         String repeat = fragment.w(R.string.repeat);
         i_2.d(repeat, "getString(R.string.repeat)");
         // After a wrong answer, btnNext shows "repeat" and btnRepeat shows "skip", whatever their

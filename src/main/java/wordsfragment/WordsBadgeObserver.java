@@ -1,5 +1,7 @@
 package wordsfragment;
 
+import android.view.View;
+
 import gd.l_2;
 
 import hd.i_2;
@@ -33,11 +35,11 @@ public final class WordsBadgeObserver extends j_2 implements l_2 {
                 showsCounterBadge = "99+";
             }
             ((WordsBinding) this.fragment.getBinding()).badgeCount.setText(showsCounterBadge);
-            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(0);
-            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(0);
+            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(View.VISIBLE);
+            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(View.VISIBLE);
         } else {
-            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(8);
-            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(8);
+            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(View.GONE);
+            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(View.GONE);
         }
         return xc.i_2.a;
     }

@@ -87,8 +87,8 @@ public final class WordListAdapter extends BaseAdapter {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 0 is View.VISIBLE, so every row shows the learned icon while the red hint stays hidden.
-        wordItemBinding4.icLearned.setVisibility(0);
+        // Every row shows the learned icon while the red hint stays hidden.
+        wordItemBinding4.icLearned.setVisibility(View.VISIBLE);
         String transcription = this.words.get(i).transcription;
         // The transcription text and its divider line are shown for words that have a
         // transcription and hidden for words that do not.

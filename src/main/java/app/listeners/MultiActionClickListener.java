@@ -72,8 +72,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final LessonConversationFragment lessonConversationFragment = (LessonConversationFragment)payload;
                 hd.i_2.e(fragmentConversationBinding, "$this_apply");
                 hd.i_2.e(lessonConversationFragment, "this$0");
-                // 8 is View.GONE. The wrong-answer sheet is hidden before advance() moves on.
-                fragmentConversationBinding.wrongResultBottomSheet.setVisibility(8);
+                // The wrong-answer sheet is hidden before advance() moves on.
+                fragmentConversationBinding.wrongResultBottomSheet.setVisibility(View.GONE);
                 lessonConversationFragment.advance();
                 return;
             }
@@ -147,10 +147,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final SavedWord savedWord = (SavedWord)payload;
                 hd.i_2.e(repeatWordFragment, "this$0");
                 hd.i_2.e(savedWord, "$word");
-                ((RepeatWordBinding)repeatWordFragment.getBinding()).answerContainer.setVisibility(8);
-                ((RepeatWordBinding)repeatWordFragment.getBinding()).actionContainer.setVisibility(8);
-                ((RepeatWordBinding)repeatWordFragment.getBinding()).resultContainer.setVisibility(0);
-                // The containers above are switched first (8 is View.GONE, 0 is View.VISIBLE),
+                ((RepeatWordBinding)repeatWordFragment.getBinding()).answerContainer.setVisibility(View.GONE);
+                ((RepeatWordBinding)repeatWordFragment.getBinding()).actionContainer.setVisibility(View.GONE);
+                ((RepeatWordBinding)repeatWordFragment.getBinding()).resultContainer.setVisibility(View.VISIBLE);
+                // The containers above are switched first,
                 // then the result is recorded, then the success step starts.
                 repeatWordFragment.getViewModel().setWordResult(savedWord, 3);
                 repeatWordFragment.showSuccess(new SwipeOutFromSwipeAction(repeatWordFragment));

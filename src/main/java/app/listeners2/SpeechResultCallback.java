@@ -2,6 +2,7 @@ package app.listeners2;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import app.async.ActionRunnable;
 import app.binding.FragmentConversationBinding;
@@ -48,7 +49,7 @@ public final class SpeechResultCallback extends Lambda implements Function1 {
                 lessonConversationFragment.showNextMessage();
             } else {
                 FragmentConversationBinding fragmentConversationBinding = (FragmentConversationBinding) lessonConversationFragment.getBinding();
-                fragmentConversationBinding.mainBottomSheet.setVisibility(0);
+                fragmentConversationBinding.mainBottomSheet.setVisibility(View.VISIBLE);
                 com.bumptech.glide.Glide.with(lessonConversationFragment).load(R.drawable.gif_failed).into(fragmentConversationBinding.imageSuccess);
                 new ClickFeedback(lessonConversationFragment.requireContext(), 4).perform();
                 Handler handler = new Handler(Looper.getMainLooper());

@@ -51,8 +51,8 @@ public final class UiUpdateRunnable implements Runnable {
                 int i = LessonConversationFragment.START_INDEX;
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                // 8 is View.GONE: the listen sheet is hidden before the conversation is finished.
-                this_apply.listenBottomSheet.setVisibility(8);
+                // The listen sheet is hidden before the conversation is finished.
+                this_apply.listenBottomSheet.setVisibility(View.GONE);
                 this$0.finishConversation();
                 return;
             }
@@ -64,15 +64,15 @@ public final class UiUpdateRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // 8 (GONE) and 0 (VISIBLE) swap the main sheet for the result sheet, so only one
                 // of them is on screen.
-                this_apply.mainBottomSheet.setVisibility(8);
-                this_apply.resultBottomSheet.setVisibility(0);
+                this_apply.mainBottomSheet.setVisibility(View.GONE);
+                this_apply.resultBottomSheet.setVisibility(View.VISIBLE);
                 String string = this$0.getString(R.string.repeat);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.repeat)");
                 MainButtonView mainButtonView = this_apply.repeatButton;
                 mainButtonView.setTextButton(string);
                 mainButtonView.setOnClickListener(new ToggleClickListener(1, this$0));
                 View button = this_apply.skipButton;
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new FragmentClickListener(this$0, 1));
 
                 // A null theme resolves the color without theme attributes; the same red is reused

@@ -1,5 +1,7 @@
 package app.videos;
 
+import android.view.View;
+
 import gd.l_2;
 
 import app.binding.VideosFragmentBinding;
@@ -42,14 +44,14 @@ public final class FeaturedVideoBound extends Lambda implements l_2 {
     public final Object invoke(Object obj) {
         FeaturedVideo featuredVideo = (FeaturedVideo) obj;
         VideosFragment videosFragment = this.fragment;
-        // 8 is View.GONE and 0 is View.VISIBLE, and the card and its layout always switch
+        // The card and its layout always switch
         // together.
         if (featuredVideo == null) {
-            ((VideosFragmentBinding) videosFragment.getBinding()).featuredCard.setVisibility(8);
-            ((VideosFragmentBinding) videosFragment.getBinding()).featuredLayout.setVisibility(8);
+            ((VideosFragmentBinding) videosFragment.getBinding()).featuredCard.setVisibility(View.GONE);
+            ((VideosFragmentBinding) videosFragment.getBinding()).featuredLayout.setVisibility(View.GONE);
         } else {
-            ((VideosFragmentBinding) videosFragment.getBinding()).featuredCard.setVisibility(0);
-            ((VideosFragmentBinding) videosFragment.getBinding()).featuredLayout.setVisibility(0);
+            ((VideosFragmentBinding) videosFragment.getBinding()).featuredCard.setVisibility(View.VISIBLE);
+            ((VideosFragmentBinding) videosFragment.getBinding()).featuredLayout.setVisibility(View.VISIBLE);
             // The progress set below works in whole seconds. The duration in milliseconds is
             // integer-divided by 1000 first, e.g. 125400 ms gives 125 s, and 50 watched seconds
             // then gives (int)(50 / 125.0 * 100) = 40.

@@ -1,5 +1,7 @@
 package app.videos;
 
+import android.view.View;
+
 import gd.l_2;
 
 import app.binding.VideosFragmentBinding;
@@ -38,12 +40,12 @@ public final class VideosListLoaded extends Lambda implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        // Any non-null list, even an empty one, hides the progress bar (8 is View.GONE) and shows
-        // the list (0 is View.VISIBLE).
+        // Any non-null list, even an empty one, hides the progress bar and shows
+        // the list.
         if (list != null) {
             VideosFragment videosFragment = this.fragment;
-            ((VideosFragmentBinding) videosFragment.getBinding()).progressBar.setVisibility(8);
-            ((VideosFragmentBinding) videosFragment.getBinding()).videosList.setVisibility(0);
+            ((VideosFragmentBinding) videosFragment.getBinding()).progressBar.setVisibility(View.GONE);
+            ((VideosFragmentBinding) videosFragment.getBinding()).videosList.setVisibility(View.VISIBLE);
             LargeVideoAdapter largeVideoAdapter = this.adapter;
             largeVideoAdapter.getClass();
             ArrayList<VideoInfo> arrayList = largeVideoAdapter.videos;

@@ -95,11 +95,11 @@ public final class ClickHandler implements View.OnClickListener {
                 final int zeroProgress = RepeatWordFragment.ZERO;
 
                 RepeatWordBinding repeatWordBinding = (RepeatWordBinding) repeatWordFragment.getBinding();
-                // 8 is View.GONE and 0 is View.VISIBLE: the know and don't-know buttons give way
+                // The know and don't-know buttons give way
                 // to the result container.
-                repeatWordBinding.btnKnow.setVisibility(8);
-                repeatWordBinding.btnDontKnow.setVisibility(8);
-                repeatWordBinding.resultContainer.setVisibility(0);
+                repeatWordBinding.btnKnow.setVisibility(View.GONE);
+                repeatWordBinding.btnDontKnow.setVisibility(View.GONE);
+                repeatWordBinding.resultContainer.setVisibility(View.VISIBLE);
 
                 // Update the word, then show the success state
                 repeatWordFragment.getViewModel().updateWord(savedWord, 4);

@@ -2,6 +2,7 @@ package ui.pronunciation;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 
@@ -44,8 +45,7 @@ public final class RepeatResultObserver extends j_2 implements l_2 {
                 if (fragment.getPlayer().checkAnswer(germanWord)) {
                     WordPronunciationBinding binding = fragment.getBinding();
                     Glide.with(fragment).load(R.drawable.gif_success).into(binding.imageSuccess);
-                    // 0 is View.VISIBLE, which shows the result sheet.
-                    binding.bottomSheetSuccess.setVisibility(0);
+                    binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
 
                     new ClickFeedback(fragment.b0(), 2).play();
                     // The success sheet stays for 1500 ms before the reset task runs, against 1200
@@ -55,7 +55,7 @@ public final class RepeatResultObserver extends j_2 implements l_2 {
                     fragment.getBinding().tvWordResult.setText(germanWord);
                 } else {
                     WordPronunciationBinding binding = fragment.getBinding();
-                    binding.bottomSheetSuccess.setVisibility(0);
+                    binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
                     Glide.with(fragment).load(R.drawable.gif_failed).into(binding.imageSuccess);
                     new ClickFeedback(fragment.b0(), 4).play();
                     new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(binding, 3, fragment), 1200L);

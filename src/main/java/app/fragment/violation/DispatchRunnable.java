@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
@@ -84,7 +85,7 @@ public final class DispatchRunnable
       // screen already visible.
       ViewBindingFragment fragment = (RepeatWordFragment)first;
       Function0 endAction = (Function0)second;
-      ((RepeatWordBinding)fragment.getBinding()).loadingView.setVisibility(8);
+      ((RepeatWordBinding)fragment.getBinding()).loadingView.setVisibility(View.GONE);
       endAction.invoke();
       return;
     }
@@ -95,8 +96,8 @@ public final class DispatchRunnable
       WordSelectBinding binding = (WordSelectBinding)first;
       OnBoardingSelectWordFragment fragment = (OnBoardingSelectWordFragment)second;
       int defaultIndex = OnBoardingSelectWordFragment.DEFAULT_INDEX;
-      binding.bottomSheetSuccess.setVisibility(8);
-      binding.resultBottomSheet.setVisibility(0);
+      binding.bottomSheetSuccess.setVisibility(View.GONE);
+      binding.resultBottomSheet.setVisibility(View.VISIBLE);
       String nextText = fragment.getString(R.string.next);
       MainButtonView btnNext = binding.btnNext;
       btnNext.setTextButton(nextText);
@@ -139,8 +140,8 @@ public final class DispatchRunnable
       }
       List productList = (List)second;
       int initialIndex = OnBoardingPaywallFragment.initialIndex;
-      ((PurchasesBinding)fragment.getBinding()).layoutProducts.setVisibility(0);
-      ((PurchasesBinding)fragment.getBinding()).productsProgressBar.setVisibility(8);
+      ((PurchasesBinding)fragment.getBinding()).layoutProducts.setVisibility(View.VISIBLE);
+      ((PurchasesBinding)fragment.getBinding()).productsProgressBar.setVisibility(View.GONE);
       Iterable products = (Iterable)productList;
 
       // Monthly plan
@@ -178,14 +179,14 @@ public final class DispatchRunnable
       long monthlyMicros;
       if (monthlyPrice == null)
       {
-        ((PurchasesBinding)fragment.getBinding()).cardMonthly.setVisibility(8);
+        ((PurchasesBinding)fragment.getBinding()).cardMonthly.setVisibility(View.GONE);
         // monthlyMicros is also the base for the half-year and yearly "old" prices. With no
         // monthly price, those prices format as 0.
         monthlyMicros = 0L;
       }
       else
       {
-        ((PurchasesBinding)fragment.getBinding()).cardMonthly.setVisibility(0);
+        ((PurchasesBinding)fragment.getBinding()).cardMonthly.setVisibility(View.VISIBLE);
         String currencyCode = monthlyPrice.priceCurrencyCode;
         // Amounts are in micros, where 1,000,000 micros is one currency unit, so 4.99 is stored as
         // 4,990,000.
@@ -222,11 +223,11 @@ public final class DispatchRunnable
       }
       if (halfYearPrice == null)
       {
-        ((PurchasesBinding)fragment.getBinding()).cardHalfYear.setVisibility(8);
+        ((PurchasesBinding)fragment.getBinding()).cardHalfYear.setVisibility(View.GONE);
       }
       else
       {
-        ((PurchasesBinding)fragment.getBinding()).cardHalfYear.setVisibility(0);
+        ((PurchasesBinding)fragment.getBinding()).cardHalfYear.setVisibility(View.VISIBLE);
         String currencyCode = halfYearPrice.priceCurrencyCode;
         long halfYearMicros = halfYearPrice.priceAmountMicros;
         String price = fragment.formatPrice(halfYearMicros) + " " + fragment.getCurrencySymbol(currencyCode);
@@ -269,14 +270,14 @@ public final class DispatchRunnable
       PurchasesBinding binding = fragment.getBinding();
       if (yearlyPrice == null)
       {
-        binding.cardYearly.setVisibility(8);
+        binding.cardYearly.setVisibility(View.GONE);
       }
       else
       {
         // The trial label is shown only when the yearly price exists. Nothing in this branch hides
         // it again.
-        binding.tvTrial.setVisibility(0);
-        ((PurchasesBinding)fragment.getBinding()).cardYearly.setVisibility(0);
+        binding.tvTrial.setVisibility(View.VISIBLE);
+        ((PurchasesBinding)fragment.getBinding()).cardYearly.setVisibility(View.VISIBLE);
         String currencyCode = yearlyPrice.priceCurrencyCode;
         long yearlyMicros = yearlyPrice.priceAmountMicros;
         String price = fragment.formatPrice(yearlyMicros) + " " + fragment.getCurrencySymbol(currencyCode);
@@ -300,7 +301,7 @@ public final class DispatchRunnable
       ConversationConstructorFragment fragment = (ConversationConstructorFragment)second;
       int startIndex = ConversationConstructorFragment.START_INDEX;
       // The loading view is hidden before the first question appears.
-      binding.loadingView.setVisibility(8);
+      binding.loadingView.setVisibility(View.GONE);
       fragment.showQuestion();
       return;
     }

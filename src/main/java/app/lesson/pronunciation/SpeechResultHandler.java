@@ -2,6 +2,7 @@ package app.lesson.pronunciation;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.t_2;
@@ -50,7 +51,7 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
             if (listener != null ? listener.matches(expected) : false) {
                WordPronunciationBinding binding = fragment.getBinding();
                Glide.with(fragment).load(R.drawable.gif_success).into(binding.resultImage);
-               binding.resultOverlay.setVisibility(0);
+               binding.resultOverlay.setVisibility(View.VISIBLE);
                new ClickFeedback(fragment.b0(), 2).play();
                // This runs 1500 ms later on the main looper. The failure branch waits 1200 ms
                // instead.
@@ -58,7 +59,7 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
                fragment.getBinding().wordText.setText(expected);
             } else {
                WordPronunciationBinding binding = fragment.getBinding();
-               binding.resultOverlay.setVisibility(0);
+               binding.resultOverlay.setVisibility(View.VISIBLE);
                Glide.with(fragment).load(R.drawable.gif_failed).into(binding.resultImage);
                new ClickFeedback(fragment.b0(), 4).play();
                new Handler(Looper.getMainLooper()).postDelayed(new FailureHideRunnable(binding, 2, fragment), 1200L);

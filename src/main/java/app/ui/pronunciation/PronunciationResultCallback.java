@@ -2,6 +2,7 @@ package app.ui.pronunciation;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.t_2;
@@ -76,7 +77,7 @@ public final class PronunciationResultCallback extends Lambda implements Functio
                 i = WordPronunciationFragment.INITIAL_INDEX;
                 binding = (WordPronunciationBinding) fragment.getBinding();
                 Glide.with(fragment).load(R.drawable.gif_success).into(binding.imageSuccess);
-                binding.bottomSheetSuccess.setVisibility(0);
+                binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
                 new ClickFeedback(fragment.requireContext(), 2).play();
                 new Handler(Looper.getMainLooper()).postDelayed(new FailureHideRunnable(binding, 3, fragment), 1500L);
                 ((WordPronunciationBinding) fragment.getBinding()).tvWordResult.setText(str);
@@ -84,7 +85,7 @@ public final class PronunciationResultCallback extends Lambda implements Functio
             } else {
                 // pronunciation was not successful
                 binding = (WordPronunciationBinding) fragment.getBinding();
-                binding.bottomSheetSuccess.setVisibility(0);
+                binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
                 Glide.with(fragment).load(R.drawable.gif_failed).into(binding.imageSuccess);
                 new ClickFeedback(fragment.requireContext(), 4).play();
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(binding, 4, fragment), 1200L);

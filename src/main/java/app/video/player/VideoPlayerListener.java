@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.widget.LinearLayout;
+import android.view.View;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -79,11 +80,11 @@ public final class VideoPlayerListener extends a_2 {
         YouTubePlayerView youTubePlayerView = ((VideoPlayerBinding) videoPlayerFragment.getBinding()).playerView;
         Intrinsics.checkNotNullExpressionValue(youTubePlayerView, "binding.playerView");
         h_2 customPlayerUI = new h_2(youTubePlayerView, youTubePlayer);
-        // 8 is View.GONE, so these four views of the custom UI take no space.
-        customPlayerUI.k.setVisibility(8);
-        customPlayerUI.g.setVisibility(8);
-        customPlayerUI.i.setVisibility(8);
-        customPlayerUI.l.setVisibility(8);
+        // These four views of the custom UI are gone and take no space.
+        customPlayerUI.k.setVisibility(View.GONE);
+        customPlayerUI.g.setVisibility(View.GONE);
+        customPlayerUI.i.setVisibility(View.GONE);
+        customPlayerUI.l.setVisibility(View.GONE);
         ((VideoPlayerBinding) videoPlayerFragment.getBinding()).playerView.setCustomPlayerUi(customPlayerUI.c);
         youTubePlayer.g(this.video.videoId, videoPlayerFragment.getViewModel().currentSecond);
         youTubePlayer.f();
@@ -93,7 +94,7 @@ public final class VideoPlayerListener extends a_2 {
         // Binding, layout and focus listeners are touched only while the fragment is added.
         if (videoPlayerFragment.isAdded()) {
             ((VideoPlayerBinding) videoPlayerFragment.getBinding()).playToggle.setChecked(true);
-            ((VideoPlayerBinding) videoPlayerFragment.getBinding()).loadingView.setVisibility(8);
+            ((VideoPlayerBinding) videoPlayerFragment.getBinding()).loadingView.setVisibility(View.GONE);
             Configuration configuration = videoPlayerFragment.requireActivity().getResources().getConfiguration();
             int orientation = configuration.orientation;
             // 1 is portrait and 2 is landscape; any other orientation keeps the current layout

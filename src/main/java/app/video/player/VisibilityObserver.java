@@ -1,5 +1,7 @@
 package app.video.player;
 
+import android.view.View;
+
 import gd.l_2;
 
 import app.binding.VideoPlayerBinding;
@@ -31,13 +33,13 @@ public final class VisibilityObserver extends Lambda implements l_2 {
         VideoPlayerBinding binding = this.fragment.getBinding();
         // A null value throws before any visibility change.
         Intrinsics.checkNotNullExpressionValue(bool, "with");
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden indicator still keeps its
+        // The hidden indicator is invisible, so it still keeps its
         // layout space.
         if (bool.booleanValue()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
         }
         binding.indicatorView.setVisibility(visibility);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -175,11 +176,11 @@ public final class BottomNavigationView extends LinearLayout {
                                                             textItem2.setTextColor(selectedColor);
                                                             textItem3.setTextColor(itemColor);
                                                             textItem4.setTextColor(itemColor);
-                                                            // 8 is View.GONE, so the badge is hidden while item
+                                                            // The badge is hidden while item
                                                             // 2 is selected. This must stay after
                                                             // setBadgeWordsCount, which would otherwise make it
                                                             // visible again for a non-zero count.
-                                                            badgeWordsContainer.setVisibility(8);
+                                                            badgeWordsContainer.setVisibility(View.GONE);
                                                          }
                                                       } else {
                                                          imageItem1.setImageTintList(null);
@@ -240,12 +241,12 @@ public final class BottomNavigationView extends LinearLayout {
       this.badgeWordsCount = count;
       CardRowBinding binding = this.binding;
       if (count == 0) {
-         binding.card.setVisibility(8);
+         binding.card.setVisibility(View.GONE);
       } else if (count > 99) {
          binding.label.setText("99");
-         binding.card.setVisibility(0);
+         binding.card.setVisibility(View.VISIBLE);
       } else {
-         binding.card.setVisibility(0);
+         binding.card.setVisibility(View.VISIBLE);
          binding.label.setText(String.valueOf(count));
       }
 

@@ -121,21 +121,21 @@ public final class MainFragment extends BaseHiltFragment<FragmentMainBinding> {
         this.levelTextViews = asList2;
         List asList3 = js1.o(new ImageView[]{((FragmentMainBinding) getBinding()).backgroundImage1, ((FragmentMainBinding) getBinding()).backgroundImage2, ((FragmentMainBinding) getBinding()).backgroundImage3, ((FragmentMainBinding) getBinding()).backgroundImage4, ((FragmentMainBinding) getBinding()).backgroundImage5});
         this.backgroundImageViews = asList3;
-        // 8 is View.GONE, so hidden views take no layout space; 0 below is View.VISIBLE.
+        // Hidden views take no layout space.
         List<RoundButtonView> list = this.levelButtons;
         for (RoundButtonView roundButtonView : list) {
-            roundButtonView.setVisibility(8);
+            roundButtonView.setVisibility(View.GONE);
         }
         List<? extends TextView> list2 = this.levelTextViews;
         for (TextView textView : list2) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         List<? extends ImageView> list3 = this.backgroundImageViews;
         for (ImageView imageView : list3) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
-        ((FragmentMainBinding) getBinding()).scrollView.setVisibility(8);
-        ((FragmentMainBinding) getBinding()).progressBar.setVisibility(0);
+        ((FragmentMainBinding) getBinding()).scrollView.setVisibility(View.GONE);
+        ((FragmentMainBinding) getBinding()).progressBar.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -184,8 +184,8 @@ public final class MainFragment extends BaseHiltFragment<FragmentMainBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        ((FragmentMainBinding) getBinding()).scrollView.setVisibility(8);
-        ((FragmentMainBinding) getBinding()).progressBar.setVisibility(0);
+        ((FragmentMainBinding) getBinding()).scrollView.setVisibility(View.GONE);
+        ((FragmentMainBinding) getBinding()).progressBar.setVisibility(View.VISIBLE);
         // Runs after the topic job started in onCreate, and runs again on each return to this
         // screen.
         getViewModel().initiateData();

@@ -85,11 +85,11 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         methods2 = getBinding();
         methods2.videosListView.setAdapter(largeVideoAdapter);
         methods3 = getBinding();
-        // 0 is View.VISIBLE and 8 is View.GONE: the spinner shows and the all-videos button stays
+        // The spinner shows and the all-videos button stays
         // hidden until an observer changes them.
-        methods3.videosLoadingProgress.setVisibility(0);
+        methods3.videosLoadingProgress.setVisibility(View.VISIBLE);
         methods4 = getBinding();
-        methods4.btnAllVideos.setVisibility(8);
+        methods4.btnAllVideos.setVisibility(View.GONE);
         methods5 = getBinding();
         methods5.btnAllVideos.setOnClickListener(new SwitchClickListener(this, 11));
         // Each adapter is attached to its list before its observer is registered, so the first
@@ -101,9 +101,9 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         getViewModel().secondRowVideos.e(y(), new ObserverWrapper(new SmallVideosRefreshed(smallVideoAdapter)));
         methods7 = getBinding();
         // Both continue-watching views start hidden (8 = GONE).
-        methods7.cardContinueWatching.setVisibility(8);
+        methods7.cardContinueWatching.setVisibility(View.GONE);
         methods8 = getBinding();
-        methods8.layoutContinueWatching.setVisibility(8);
+        methods8.layoutContinueWatching.setVisibility(View.GONE);
         getViewModel().featuredVideo.e(y(), new ObserverWrapper(new FeaturedVideoBound(this)));
         SmallVideoAdapter smallVideoAdapter2 = new SmallVideoAdapter(new SmallVideoNavigator(this));
         methods9 = getBinding();

@@ -128,8 +128,8 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             binding.horizontalProgress.setProgress(currentIndex + 1);
             // Both result sheets are set to GONE so an earlier answer does not stay on screen for
             // the new word.
-            binding.bottomSheetSuccess.setVisibility(8);
-            binding.resultBottomSheet.setVisibility(8);
+            binding.bottomSheetSuccess.setVisibility(View.GONE);
+            binding.resultBottomSheet.setVisibility(View.GONE);
             binding.tvWord.setText(value);
             binding.tvWordSecond.setText(value);
             TextView tv_translation = binding.tvTranslation;
@@ -139,9 +139,9 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             String transcription = currentWord.transcription;
             TextView tvTranscription = binding.tvTranscription;
             if (transcription == null) {
-                tvTranscription.setVisibility(8);
+                tvTranscription.setVisibility(View.GONE);
             } else {
-                tvTranscription.setVisibility(0);
+                tvTranscription.setVisibility(View.VISIBLE);
                 tvTranscription.setText(transcription);
             }
             String imageUrl = currentWord.imageUrl;
@@ -151,23 +151,23 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             // Without an image, the large sound button and the second word and translation lines
             // take its place. Only the visible sound button gets a listener.
             if (imageUrl == null) {
-                smallBtnSound.setVisibility(8);
-                largeBtnSound.setVisibility(0);
+                smallBtnSound.setVisibility(View.GONE);
+                largeBtnSound.setVisibility(View.VISIBLE);
                 TextView wordSecond = binding.tvWordSecond;
-                wordSecond.setVisibility(0);
+                wordSecond.setVisibility(View.VISIBLE);
                 TextView translationSecond = binding.tvTranslationSecond;
-                translationSecond.setVisibility(0);
-                wordImageView.setVisibility(8);
+                translationSecond.setVisibility(View.VISIBLE);
+                wordImageView.setVisibility(View.GONE);
                 largeBtnSound.setOnClickListener(new PronunciationClickListener(this, currentWord, 1));
             } else {
-                smallBtnSound.setVisibility(0);
-                largeBtnSound.setVisibility(8);
+                smallBtnSound.setVisibility(View.VISIBLE);
+                largeBtnSound.setVisibility(View.GONE);
                 TextView wordSecond = binding.tvWordSecond;
-                wordSecond.setVisibility(8);
+                wordSecond.setVisibility(View.GONE);
                 TextView translationSecond = binding.tvTranslationSecond;
-                translationSecond.setVisibility(8);
+                translationSecond.setVisibility(View.GONE);
                 com.bumptech.glide.b_2.g(this).m(imageUrl).u(wordImageView);
-                wordImageView.setVisibility(0);
+                wordImageView.setVisibility(View.VISIBLE);
                 smallBtnSound.setOnClickListener(new DataClickListener(this, currentWord, 1));
             }
             binding = getBinding();

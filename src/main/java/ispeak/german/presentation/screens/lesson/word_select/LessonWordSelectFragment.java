@@ -166,8 +166,8 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
             // Progress is 1-based: index 2 of 8 words shows 3 of 8.
             binding.horizontalProgress.setMax(size);
             binding.horizontalProgress.setProgress(currentIndex + 1);
-            binding.bottomSheetSuccess.setVisibility(8);
-            binding.resultBottomSheet.setVisibility(8);
+            binding.bottomSheetSuccess.setVisibility(View.GONE);
+            binding.resultBottomSheet.setVisibility(View.GONE);
             TextView tvTranslationLarge = binding.tvTranslationLarge;
             String translation = currentWord.translation;
             tvTranslationLarge.setText(translation);
@@ -178,14 +178,14 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
             // Without an image, the large translation line is shown alone. With one, the small
             // line sits beside the loaded image.
             if (imageUrl == null) {
-                tvTranslationSmall.setVisibility(8);
-                tvTranslationLarge.setVisibility(0);
-                wordImageView.setVisibility(8);
+                tvTranslationSmall.setVisibility(View.GONE);
+                tvTranslationLarge.setVisibility(View.VISIBLE);
+                wordImageView.setVisibility(View.GONE);
             } else {
-                tvTranslationSmall.setVisibility(0);
-                tvTranslationLarge.setVisibility(8);
+                tvTranslationSmall.setVisibility(View.VISIBLE);
+                tvTranslationLarge.setVisibility(View.GONE);
                 com.bumptech.glide.b_2.g(this).m(imageUrl).u(wordImageView);
-                wordImageView.setVisibility(0);
+                wordImageView.setVisibility(View.VISIBLE);
             }
             binding = getBinding();
             NavigationClickListener navigationListener = new NavigationClickListener(4, this);
@@ -211,7 +211,7 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         }
         WordSelectBinding binding = getBinding();
         com.bumptech.glide.b_2.g(this).l(ispeak.german.learning.app.words.german.conversations.dialogues.R.drawable.gif_success).u(binding.imageSuccess);
-        binding.bottomSheetSuccess.setVisibility(0);
+        binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
         final ClickFeedback feedback = new ClickFeedback(b0(), 2);
         feedback.play();
         final Handler handler = new Handler(Looper.getMainLooper());

@@ -127,11 +127,11 @@ public final class FenneFenKnowledgeFragment extends HiltBaseFragment<WordsKnowl
             if (word2.imageUrl == null) {
                 fragment.getBinding().largeBtnSound.setVisibility(View.VISIBLE);
                 fragment.getBinding().largeBtnSound.setOnClickListener(new FragmentClickListener(2, fragment));
-                // 8 is View.GONE, so hidden views take no layout space.
-                fragment.getBinding().smallBtnSound.setVisibility(8);
-                fragment.getBinding().wordImageView.setVisibility(8);
+                // Hidden views take no layout space.
+                fragment.getBinding().smallBtnSound.setVisibility(View.GONE);
+                fragment.getBinding().wordImageView.setVisibility(View.GONE);
             } else {
-                fragment.getBinding().largeBtnSound.setVisibility(8);
+                fragment.getBinding().largeBtnSound.setVisibility(View.GONE);
                 fragment.getBinding().smallBtnSound.setVisibility(View.VISIBLE);
                 fragment.getBinding().smallBtnSound.setOnClickListener(new NavClickListener(fragment, 3));
                 fragment.getBinding().wordImageView.setVisibility(View.VISIBLE);

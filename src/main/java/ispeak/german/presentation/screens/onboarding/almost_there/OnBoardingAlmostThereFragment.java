@@ -69,9 +69,9 @@ public final class OnBoardingAlmostThereFragment extends ViewBindingFragment<Fra
         lp.k(mainButtonView, null);
 
         ((FragmentOnboardingGoNextBinding) getBinding()).rootLayout.setBackground(f_2.a_2.a(getResources(), R.drawable.gradient_purple_v2, null));
-        ((FragmentOnboardingGoNextBinding) getBinding()).tvAlmostThere.setVisibility(0);
-        ((FragmentOnboardingGoNextBinding) getBinding()).horizontalProgress.setVisibility(0);
-        ((FragmentOnboardingGoNextBinding) getBinding()).btnSkip.setVisibility(0);
+        ((FragmentOnboardingGoNextBinding) getBinding()).tvAlmostThere.setVisibility(View.VISIBLE);
+        ((FragmentOnboardingGoNextBinding) getBinding()).horizontalProgress.setVisibility(View.VISIBLE);
+        ((FragmentOnboardingGoNextBinding) getBinding()).btnSkip.setVisibility(View.VISIBLE);
         ((FragmentOnboardingGoNextBinding) getBinding()).tvInfo.setText(getString(R.string.letsTakeATest));
         ((FragmentOnboardingGoNextBinding) getBinding()).btnSkip.setOnClickListener(new ClickListener(4, this));
         ((FragmentOnboardingGoNextBinding) getBinding()).btnNext.setOnClickListener(new ActionClickListener(5, this));

@@ -122,8 +122,8 @@ public final class OnBoardingInfoFragment extends ViewBindingFragment<Owner> {
                         // throw for those.
                         return;
                     }
-                    // 0 is View.VISIBLE. Only the last page shows the YouTube image.
-                    getBinding().imgYoutube.setVisibility(0);
+                    // Only the last page shows the YouTube image.
+                    getBinding().imgYoutube.setVisibility(View.VISIBLE);
                     final View view = getBinding().imgYoutube;
                     // Moves the image 500px right at once, before its end action runs.
                     view.animate().translationX(500f).setDuration(0).withEndAction(new androidx.activity.g_2(4, view)).start();

@@ -108,7 +108,7 @@ public final class OnBoardingPaywallFragment extends ViewBindingPaywallFragment<
     public final void V(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        ((PurchasesBinding) getBinding()).shownView.setVisibility(0);
+        ((PurchasesBinding) getBinding()).shownView.setVisibility(View.VISIBLE);
 
         PurchasesBinding binding = (PurchasesBinding) getBinding();
         String string = w(R.string.tryForFree);
@@ -128,7 +128,7 @@ public final class OnBoardingPaywallFragment extends ViewBindingPaywallFragment<
         PaywallClickListener listener = new PaywallClickListener(this, 0);
         binding2.paywallButton.setOnClickListener(listener);
 
-        ((PurchasesBinding) getBinding()).hiddenView.setVisibility(8);
+        ((PurchasesBinding) getBinding()).hiddenView.setVisibility(View.GONE);
 
         o requestManager = b_2.g(this);
         Integer premiumGif = R.drawable.gif_premium;

@@ -118,10 +118,10 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
             questionBinding.progressBar.setMax(progress);
             progress = this.currentIndex + 1;
             questionBinding.progressBar.setProgress(progress);
-            // 8 is View.GONE and 0 is View.VISIBLE; both result layouts are hidden again for each
+            // Both result layouts are hidden again for each
             // new question.
-            questionBinding.successLayout.setVisibility(8);
-            questionBinding.errorLayout.setVisibility(8);
+            questionBinding.successLayout.setVisibility(View.GONE);
+            questionBinding.errorLayout.setVisibility(View.GONE);
             TextView wordText = questionBinding.wordText;
             String translation = word.translation;
             wordText.setText(translation);
@@ -130,15 +130,15 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
             ImageView wordImage = questionBinding.wordImage;
             // with an image the caption is shown under it, otherwise the plain text alone
             if (imageUrl == null) {
-               questionBinding.wordCaption.setVisibility(8);
-               questionBinding.wordText.setVisibility(0);
-               wordImage.setVisibility(8);
+               questionBinding.wordCaption.setVisibility(View.GONE);
+               questionBinding.wordText.setVisibility(View.VISIBLE);
+               wordImage.setVisibility(View.GONE);
             } else {
-               questionBinding.wordCaption.setVisibility(0);
-               questionBinding.wordText.setVisibility(8);
+               questionBinding.wordCaption.setVisibility(View.VISIBLE);
+               questionBinding.wordText.setVisibility(View.GONE);
                Context context = this.b0();
                com.bumptech.glide.b_2.c(context).f(context).m(imageUrl).u(wordImage);
-               wordImage.setVisibility(0);
+               wordImage.setVisibility(View.VISIBLE);
             }
 
             questionBinding = this.getBinding();
@@ -225,7 +225,7 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
       WordSelectBinding binding = this.getBinding();
       Context context = this.b0();
       com.bumptech.glide.b_2.c(context).f(context).l(R.drawable.gif_success).u(binding.successImage);
-      binding.successLayout.setVisibility(0);
+      binding.successLayout.setVisibility(View.VISIBLE);
       new ClickFeedback(this.b0(), 2).play();
       // Uses the main looper, so the delayed work runs on the UI thread and may touch the views.
       Handler handler = new Handler(Looper.getMainLooper());

@@ -88,7 +88,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
 
     @Override
     public final void V(View view) {
-        ((FragmentPurchasesBinding) this.getBinding()).productsProgressBar.setVisibility(0);
+        ((FragmentPurchasesBinding) this.getBinding()).productsProgressBar.setVisibility(View.VISIBLE);
         Animation slidingIn = AnimationUtils.loadAnimation(this.b0(), R.anim.anim_hint);
         ((FragmentPurchasesBinding) this.getBinding()).btnBuy.startAnimation((Animation) slidingIn);
 
@@ -96,7 +96,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         ShortcutClickListener closeClickListener = new ShortcutClickListener(8, (Object) this);
         closeBinding.btnClose.setOnClickListener((android.view.View.OnClickListener) closeClickListener);
 
-        ((FragmentPurchasesBinding) this.getBinding()).layoutProducts.setVisibility(8);
+        ((FragmentPurchasesBinding) this.getBinding()).layoutProducts.setVisibility(View.GONE);
 
         b_2.g(this).l(R.drawable.gif_premium).u(((FragmentPurchasesBinding) this.getBinding()).gifPremium);
         b_2.g(this).l(R.drawable.gif_premium).u(((FragmentPurchasesBinding) this.getBinding()).gifPremium2);
@@ -116,7 +116,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         FragmentClickListener promoClickListener = new FragmentClickListener(6, this);
         promoBinding.btnActivatePromo.setOnClickListener((android.view.View.OnClickListener) promoClickListener);
 
-        ((FragmentPurchasesBinding) this.getBinding()).timerContainer.setVisibility(0);
+        ((FragmentPurchasesBinding) this.getBinding()).timerContainer.setVisibility(View.VISIBLE);
         // Started on each V call and cancelled in L; L needs this assignment to have happened.
         this.countDownTimer = new DiscountCountdownTimer(this).start();
 

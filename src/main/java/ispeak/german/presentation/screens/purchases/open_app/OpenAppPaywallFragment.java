@@ -108,10 +108,9 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
 
     @Override
     public final void onViewCreated(View view) {
-        // 0 is View.VISIBLE, so the spinner shows at once. The product list below starts as 8,
-        // View.GONE.
+        // The spinner shows at once. The product list below starts gone.
         i_2.e(view, "view");
-        ((FragmentPurchasesOpenBinding) getBinding()).productsProgressBar.setVisibility(0);
+        ((FragmentPurchasesOpenBinding) getBinding()).productsProgressBar.setVisibility(View.VISIBLE);
         
         // Both buy buttons start the same Animation object, so they run on one timing.
         Animation animation = AnimationUtils.loadAnimation(this.requireContext(), R.anim.anim_hint);
@@ -120,7 +119,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
 
         ((FragmentPurchasesOpenBinding) this.getBinding()).btnClose.setOnClickListener(new ActionClickListener(10, this));
 
-        ((FragmentPurchasesOpenBinding) this.getBinding()).layoutProducts.setVisibility(8);
+        ((FragmentPurchasesOpenBinding) this.getBinding()).layoutProducts.setVisibility(View.GONE);
 
         Glide.with(this).load(R.drawable.gif_premium).into(((FragmentPurchasesOpenBinding) this.getBinding()).gifPremium2);
         ((FragmentPurchasesOpenBinding) this.getBinding()).btnContactMessenger.setOnClickListener(new NavigationClickListener(9, this));

@@ -169,7 +169,7 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
         // The toggle mirrors isPlaying. The pause listener in setupPlayer sets both to false
         // together.
         getBinding().toggleBtnPlay.setChecked(getViewModel().isPlaying);
-        getBinding().subtitlesProgress.setVisibility(0);
+        getBinding().subtitlesProgress.setVisibility(View.VISIBLE);
         getBinding().scrollView.setOnScrollChangeListener(new ScrollFocusClearListener(this));
         getBinding().btnTranslate.setOnClickListener(new FragmentClickListener(8, this));
         String str2 = this.videoId;

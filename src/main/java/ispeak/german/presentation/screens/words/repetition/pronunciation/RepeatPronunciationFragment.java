@@ -167,10 +167,10 @@ public final class RepeatPronunciationFragment extends ViewBindingFragment<WordP
             binding.horizontalProgress.setMax(words.size());
             binding.horizontalProgress.setProgress(this.index + 1);
 
-            // 8 is View.GONE and 0 is View.VISIBLE. Both result sheets are hidden again for every
+            // Both result sheets are hidden again for every
             // new word.
-            binding.bottomSheetSuccess.setVisibility(8);
-            binding.resultBottomSheet.setVisibility(8);
+            binding.bottomSheetSuccess.setVisibility(View.GONE);
+            binding.resultBottomSheet.setVisibility(View.GONE);
 
             binding.tvWord.setText(savedWord.word);
             binding.tvWordSecond.setText(savedWord.word);
@@ -181,28 +181,28 @@ public final class RepeatPronunciationFragment extends ViewBindingFragment<WordP
             String transcription = savedWord.transcription;
             // A word without a transcription hides that line instead of showing it empty.
             if (transcription == null) {
-                binding.tvTranscription.setVisibility(8);
+                binding.tvTranscription.setVisibility(View.GONE);
             } else {
-                binding.tvTranscription.setVisibility(0);
+                binding.tvTranscription.setVisibility(View.VISIBLE);
                 binding.tvTranscription.setText(transcription);
             }
 
             // Without an image the word and translation are repeated next to a large sound button.
             String imageUrl = savedWord.imageUrl;
             if (imageUrl == null) {
-                binding.smallBtnSound.setVisibility(8);
-                binding.largeBtnSound.setVisibility(0);
-                binding.tvWordSecond.setVisibility(0);
-                binding.tvTranslationSecond.setVisibility(0);
-                binding.wordImageView.setVisibility(8);
+                binding.smallBtnSound.setVisibility(View.GONE);
+                binding.largeBtnSound.setVisibility(View.VISIBLE);
+                binding.tvWordSecond.setVisibility(View.VISIBLE);
+                binding.tvTranslationSecond.setVisibility(View.VISIBLE);
+                binding.wordImageView.setVisibility(View.GONE);
                 binding.largeBtnSound.setOnClickListener(new TaggedClickListener(this, savedWord, 3));
             } else {
-                binding.smallBtnSound.setVisibility(0);
-                binding.largeBtnSound.setVisibility(8);
-                binding.tvWordSecond.setVisibility(8);
-                binding.tvTranslationSecond.setVisibility(8);
+                binding.smallBtnSound.setVisibility(View.VISIBLE);
+                binding.largeBtnSound.setVisibility(View.GONE);
+                binding.tvWordSecond.setVisibility(View.GONE);
+                binding.tvTranslationSecond.setVisibility(View.GONE);
                 Glide.with(this).load(imageUrl).into(binding.wordImageView);
-                binding.wordImageView.setVisibility(0);
+                binding.wordImageView.setVisibility(View.VISIBLE);
                 binding.smallBtnSound.setOnClickListener(new ActionClickListener(this, savedWord, 2));
             }
 
