@@ -59,13 +59,13 @@ public abstract class BaseHiltFragment<VB extends x1.a_2> extends ViewBindingFra
         inject();
 
         // Both overloads can run for one attach, because androidx Fragment.onAttach(Context) calls
-        // onAttach(Activity); the flag keeps inject16 to one call per instance.
+        // onAttach(Activity); the flag keeps injectMainFragment to one call per instance.
         if (!injectionDone) {
             injectionDone = true;
             // inject once
             Injectable injector = (Injectable) c();
             MainFragment fragment = (MainFragment) this;
-            injector.inject16();
+            injector.injectMainFragment();
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseHiltFragment<VB extends x1.a_2> extends ViewBindingFra
             // inject once
             Injectable injector = (Injectable) c();
             MainFragment fragment = (MainFragment) this;
-            injector.inject16();
+            injector.injectMainFragment();
         }
     }
 

@@ -1,9 +1,9 @@
 package mainscreen;
 
 /**
- * Cast target for the fragment component in BaseHiltFragment.onAttach, where inject16 runs once
+ * Cast target for the fragment component in BaseHiltFragment.onAttach, where injectMainFragment runs once
  * per fragment instance.
  */
 public interface Injectable {
-    void inject16();
+    void injectMainFragment();
 }

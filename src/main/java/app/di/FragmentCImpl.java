@@ -35,7 +35,7 @@ public final class FragmentCImpl extends ComponentBase implements FragmentCompon
     }
 
     @Override
-    public void inject21() {
+    public void injectLessonEndFragment() {
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class FragmentCImpl extends ComponentBase implements FragmentCompon
     }
 
     @Override
-    public void inject18() {
+    public void injectLessonWordConstructorFragment() {
     }
 
     @Override
-    public void inject17() {
+    public void injectFenneFenKnowledgeFragment() {
     }
 
     @Override
-    public void inject16() {
+    public void injectMainFragment() {
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class FragmentCImpl extends ComponentBase implements FragmentCompon
     }
 
     @Override
-    public void inject13() {
+    public void injectOnBoardingLanguageFragment() {
     }
 
     @Override
-    public void inject12() {
+    public void injectSelectLanguageFragment() {
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class FragmentCImpl extends ComponentBase implements FragmentCompon
     }
 
     @Override
-    public void inject4() {
+    public void injectWebViewBottomSheetFragment() {
     }
 
     @Override

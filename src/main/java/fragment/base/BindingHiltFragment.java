@@ -43,7 +43,7 @@ public abstract class BindingHiltFragment<VB extends x1.a_2> extends ViewBinding
             injected = true;
             Injectable injectable = (Injectable) c();
             LessonEndFragment fragment = (LessonEndFragment) this;
-            injectable.inject21();
+            injectable.injectLessonEndFragment();
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class BindingHiltFragment<VB extends x1.a_2> extends ViewBinding
             injected = true;
             Injectable injectable = (Injectable) c();
             LessonEndFragment fragment = (LessonEndFragment) this;
-            injectable.inject21();
+            injectable.injectLessonEndFragment();
         }
     }
 

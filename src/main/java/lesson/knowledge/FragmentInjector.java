@@ -1,8 +1,8 @@
 package lesson.knowledge;
 
 /**
- * HiltBaseFragment casts its component to this and calls inject17 once.
+ * HiltBaseFragment casts its component to this and calls injectFenneFenKnowledgeFragment once.
  */
 public interface FragmentInjector {
-    void inject17();
+    void injectFenneFenKnowledgeFragment();
 }

@@ -44,7 +44,7 @@ public abstract class HiltBaseFragment<VB extends androidx.viewbinding.ViewBindi
         // The injected flag limits injection to one run across both attach overloads.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) c()).inject17();
+            ((FragmentInjector) c()).injectFenneFenKnowledgeFragment();
         }
 
     }
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment<VB extends androidx.viewbinding.ViewBindi
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) c()).inject17();
+            ((FragmentInjector) c()).injectFenneFenKnowledgeFragment();
         }
 
     }

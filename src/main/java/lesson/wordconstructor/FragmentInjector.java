@@ -7,5 +7,5 @@ public interface FragmentInjector {
    /**
     * Called at most once per fragment; HiltViewBindingFragment guards it with its injected flag.
     */
-   void inject18();
+   void injectLessonWordConstructorFragment();
 }

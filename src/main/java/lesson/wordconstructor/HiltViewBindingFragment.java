@@ -47,12 +47,12 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
 
         ensureInjected();
 
-        // Both onAttach overloads can run; the injected flag limits inject18() to one call.
+        // Both onAttach overloads can run; the injected flag limits injectLessonWordConstructorFragment() to one call.
         if (!injected) {
             injected = true;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
             LessonWordConstructorFragment fragment = (LessonWordConstructorFragment) this;
-            injector.inject18();
+            injector.injectLessonWordConstructorFragment();
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class HiltViewBindingFragment<VB extends ViewBinding> extends Vi
             injected = true;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
             LessonWordConstructorFragment fragment = (LessonWordConstructorFragment) this;
-            injector.inject18();
+            injector.injectLessonWordConstructorFragment();
         }
     }
 

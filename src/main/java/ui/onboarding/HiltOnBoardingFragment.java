@@ -68,7 +68,7 @@ public abstract class HiltOnBoardingFragment<VB extends x1.a_2> extends ViewBind
         OnBoardingLanguageInjector injector = (OnBoardingLanguageInjector) c();
         // Throws ClassCastException if the subclass is not OnBoardingLanguageFragment.
         OnBoardingLanguageFragment m = (OnBoardingLanguageFragment) this;
-        injector.inject13();
+        injector.injectOnBoardingLanguageFragment();
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class HiltOnBoardingFragment<VB extends x1.a_2> extends ViewBind
         injected = true;
         OnBoardingLanguageInjector injector = (OnBoardingLanguageInjector) c();
         OnBoardingLanguageFragment m = (OnBoardingLanguageFragment) this;
-        injector.inject13();
+        injector.injectOnBoardingLanguageFragment();
     }
 
     @Override

@@ -68,7 +68,7 @@ public abstract class HiltSelectLanguageFragment<VB extends androidx.viewbinding
         SelectLanguageInjector injector = (SelectLanguageInjector) c();
         // Throws ClassCastException if the subclass is not SelectLanguageFragment.
         SelectLanguageFragment m = (SelectLanguageFragment) this;
-        injector.inject12();
+        injector.injectSelectLanguageFragment();
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class HiltSelectLanguageFragment<VB extends androidx.viewbinding
         injected = true;
         SelectLanguageInjector injector = (SelectLanguageInjector) c();
         SelectLanguageFragment m = (SelectLanguageFragment) this;
-        injector.inject12();
+        injector.injectSelectLanguageFragment();
     }
 
     @Override

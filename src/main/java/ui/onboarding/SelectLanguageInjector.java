@@ -4,5 +4,5 @@ package ui.onboarding;
  * Cast target for the object c() returns during attach.
  */
 public interface SelectLanguageInjector {
-    void inject12();
+    void injectSelectLanguageFragment();
 }

@@ -59,7 +59,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
       if (!this.injected) {
          this.injected = true;
          WebViewBottomSheetFragment fragment = (WebViewBottomSheetFragment)this;
-         ((WebViewInjector)this.c()).inject4();
+         ((WebViewInjector)this.c()).injectWebViewBottomSheetFragment();
       }
    }
 
@@ -70,7 +70,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
       if (!this.injected) {
          this.injected = true;
          WebViewBottomSheetFragment fragment = (WebViewBottomSheetFragment)this;
-         ((WebViewInjector)this.c()).inject4();
+         ((WebViewInjector)this.c()).injectWebViewBottomSheetFragment();
       }
    }
 

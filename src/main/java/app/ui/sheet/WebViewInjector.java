@@ -1,8 +1,8 @@
 package app.ui.sheet;
 
 /**
- * The component returned by c() is cast to this type, and inject4 runs once from onAttach.
+ * The component returned by c() is cast to this type, and injectWebViewBottomSheetFragment runs once from onAttach.
  */
 public interface WebViewInjector {
-   void inject4();
+   void injectWebViewBottomSheetFragment();
 }
