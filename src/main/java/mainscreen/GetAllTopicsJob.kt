@@ -15,7 +15,7 @@ class GetAllTopicsJob(private val viewModel: MainViewModel) : suspend (Coroutine
         // Topics are read once per call and handed to lessonsLive.
         val topics = viewModel.topicRepository.getTopics()
 
-        viewModel.lessonsLive.k(topics)
+        viewModel.lessonsLive.postValue(topics)
     }
 
 }

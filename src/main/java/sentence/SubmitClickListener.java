@@ -23,7 +23,7 @@ public final class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.selectedWords.j("");
+        fragment.selectedWords.setValue("");
         layout.removeAllViews();
         fragment.showWordButtons(sentence);
     }

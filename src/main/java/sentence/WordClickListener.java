@@ -33,14 +33,14 @@ public final class WordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String composed = fragment.selectedWords.d();
+        String composed = fragment.selectedWords.getValue();
         String word = button.getTextButton();
         if (composed == null || composed.isEmpty()) {
             composed = word;
         } else {
             composed = composed + " " + word;
         }
-        fragment.selectedWords.j(composed);
+        fragment.selectedWords.setValue(composed);
         layout.removeView(button);
         if (layout.getChildCount() > 0) {
             return;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.SingleButtonBinding;
 
@@ -22,9 +22,9 @@ public final class CharacterAdapter extends BaseAdapter {
     public final Context context;
     public final char[] characters;
     public char[] shuffledCharacters;
-    public final t_2<String> textState;
+    public final MutableLiveData<String> textState;
     /** textState, characters and the letters left under the names the clear button reads. */
-    public final t_2<String> typedText;
+    public final MutableLiveData<String> typedText;
     public final char[] initialCharacters;
     public char[] currentCharacters;
     public SingleButtonBinding binding;
@@ -75,7 +75,7 @@ public final class CharacterAdapter extends BaseAdapter {
     public CharacterAdapter(Context context, char[] characters) {
         this.context = context;
         // Starts empty, so the first tap appends to "".
-        textState = new t_2<>("");
+        textState = new MutableLiveData<>("");
         typedText = textState;
         this.characters = characters;
         // shuffledCharacters starts as the same array object as characters, so whatever yc.e.B

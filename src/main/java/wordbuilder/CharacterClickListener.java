@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import hd.i_2;
 
@@ -44,8 +44,8 @@ public final class CharacterClickListener implements View.OnClickListener {
                 // The letter comes from characters at the tapped position, not from
                 // shuffledCharacters.
                 char wordClicked = characterAdapter.characters[position];
-                t_2<String> textState = characterAdapter.textState;
-                Object dataPop = textState.d();
+                MutableLiveData<String> textState = characterAdapter.textState;
+                Object dataPop = textState.getValue();
                 // textState starts as "" in CharacterAdapter, so a value is expected here.
                 i_2.b(dataPop);
                 String txt = (String) dataPop;
@@ -55,7 +55,7 @@ public final class CharacterClickListener implements View.OnClickListener {
                 charsComp.add(Character.valueOf(wordClicked));
                 // Publishes the extended string, so observers of textState see each appended
                 // letter.
-                textState.j(new String(j_2.X(charsComp)));
+                textState.setValue(new String(j_2.X(charsComp)));
                 char[] result = characterAdapter.shuffledCharacters;
                 // Rebuilds shuffledCharacters without one occurrence of the tapped letter. For
                 // example, ['a','b','c'] with letter 'b' becomes ['a','c'].

@@ -98,7 +98,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 var fragment = (LessonWordSelectFragment) target;
                 int unused1 = LessonWordSelectFragment.START_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.showOptions(((LessonSharedViewModel) fragment.lessonViewModel.getValue()).words.d());
+                fragment.showOptions(((LessonSharedViewModel) fragment.lessonViewModel.getValue()).words.getValue());
                 break;
             }
             case 4: { // OnBoardingTimeFragment

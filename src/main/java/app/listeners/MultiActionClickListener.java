@@ -136,7 +136,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     navController.h(R.id.wordsKnowledgeFragment, a1.a_2.c(new xc.e[] { new xc.e("ARG_WORDS", new ListOfWords(notLearnedWords)), new xc.e("ARG_IS_NEW_WORDS", Boolean.TRUE), new xc.e("ARG_CATEGORY", wordsReviewFragment.getViewModel().category) }), NavOptionsFactory.create());
                 }
                 else {
-                    wordsReviewFragment.getViewModel().words.e(wordsReviewFragment.y(), new ispeak.german.presentation.screens.words.learning.words_review.LiveDataObserver(new KnowledgeNavigationHandler(wordsReviewFragment)));
+                    wordsReviewFragment.getViewModel().words.observe(wordsReviewFragment.y(), new ispeak.german.presentation.screens.words.learning.words_review.LiveDataObserver(new KnowledgeNavigationHandler(wordsReviewFragment)));
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.LessonEndBinding;
@@ -157,10 +157,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 hd.i_2.e(videoPlayerFragment, "this$0");
                 // isFavorite is flipped from its current value. The negation unboxes that Boolean,
                 // so a value must be set before the first click.
-                final t_2<Boolean> isFavorite = videoPlayerFragment.getViewModel().isFavorite;
-                final Object value = isFavorite.d();
+                final MutableLiveData<Boolean> isFavorite = videoPlayerFragment.getViewModel().isFavorite;
+                final Object value = isFavorite.getValue();
                 hd.i_2.b(value);
-                isFavorite.j(!(Boolean)value);
+                isFavorite.setValue(!(Boolean)value);
                 return;
             }
             case 13: {

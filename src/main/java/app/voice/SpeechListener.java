@@ -13,7 +13,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import androidx.fragment.app.w_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.ads.m2_2;
 
@@ -37,19 +37,19 @@ public final class SpeechListener implements RecognitionListener {
 
   public boolean listening;
 
-  public final t_2<String> results;
-  public final t_2<Boolean> finished;
+  public final MutableLiveData<String> results;
+  public final MutableLiveData<Boolean> finished;
 
   /** results under the names the pronunciation screens read it by. */
-  public final t_2<String> result;
-  public final t_2<String> speechState;
-  public final t_2<String> feedbackLiveData;
-  public final t_2<String> recognizedText;
+  public final MutableLiveData<String> result;
+  public final MutableLiveData<String> speechState;
+  public final MutableLiveData<String> feedbackLiveData;
+  public final MutableLiveData<String> recognizedText;
 
   public SpeechListener(Activity activity) {
     this.activity = activity;
-    this.results = new t_2<>();
-    this.finished = new t_2<>(Boolean.FALSE);
+    this.results = new MutableLiveData<>();
+    this.finished = new MutableLiveData<>(Boolean.FALSE);
     this.result = this.results;
     this.speechState = this.results;
     this.feedbackLiveData = this.results;
@@ -106,7 +106,7 @@ public final class SpeechListener implements RecognitionListener {
    * compared.
    */
   public boolean isSimilarTo(String originalText) {
-    String spokenText = results.d();
+    String spokenText = results.getValue();
     if (spokenText == null) {
       return false;
     }
@@ -266,9 +266,9 @@ public final class SpeechListener implements RecognitionListener {
     }
 
     // results is set before finished flips to true, in that order.
-    this.results.j(s);
+    this.results.setValue(s);
 
-    this.finished.j(Boolean.TRUE);
+    this.finished.setValue(Boolean.TRUE);
   }
 
   @Override

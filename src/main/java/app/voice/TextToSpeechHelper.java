@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import hd.o;
 
@@ -23,12 +23,12 @@ public final class TextToSpeechHelper implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
     public final Language language;
 
-    public final t_2<Boolean> ready;
-    public final t_2<Boolean> speaking;
+    public final MutableLiveData<Boolean> ready;
+    public final MutableLiveData<Boolean> speaking;
 
     public TextToSpeechHelper(Context context) {
         this.tts = new TextToSpeech(context, this);
-        this.ready = new t_2<>(Boolean.valueOf(false));
+        this.ready = new MutableLiveData<>(Boolean.valueOf(false));
 
         final SharedPreferences prefs = context.getSharedPreferences("SHARED_PREFS", Context.MODE_PRIVATE);
         final Language defaultLang = Languages.defaultLearningLanguage;
@@ -52,7 +52,7 @@ public final class TextToSpeechHelper implements TextToSpeech.OnInitListener {
                         learningLanguageName,
                         prefs.getString("LEARNING_LANGUAGE_IMAGE", defaultLang.image));
 
-        this.speaking = new t_2<>(Boolean.FALSE);
+        this.speaking = new MutableLiveData<>(Boolean.FALSE);
     }
 
     @Override
@@ -63,15 +63,15 @@ public final class TextToSpeechHelper implements TextToSpeech.OnInitListener {
             tts.setLanguage(new Locale(language.code));
             // 0.9 is slightly slower than the normal rate of 1.0.
             tts.setSpeechRate(0.9f);
-            ready.j(true);
+            ready.setValue(true);
         }
     }
 
     public void speak(String text) {
-        if (this.ready.d()) {
+        if (this.ready.getValue()) {
             // QUEUE_FLUSH drops anything still queued or being spoken.
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
-            speaking.j(Boolean.TRUE);
+            speaking.setValue(Boolean.TRUE);
         } else {
             // counter.p counts failed readiness checks for this one request.
             final o counter = new o();
@@ -87,9 +87,9 @@ public final class TextToSpeechHelper implements TextToSpeech.OnInitListener {
                             if (counter.p > 10) {
                                 return;
                             }
-                            if (ready.d()) {
+                            if (ready.getValue()) {
                                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
-                                TextToSpeechHelper.this.speaking.j(true);
+                                TextToSpeechHelper.this.speaking.setValue(true);
                             } else {
                                 counter.p++;
                                 // Re-posts this same Runnable so that text and counter carry over.

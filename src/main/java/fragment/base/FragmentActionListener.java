@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.LessonEndBinding;
 import app.binding.VideoPlayerBinding;
@@ -81,12 +81,12 @@ public final class FragmentActionListener implements View.OnClickListener {
             }
             case 6: {
                 VideoPlayerFragment playerFragment = (VideoPlayerFragment) fragment;
-                t_2<Boolean> toggleState = playerFragment.getViewModel().toggleState;
-                Object current = playerFragment.getViewModel().toggleState.d();
+                MutableLiveData<Boolean> toggleState = playerFragment.getViewModel().toggleState;
+                Object current = playerFragment.getViewModel().toggleState.getValue();
                 // The current value must be a non-null Boolean, since unboxing null throws
                 // NullPointerException. After the flip the button spins a full turn in 300 ms,
                 // then the end action runs.
-                toggleState.j(!(Boolean) current);
+                toggleState.setValue(!(Boolean) current);
                 ((VideoPlayerBinding) playerFragment.getBinding()).toggleButton.animate().rotation(-360.0F).setDuration(300L)
                         .withEndAction(new ViewRunnable(6, playerFragment)).start();
                 return;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.collections.ArrayUtils;
 import kotlin.collections.EmptyList;
@@ -32,13 +32,13 @@ public final class CharacterAdapter
 
     public final Context context;
     public final char[] characters;
-    public final t_2<String> typedWord;
+    public final MutableLiveData<String> typedWord;
     /** typedWord under the name the lesson's constructor step observes. */
-    public final t_2<String> input;
+    public final MutableLiveData<String> input;
     public final ArrayList<Character> markers;
     public final ArrayList<Integer> usedIndices;
     /** The fields above under the names the undo button reads: the typed word, the tiles with used ones marked, the used positions and the tiles as first laid out. */
-    public final t_2<String> answer;
+    public final MutableLiveData<String> answer;
     public final ArrayList<Character> letters;
     public final ArrayList<Integer> usedPositions;
     public final char[] initialLetters;
@@ -47,7 +47,7 @@ public final class CharacterAdapter
     public CharacterAdapter(Context context, char[] characters) {
         this.context = context;
         this.characters = characters;
-        this.typedWord = new t_2<>("");
+        this.typedWord = new MutableLiveData<>("");
         this.input = this.typedWord;
         this.markers = new ArrayList<>();
         this.usedIndices = new ArrayList<>();

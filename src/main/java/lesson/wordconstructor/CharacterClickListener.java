@@ -2,7 +2,7 @@ package lesson.wordconstructor;
 
 import android.view.View;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.collections.ArrayUtils;
 import app.util.collections.CollectionUtils;
@@ -37,15 +37,15 @@ public final class CharacterClickListener implements View.OnClickListener {
         // INVISIBLE keeps the tile's space, so the other tiles do not shift.
         view.setVisibility(View.INVISIBLE);
         final char character = owner.characters[position];
-        final t_2<String> typedWord = owner.typedWord;
-        final String currentWord = typedWord.d();
+        final MutableLiveData<String> typedWord = owner.typedWord;
+        final String currentWord = typedWord.getValue();
         Intrinsics.checkNotNull(currentWord);
         final char[] charArray = currentWord.toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, "this as java.lang.String).toCharArray()");
         // Appends the tapped character, e.g. typed "Ha" plus tile 'u' gives "Hau".
         final ArrayList chars = ArrayUtils.toArrayList(charArray);
         chars.add(Character.valueOf(character));
-        typedWord.j(new String(CollectionUtils.toCharArray(chars)));
+        typedWord.setValue(new String(CollectionUtils.toCharArray(chars)));
         // '0' marks the character at the last used index as taken
         owner.markers.set(((Number) CollectionUtils.last(used)).intValue(), '0');
     }

@@ -52,7 +52,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Shows the word again using the current value of the shared view model's word
                 // list.
-                this$0.showWord(((LessonSharedViewModel) this$0.viewModel.getValue()).words.d());
+                this$0.showWord(((LessonSharedViewModel) this$0.viewModel.getValue()).words.getValue());
                 return;
             case 1:
                 final OnBoardingConversationFragment conversationFragment = (OnBoardingConversationFragment) this.target;
@@ -100,7 +100,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 final RepeatPronunciationFragment this$6 = (RepeatPronunciationFragment) this.target;
                 final int initialIndex = RepeatPronunciationFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this$6, "this$0");
-                this$6.showWord(this$6.getViewModel().words.d());
+                this$6.showWord(this$6.getViewModel().words.getValue());
         }
     }
 }

@@ -97,7 +97,7 @@ public final class SpeechResultHandler extends Lambda implements Function1 {
                 }
 
                 // The recognized text is read here, before results is cleared below.
-                CharSequence dValue = (CharSequence) speechForText.results.d();
+                CharSequence dValue = (CharSequence) speechForText.results.getValue();
                 saidBinding.tvSaidWrong.setText(dValue);
             }
             // Runs after either branch. In the wrong-answer case this is before the delayed
@@ -109,7 +109,7 @@ public final class SpeechResultHandler extends Lambda implements Function1 {
             }
 
             // Reset speech results after processing
-            speechToReset.results.j(null);
+            speechToReset.results.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -36,9 +36,9 @@ public final class RepeatResultObserver extends j_2 implements l_2 {
             RepeatPronunciationFragment fragment = this.fragment;
             // With no word list loaded there is nothing to compare against, so the result is
             // dropped.
-            if (fragment.getViewModel().wordsLiveData.d() != null) {
+            if (fragment.getViewModel().wordsLiveData.getValue() != null) {
                 fragment.getBinding().btnSpeak.setSpeaking(false);
-                Object obj = fragment.getViewModel().wordsLiveData.d();
+                Object obj = fragment.getViewModel().wordsLiveData.getValue();
                 // fragment.index must be within the word list, or get throws
                 // IndexOutOfBoundsException.
                 String germanWord = ((SavedWord) ((List) obj).get(fragment.index)).germanWord;
@@ -62,11 +62,11 @@ public final class RepeatResultObserver extends j_2 implements l_2 {
 
                     // The failure text is read from feedbackLiveData here, before null is passed
                     // to it below.
-                    fragment.getBinding().tvWordResult.setText(fragment.getPlayer().feedbackLiveData.d());
+                    fragment.getBinding().tvWordResult.setText(fragment.getPlayer().feedbackLiveData.getValue());
                 }
                 // Runs after both branches, so each result is handled before the feedback value is
                 // replaced with null.
-                fragment.getPlayer().feedbackLiveData.j(null);
+                fragment.getPlayer().feedbackLiveData.setValue(null);
             }
         }
         return i_2.a;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.action.UiActionRunnable;
 import app.binding.WordPronunciationBinding;
@@ -43,8 +43,8 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
          fragment.getBinding().speakButton.setSpeaking(false);
          // Nothing happens until the word list is loaded, and currentIndex must be inside that
          // list or get() throws.
-         if (fragment.getViewModel().words.d() != null) {
-            Object words = fragment.getViewModel().words.d();
+         if (fragment.getViewModel().words.getValue() != null) {
+            Object words = fragment.getViewModel().words.getValue();
             String expected = ((Word)((List)words).get(fragment.currentIndex)).text;
             SpeechListener listener = fragment.speechState;
             // With no speech listener, the attempt is treated as a failed match.
@@ -65,12 +65,12 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
                new Handler(Looper.getMainLooper()).postDelayed(new FailureHideRunnable(binding, 2, fragment), 1200L);
                WordPronunciationBinding currentBinding = fragment.getBinding();
                SpeechListener heardListener = fragment.speechState;
-               t_2 heard;
+               MutableLiveData heard;
                String heardText;
                // heardText stays null when there is no listener or no recognized-text LiveData,
                // which leaves the word label empty.
                if (heardListener != null && (heard = heardListener.recognizedText) != null) {
-                  heardText = (String)heard.d();
+                  heardText = (String)heard.getValue();
                } else {
                   heardText = null;
                }
@@ -79,7 +79,7 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
             }
 
             SpeechListener currentListener = fragment.speechState;
-            t_2<String> recognized;
+            MutableLiveData<String> recognized;
             if (currentListener != null) {
                recognized = currentListener.recognizedText;
             } else {
@@ -89,7 +89,7 @@ public final class SpeechResultHandler extends j_2 implements l_2 {
             // This comes after both branches, so the failure label has already read the heard text
             // before j(null) is called.
             if (recognized != null) {
-               recognized.j(null);
+               recognized.setValue(null);
             }
          }
       }

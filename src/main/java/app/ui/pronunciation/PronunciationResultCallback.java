@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.Glide;
 
@@ -105,14 +105,14 @@ public final class PronunciationResultCallback extends Lambda implements Functio
             recognitionListener = fragment.speechPlayer;
             // Runs after both branches. It is skipped when there is no listener or no result
             // holder.
-            t_2<String> pendingResult;
+            MutableLiveData<String> pendingResult;
             if (recognitionListener != null) {
                 pendingResult = recognitionListener.result;
             } else {
                 pendingResult = null;
             }
             if (pendingResult != null) {
-                pendingResult.j(null);
+                pendingResult.setValue(null);
             }
         }
 

@@ -1,7 +1,7 @@
 package ispeak.german.presentation.screens.lesson
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import ispeak.german.model.Lesson
 import ispeak.german.model.Word
@@ -22,14 +22,14 @@ class LessonSharedViewModel(
     private val lessonRepository: LessonDao,
     @JvmField val adManager: AdManager,
 ) : ViewModel() {
-    @JvmField val words = t_2<List<Word>>()
+    @JvmField val words = MutableLiveData<List<Word>>()
     @JvmField val state = words
-    @JvmField val selectedWord = t_2<Lesson>()
+    @JvmField val selectedWord = MutableLiveData<Lesson>()
     @JvmField val selectedLesson = selectedWord
-    @JvmField val userLanguage = t_2(userRepository.getUserLanguage().code)
+    @JvmField val userLanguage = MutableLiveData(userRepository.getUserLanguage().code)
     @JvmField var wordsCount: Int = 0
     @JvmField var isPremium: Boolean = false
-    @JvmField val wordsStudied = t_2<Int>()
+    @JvmField val wordsStudied = MutableLiveData<Int>()
 
     /**
      * Constructing the view model starts an ad load and the first data refresh.

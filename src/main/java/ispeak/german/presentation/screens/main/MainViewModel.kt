@@ -2,7 +2,6 @@ package ispeak.german.presentation.screens.main
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
 import ispeak.german.model.Lesson
 import ispeak.german.model.Topic
@@ -32,7 +31,7 @@ class MainViewModel(
      * getUserState runs on the first access of value, not when the view model is built.
      */
     @JvmField val lazyUserState = lazy { userRepository.getUserState() }
-    @JvmField val lessonsLive = t_2<List<Topic>>()
+    @JvmField val lessonsLive = MutableLiveData<List<Topic>>()
     @JvmField val topicLive = MutableLiveData<Topic>()
     @JvmField val savedWordsLive = MutableLiveData<List<Lesson>>()
     @JvmField val savedWordsCountLive = MutableLiveData<Int>(0)

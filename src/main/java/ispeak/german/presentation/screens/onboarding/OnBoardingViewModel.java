@@ -2,7 +2,6 @@ package ispeak.german.presentation.screens.onboarding;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t_2;
 
 import java.util.List;
 
@@ -22,8 +21,8 @@ import app.billing.BillingConnector;
  */
 public final class OnBoardingViewModel extends ViewModel {
 
-    public final t_2<Language> userState;
-    public final t_2<List<Word>> lessons;
+    public final MutableLiveData<Language> userState;
+    public final MutableLiveData<List<Word>> lessons;
 
     public final MutableLiveData<Lesson> screenState;
     public final MutableLiveData<Word> selectedWord;
@@ -33,8 +32,8 @@ public final class OnBoardingViewModel extends ViewModel {
     public final LessonRepository lessonRepository;
     public final WordsRepository wordsRepository;
 
-    public final t_2<Boolean> isSubscribed;
-    public final t_2<Boolean> purchaseState;
+    public final MutableLiveData<Boolean> isSubscribed;
+    public final MutableLiveData<Boolean> purchaseState;
     /**
      * Start as empty strings, not null, so reading them before any input never returns null.
      */
@@ -47,22 +46,22 @@ public final class OnBoardingViewModel extends ViewModel {
                                BillingConnector checkSubscriptionUseCase,
                                LessonRepository lessonRepository,
                                WordsRepository wordsRepository) {
-        this.isSubscribed = new t_2<>();
+        this.isSubscribed = new MutableLiveData<>();
         this.purchaseState = this.isSubscribed;
-        this.userState = new t_2<>();
+        this.userState = new MutableLiveData<>();
         this.selectedWord = new MutableLiveData<>();
 
         this.screenState = new MutableLiveData<>();
-        this.lessons = new t_2<>();
+        this.lessons = new MutableLiveData<>();
         this.userRepository = userRepository;
         this.purchaseStore = userRepository;
         this.lessonRepository = lessonRepository;
         this.wordsRepository = wordsRepository;
 
         // userState and isSubscribed are read from userRepository once, here, in the constructor.
-        this.userState.j(userRepository.getLanguage());
+        this.userState.setValue(userRepository.getLanguage());
         // The connector is not kept as a field. Only this call uses it.
         checkSubscriptionUseCase.startBillingConnection();
-        isSubscribed.k(userRepository.isSubscribed());
+        isSubscribed.postValue(userRepository.isSubscribed());
     }
 }

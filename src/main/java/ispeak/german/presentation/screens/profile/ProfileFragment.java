@@ -75,9 +75,9 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         ProfileViewModel model = getViewModel();
         UserRepository userRepository = model.userRepository;
         Language language = userRepository.getLanguage();
-        model.language.j(language);
-        model.avatar.k(userRepository.getAvatar());
-        model.name.k(userRepository.getName());
+        model.language.setValue(language);
+        model.avatar.postValue(userRepository.getAvatar());
+        model.name.postValue(userRepository.getName());
         super.R();
     }
 
@@ -135,7 +135,7 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         FragmentProfileBinding binding = getBinding();
         // The learning language is read once here, not observed, so this label keeps its value
         // while the view is shown; a null language leaves it empty.
-        Language selectedLanguage = getViewModel().learningLanguage.d();
+        Language selectedLanguage = getViewModel().learningLanguage.getValue();
         String languageName = selectedLanguage != null ? selectedLanguage.name : null;
 
         binding.tvLearningLangName.setText(languageName);

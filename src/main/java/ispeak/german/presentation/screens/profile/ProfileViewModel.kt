@@ -2,7 +2,6 @@ package ispeak.german.presentation.screens.profile
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,16 +18,16 @@ class ProfileViewModel(
      */
     @JvmField val badgeCount = MutableLiveData(0)
     @JvmField val wordCount = MutableLiveData(0)
-    @JvmField val language = t_2(userRepository.getUserLanguage())
-    @JvmField val learningLanguage = t_2(userRepository.getLearningLanguage())
+    @JvmField val language = MutableLiveData(userRepository.getUserLanguage())
+    @JvmField val learningLanguage = MutableLiveData(userRepository.getLearningLanguage())
     @JvmField val streakCount = MutableLiveData(1)
     @JvmField val scoreCount = MutableLiveData(1)
     /**
      * Read from userRepository once, when this ViewModel is built.
      */
     @JvmField val premium = MutableLiveData(userRepository.isPremium())
-    @JvmField val name = t_2(userRepository.getUserName())
-    @JvmField val avatar = t_2(userRepository.getUserImage())
+    @JvmField val name = MutableLiveData(userRepository.getUserName())
+    @JvmField val avatar = MutableLiveData(userRepository.getUserImage())
 
     init {
         viewModelScope.launch(Dispatchers.IO) {

@@ -60,7 +60,7 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         super.R();
         VideosViewModel viewModel = getViewModel();
         // Runs after the base call and reads the flag from the repository on every run.
-        viewModel.flag.k(viewModel.userRepository.isPremium());
+        viewModel.flag.postValue(viewModel.userRepository.isPremium());
         viewModel.loadLastWatchedVideo();
     }
 
@@ -94,22 +94,22 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         methods5.btnAllVideos.setOnClickListener(new SwitchClickListener(this, 11));
         // Each adapter is attached to its list before its observer is registered, so the first
         // value delivered already has a target.
-        getViewModel().videos.e(y(), new ObserverWrapper(new VideosListLoaded(this, largeVideoAdapter)));
+        getViewModel().videos.observe(y(), new ObserverWrapper(new VideosListLoaded(this, largeVideoAdapter)));
         SmallVideoAdapter smallVideoAdapter = new SmallVideoAdapter(new SmallVideoNavigator(this));
         methods6 = getBinding();
         methods6.recViewSecond.setAdapter(smallVideoAdapter);
-        getViewModel().secondRowVideos.e(y(), new ObserverWrapper(new SmallVideosRefreshed(smallVideoAdapter)));
+        getViewModel().secondRowVideos.observe(y(), new ObserverWrapper(new SmallVideosRefreshed(smallVideoAdapter)));
         methods7 = getBinding();
         // Both continue-watching views start hidden (8 = GONE).
         methods7.cardContinueWatching.setVisibility(View.GONE);
         methods8 = getBinding();
         methods8.layoutContinueWatching.setVisibility(View.GONE);
-        getViewModel().featuredVideo.e(y(), new ObserverWrapper(new FeaturedVideoBound(this)));
+        getViewModel().featuredVideo.observe(y(), new ObserverWrapper(new FeaturedVideoBound(this)));
         SmallVideoAdapter smallVideoAdapter2 = new SmallVideoAdapter(new SmallVideoNavigator(this));
         methods9 = getBinding();
         methods9.recViewFirst.setAdapter(smallVideoAdapter2);
-        getViewModel().firstRowVideos.e(y(), new ObserverWrapper(new SmallVideosLoaded(smallVideoAdapter2)));
-        getViewModel().featuredVideos.e(y(), new ObserverWrapper(new FeaturedVideosLoaded(this)));
+        getViewModel().firstRowVideos.observe(y(), new ObserverWrapper(new SmallVideosLoaded(smallVideoAdapter2)));
+        getViewModel().featuredVideos.observe(y(), new ObserverWrapper(new FeaturedVideosLoaded(this)));
         methods10 = getBinding();
         methods10.btnHistory.setOnClickListener(new NavClickListener(this, 6));
         methods11 = getBinding();

@@ -1,7 +1,7 @@
 package ispeak.german.presentation.screens.videos
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.repository.VideoRepository
 import app.videos.getRecommendedVideos
@@ -31,19 +31,19 @@ class VideosViewModel(
     @JvmField val savedWordsRepository: SavedWordsRepository,
     @JvmField val userRepository: UserRepository,
 ) : ViewModel() {
-    @JvmField val videos = t_2<List<VideoInfo>>()
-    @JvmField val firstRowVideos = t_2<List<VideoInfo>>()
-    @JvmField val secondRowVideos = t_2<List<VideoInfo>>()
-    @JvmField val featuredVideo = t_2<FeaturedVideo>()
-    @JvmField val featuredVideos = t_2<Int>()
+    @JvmField val videos = MutableLiveData<List<VideoInfo>>()
+    @JvmField val firstRowVideos = MutableLiveData<List<VideoInfo>>()
+    @JvmField val secondRowVideos = MutableLiveData<List<VideoInfo>>()
+    @JvmField val featuredVideo = MutableLiveData<FeaturedVideo>()
+    @JvmField val featuredVideos = MutableLiveData<Int>()
     @JvmField val topRatedVideos = firstRowVideos
     @JvmField val popularVideos = secondRowVideos
     @JvmField val recommendedVideos = videos
-    @JvmField val allVideos = t_2<List<VideoInfo>>()
+    @JvmField val allVideos = MutableLiveData<List<VideoInfo>>()
     @JvmField val lastWatchedVideo = featuredVideo
-    @JvmField val isPremium = t_2<Boolean>()
+    @JvmField val isPremium = MutableLiveData<Boolean>()
     @JvmField val flag = isPremium
-    @JvmField val watchedVideosCount = t_2<Int>()
+    @JvmField val watchedVideosCount = MutableLiveData<Int>()
 
     init {
         refreshLimits()

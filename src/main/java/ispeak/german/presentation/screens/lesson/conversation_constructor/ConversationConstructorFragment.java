@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.fragment.app.a1_2;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ConversationConstructorBinding;
@@ -75,7 +75,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
      * Holds the sentence composed so far. It starts empty and is reset to "" for every new
      * question. ComposedSentenceUpdater copies each value into tvComposedSentence.
      */
-    public final t_2<String> selectedWords = new t_2<>("");
+    public final MutableLiveData<String> selectedWords = new MutableLiveData<>("");
     private a1_2 observedOwner;
 
     public ConversationConstructorFragment() {
@@ -98,7 +98,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
     @Override
     public final void J(Bundle savedInstanceState) {
         super.J(savedInstanceState);
-        Lesson lesson = ((LessonSharedViewModel) lessonViewModel.getValue()).selectedLesson.d();
+        Lesson lesson = ((LessonSharedViewModel) lessonViewModel.getValue()).selectedLesson.getValue();
         if (lesson != null) {
             conversation = lesson.conversation;
         }
@@ -114,7 +114,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
         if (tts == null) {
             tts = new TextToSpeechHelper(b0());
         }
-        String language = ((LessonSharedViewModel) lessonViewModel.getValue()).userLanguage.d();
+        String language = ((LessonSharedViewModel) lessonViewModel.getValue()).userLanguage.getValue();
         adapter = new ConversationAdapter(tts, language);
 
         p();
@@ -170,7 +170,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
         getBinding().bottomSheetSuccess.setVisibility(View.GONE);
         getBinding().mainBottomSheet.setVisibility(View.VISIBLE);
         getBinding().resultBottomSheet.setVisibility(View.GONE);
-        selectedWords.j("");
+        selectedWords.setValue("");
         Conversation conv2 = conversation;
         if (conv2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mConversation");
@@ -293,13 +293,13 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
      */
     public final void showWordButtons(String sentence) {
 
-        t_2<String> liveData = selectedWords;
+        MutableLiveData<String> liveData = selectedWords;
         a1_2 lifecycleOwner = y();
         ComposedSentenceUpdater observer = new ComposedSentenceUpdater(this);
         LiveDataObserverWrapper wrapper = new LiveDataObserverWrapper(observer);
         if (lifecycleOwner != observedOwner) {
             observedOwner = lifecycleOwner;
-            liveData.e(lifecycleOwner, wrapper);
+            liveData.observe(lifecycleOwner, wrapper);
         }
 
         FlexboxLayout layout = getBinding().wordsFlexboxLayout;

@@ -109,7 +109,7 @@ public final class LessonEndReviewFragment extends CalvaDexBaseFragment<EndRevie
 
         // Fetched once into a local so both calls below act on the same instance.
         LessonSharedViewModel viewModel = getViewModel();
-        viewModel.wordsStudied.j(1);
+        viewModel.wordsStudied.setValue(1);
         qj.c(p2_2.i(viewModel), Dispatchers.b, new UpdateDataCoroutine(viewModel, null));
 
         getBinding().btnAutoSave.setOnClickListener(new ActionClickListener(3, this));

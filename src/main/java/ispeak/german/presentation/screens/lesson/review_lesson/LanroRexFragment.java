@@ -93,7 +93,7 @@ public final class LanroRexFragment extends HiltBindingFragment<ReviewWordsBindi
             qj.c(p2_2.i(viewModel), Dispatchers.b,
                     new LoadWordsCoroutine(viewModel, currentLesson.id, null));
 
-            ((LessonSharedViewModel) this.viewModel.getValue()).selectedWord.j(currentLesson);
+            ((LessonSharedViewModel) this.viewModel.getValue()).selectedWord.setValue(currentLesson);
 
             // Observed with the view lifecycle owner, so the observer is removed when the view is
             // destroyed and a recreated view does not add a second one.

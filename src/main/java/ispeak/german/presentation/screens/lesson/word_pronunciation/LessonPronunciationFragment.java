@@ -66,7 +66,7 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
         }
         // Each word list delivered by the view model is handed to a WordListConsumer bound to this
         // fragment.
-        getViewModel().words.e(y(), new LiveDataObserver(new WordListConsumer(this)));
+        getViewModel().words.observe(y(), new LiveDataObserver(new WordListConsumer(this)));
     }
 
     /**
@@ -85,8 +85,8 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
      */
     public final void advance() {
         currentIndex++;
-        if (getViewModel().words.d() == null) navigateToSelect();
-        final List<Word> list = getViewModel().words.d();
+        if (getViewModel().words.getValue() == null) navigateToSelect();
+        final List<Word> list = getViewModel().words.getValue();
         if (list != null) {
             if (currentIndex >= list.size()) {
                 navigateToSelect();

@@ -73,7 +73,7 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         if (speechHelper == null) {
             speechHelper = new TextToSpeechHelper(b0());
         }
-        ((LessonSharedViewModel) viewModel.getValue()).words.e(y(), new LiveDataObserver(new WordListObserver(this)));
+        ((LessonSharedViewModel) viewModel.getValue()).words.observe(y(), new LiveDataObserver(new WordListObserver(this)));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
      */
     public final void advance() {
         currentIndex++;
-        final List<Word> list = ((LessonSharedViewModel)viewModel.getValue()).words.d();
+        final List<Word> list = ((LessonSharedViewModel)viewModel.getValue()).words.getValue();
 
         if (list == null) {
             navigateToConstructor();

@@ -53,7 +53,7 @@ public final class OnBoardingLanguageFragment extends HiltOnBoardingFragment<OnB
     @Override
     public final void onViewCreated(View view) {
         i_2.e(view, "view");
-        ((OnBoardingViewModel) this.viewModel.getValue()).userState.e(y(), new OnBoardingObserver(new OnBoardingLanguageObserver(this)));
+        ((OnBoardingViewModel) this.viewModel.getValue()).userState.observe(y(), new OnBoardingObserver(new OnBoardingLanguageObserver(this)));
 
         getBinding().btnChange.setOnClickListener(new NavigationClickListener(6, this));
         getBinding().btnNext.setOnClickListener(new DispatchClickListener(6, this));

@@ -40,6 +40,6 @@ public final class SelectLanguageFragment extends HiltSelectLanguageFragment<Use
         // The back listener is set once. The grid, by contrast, is rebuilt by LanguageListCallback
         // on every userState emission.
         getBinding().btnBack.setOnClickListener(new ShortcutClickListener(4, this));
-        ((OnBoardingViewModel) this.viewModel.getValue()).userState.e(y(), new SelectLanguageObserver(new LanguageListCallback(this)));
+        ((OnBoardingViewModel) this.viewModel.getValue()).userState.observe(y(), new SelectLanguageObserver(new LanguageListCallback(this)));
     }
 }

@@ -178,7 +178,7 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
       // Incremented before the check, so answering the question at index 2 makes it 3 and leads to
       // the conversation.
       this.currentIndex++;
-      List words = ((OnBoardingViewModel)this.viewModel.getValue()).lessons.d();
+      List words = ((OnBoardingViewModel)this.viewModel.getValue()).lessons.getValue();
       // If lessons holds no value, onboarding goes straight to the conversation.
       if (words == null) {
          this.navigateToConversation();

@@ -55,7 +55,7 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
         Subtitle subtitle;
         Subtitle subtitle2;
         Object itemRef;
-        List<Subtitle> list = fragment.getViewModel().originalSubtitles.d();
+        List<Subtitle> list = fragment.getViewModel().originalSubtitles.getValue();
         Subtitle subtitle3 = null;
         // Takes the first match in list order, so a later overlapping cue is never shown. A null
         // list, no match or a null text clears the view to an empty string.
@@ -79,7 +79,7 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
         }
         // The translated list is searched on its own, so the two lines may come from cues with
         // different windows.
-        List<Subtitle> list2 = fragment.getViewModel().translatedSubtitles.d();
+        List<Subtitle> list2 = fragment.getViewModel().translatedSubtitles.getValue();
         Object obj = subtitle3;
         if (list2 != null) {
             Iterator<Subtitle> it2 = list2.iterator();
@@ -149,12 +149,12 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
     @Override
     public final void L() {
         setupPlayer();
-        FeaturedVideo featuredVideo = getViewModel().featuredVideo.d();
+        FeaturedVideo featuredVideo = getViewModel().featuredVideo.getValue();
         if (featuredVideo != null) {
             VideoPlayerViewModel model = getViewModel();
             qj.c(GlobalScope.INSTANCE, pd.j0_2.b, new VideoSaver(model, featuredVideo, null));
         }
-        getViewModel().featuredVideo.k(null);
+        getViewModel().featuredVideo.postValue(null);
         S = true;
     }
 
@@ -175,12 +175,12 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
         String str2 = this.videoId;
         if (str2 != null) {
             VideoPlayerViewModel model = getViewModel();
-            FeaturedVideo featuredVideo = model.featuredVideo.d();
+            FeaturedVideo featuredVideo = model.featuredVideo.getValue();
             // Loads only when no video is held or the held one has another id. A held video with
             // the same id is reused, with no new load and no userData refresh.
             if (featuredVideo == null || !i_2.a(featuredVideo.videoId, str2)) {
                 qj.c(p2_2.i(model), pd.j0_2.b, new VideoLoader(model, str2, null));
-                model.userData.k(model.repository.getUserData());
+                model.userData.postValue(model.repository.getUserData());
             }
             LiveData liveData = getViewModel().featuredVideo;
             a1_2 viewLifecycleOwner = y();

@@ -2,7 +2,6 @@ package ispeak.german.presentation.screens.videos.video_player;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t_2;
 
 import java.util.List;
 
@@ -32,15 +31,15 @@ public final class VideoPlayerViewModel extends ViewModel {
     public final SavedVideoRepository savedVideoRepository;
     public final VideoRepositoryHolder videoRepositoryHolder;
 
-    public final t_2<FeaturedVideo> featuredVideo = new t_2<>();
-    public final t_2<FeaturedVideo> currentVideo = featuredVideo;
-    public final t_2<List<Subtitle>> originalSubtitles = new t_2<>();
-    public final t_2<List<Subtitle>> translatedSubtitles = new t_2<>();
+    public final MutableLiveData<FeaturedVideo> featuredVideo = new MutableLiveData<>();
+    public final MutableLiveData<FeaturedVideo> currentVideo = featuredVideo;
+    public final MutableLiveData<List<Subtitle>> originalSubtitles = new MutableLiveData<>();
+    public final MutableLiveData<List<Subtitle>> translatedSubtitles = new MutableLiveData<>();
     public final MutableLiveData<List<VideoInfo>> relatedVideos = new MutableLiveData<>();
-    public final t_2<Boolean> toggleState = new t_2<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> toggleState = new MutableLiveData<>(Boolean.TRUE);
     public final MutableLiveData<Boolean> indicatorVisible = toggleState;
-    public final t_2<Boolean> isFavorite = new t_2<>(Boolean.FALSE);
-    public final t_2<Boolean> userData = new t_2<>();
+    public final MutableLiveData<Boolean> isFavorite = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> userData = new MutableLiveData<>();
     public final MutableLiveData<String> sourceLanguage;
     public final MutableLiveData<String> targetLanguage;
     public final MutableLiveData<Boolean> hasPremium;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.a1_2;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.click.ActionClickListener;
 import app.ui.click.ClickListener;
@@ -115,17 +115,17 @@ public final class RepetitionFragment extends BaseInjectedFragment<FragmentRevie
         // through the same instance.
         TextToSpeechHelper textToSpeechHelper = new TextToSpeechHelper(b0());
 
-        t_2<List<SavedWord>> wordsToRepeat = getViewModel().wordsToRepeat;
+        MutableLiveData<List<SavedWord>> wordsToRepeat = getViewModel().wordsToRepeat;
         a1_2 lifecycleOwner = y();
         WordsLoadedHandler wordsLoadedHandler = new WordsLoadedHandler(this, textToSpeechHelper);
         // Each list gets its own handler, wrapped so that FunctionObserver equality follows the
         // wrapped handler.
-        wordsToRepeat.e(lifecycleOwner, new FunctionObserver(wordsLoadedHandler));
+        wordsToRepeat.observe(lifecycleOwner, new FunctionObserver(wordsLoadedHandler));
 
-        t_2<List<SavedWord>> vocabularyWords = getViewModel().vocabularyWords;
+        MutableLiveData<List<SavedWord>> vocabularyWords = getViewModel().vocabularyWords;
         a1_2 lifecycleOwner2 = y();
         OtherWordsHandler otherWordsHandler = new OtherWordsHandler(this, textToSpeechHelper);
-        vocabularyWords.e(lifecycleOwner2, new FunctionObserver(otherWordsHandler));
+        vocabularyWords.observe(lifecycleOwner2, new FunctionObserver(otherWordsHandler));
     }
 
     @Override

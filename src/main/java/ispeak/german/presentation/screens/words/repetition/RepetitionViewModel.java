@@ -1,7 +1,7 @@
 package ispeak.german.presentation.screens.words.repetition;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import hd.i_2;
 
@@ -12,8 +12,8 @@ import ispeak.german.model.SavedWord;
 import sa.SavedWordsRepository;
 
 public final class RepetitionViewModel extends i0_2 {
-    public final t_2<List<SavedWord>> vocabularyWords;
-    public final t_2<List<SavedWord>> wordsToRepeat;
+    public final MutableLiveData<List<SavedWord>> vocabularyWords;
+    public final MutableLiveData<List<SavedWord>> wordsToRepeat;
     public final SavedWordsRepository wordsRepository;
 
     /**
@@ -24,7 +24,7 @@ public final class RepetitionViewModel extends i0_2 {
         super();
         i_2.e(savedWordsRepository, "savedWordsRepository");
         this.wordsRepository = savedWordsRepository;
-        this.wordsToRepeat = new t_2<>();
-        this.vocabularyWords = new t_2<>();
+        this.wordsToRepeat = new MutableLiveData<>();
+        this.vocabularyWords = new MutableLiveData<>();
     }
 }

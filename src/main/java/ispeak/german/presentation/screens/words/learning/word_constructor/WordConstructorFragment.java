@@ -103,7 +103,7 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
             letterAdapter = characterAdapter = new CharacterAdapter(b0(), word.value.toCharArray());
 
             // Every change of the letter state is passed to AnswerCheckCallback for this word.
-            letterAdapter.textState.e(
+            letterAdapter.textState.observe(
                     y(),
                     new ViewModelObserver(new AnswerCheckCallback(this, word))
             );

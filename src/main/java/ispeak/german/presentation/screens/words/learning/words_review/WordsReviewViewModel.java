@@ -23,7 +23,7 @@ public final class WordsReviewViewModel extends ViewModel {
     public final WordsCategoriesRepository categoriesRepository;
     public final MutableLiveData<List<Word>> savedWords;
     public final MutableLiveData<List<Word>> reviewWords;
-    public final androidx.lifecycle.t_2<List<Word>> words;
+    public final androidx.lifecycle.MutableLiveData<List<Word>> words;
 
     public WordsReviewViewModel(WordsRepository wordsRepository, SavedWordsRepository savedWordsRepository,
             WordsCategoriesRepository wordsCategoriesRepository) {
@@ -33,6 +33,6 @@ public final class WordsReviewViewModel extends ViewModel {
         this.categoriesRepository = wordsCategoriesRepository;
         savedWords = new MutableLiveData<>();
         reviewWords = new MutableLiveData<>();
-        words = new androidx.lifecycle.t_2<>();
+        words = new androidx.lifecycle.MutableLiveData<>();
     }
 }

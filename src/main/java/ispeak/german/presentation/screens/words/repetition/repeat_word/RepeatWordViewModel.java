@@ -36,10 +36,10 @@ public final class RepeatWordViewModel extends ViewModel {
     public int index;
     public int repeatCount;
     public final WordsReviewUseCase updateSavedWordTimeUseCase;
-    public final androidx.lifecycle.t_2<List<SavedWord>> updatedWordsLiveData;
-    public final androidx.lifecycle.t_2<List<SavedWord>> words;
+    public final androidx.lifecycle.MutableLiveData<List<SavedWord>> updatedWordsLiveData;
+    public final androidx.lifecycle.MutableLiveData<List<SavedWord>> words;
     public final SavedWordsRepository savedWordsRepository;
-    public final androidx.lifecycle.t_2<List<SavedWord>> wordsLiveData;
+    public final androidx.lifecycle.MutableLiveData<List<SavedWord>> wordsLiveData;
     public final WordsProgressUseCase getWordNextTimeRepetitionUseCase;
 
     // Difficulty values: 2 = easy, 3 = medium, 4 = hard.
@@ -105,8 +105,8 @@ public final class RepeatWordViewModel extends ViewModel {
         this.savedWordsRepository = savedWordsRepository;
         this.updateSavedWordTimeUseCase = updateSavedWordTimeUseCase;
         this.getWordNextTimeRepetitionUseCase = getWordNextTimeRepetitionUseCase;
-        this.wordsLiveData = new androidx.lifecycle.t_2<>();
-        this.updatedWordsLiveData = new androidx.lifecycle.t_2<>();
+        this.wordsLiveData = new androidx.lifecycle.MutableLiveData<>();
+        this.updatedWordsLiveData = new androidx.lifecycle.MutableLiveData<>();
         this.words = this.updatedWordsLiveData;
     }
 }
