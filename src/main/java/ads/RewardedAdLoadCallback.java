@@ -3,8 +3,8 @@ package ads;
 import c4.k_2;
 
 import com.google.android.gms.internal.ads.yb0;
+import kotlin.jvm.internal.Intrinsics;
 
-import hd.i_2;
 
 public final class RewardedAdLoadCallback extends yb0 {
     public final AdManager owner;
@@ -16,7 +16,7 @@ public final class RewardedAdLoadCallback extends yb0 {
     @Override
     public final void f(Object obj) {
         t4.b_2 ad = (t4.b_2) obj;
-        i_2.e(ad, "rewardedAd");
+        Intrinsics.checkNotNullParameter(ad, "rewardedAd");
         // Stores the loaded ad on the owner. A failed load clears it instead.
         this.owner.rewardedAd = ad;
     }

@@ -9,6 +9,7 @@ import hd.j_2;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.purchases.open_app.BillingStateListener;
 import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the Boolean premium flag of the open-app paywall. A premium user goes on to mainFragment;
@@ -25,7 +26,7 @@ public final class FragmentStateFunction extends j_2 implements l_2 {
     @Override
     public final Object h(Object o) {
         Boolean isPremium = (Boolean) o;
-        hd.i_2.d(isPremium, "isPremium");
+        Intrinsics.checkNotNullExpressionValue(isPremium, "isPremium");
         OpenAppPaywallFragment fragment = this.fragment;
         if (isPremium) {
             c6.i_2.g(fragment).h(R.id.mainFragment, null, null);

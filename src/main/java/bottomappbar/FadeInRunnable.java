@@ -1,8 +1,8 @@
 package bottomappbar;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import hd.i_2;
 
 public final class FadeInRunnable implements Runnable {
     public final View view;
@@ -10,7 +10,7 @@ public final class FadeInRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         View view = this.view;
-        i_2.e(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         view.animate().alpha(1.0f).setDuration(150L).start();
     }
 

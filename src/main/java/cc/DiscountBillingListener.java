@@ -10,6 +10,7 @@ import m2.f_2;
 import m2.k_2;
 
 import m7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountBillingListener implements d_2 {
     public final DiscountPurchasesFragment fragment;
@@ -30,7 +31,7 @@ public final class DiscountBillingListener implements d_2 {
 
     @Override // m2.d_2
     public final void a(f_2 billingResult) {
-        hd.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Any a other than 0 skips the query entirely.
         if (billingResult.a == 0) {
             k_2.b_2.a_2 firstProductBuilder = new k_2.b_2.a_2();
@@ -52,7 +53,7 @@ public final class DiscountBillingListener implements d_2 {
             thirdProductBuilder.b = "subs";
 
             p_2 productList = p_2.k(firstProduct, secondProduct, thirdProductBuilder.a());
-            hd.i_2.d(productList, "of(\n                //Pr…   .build()\n            )");
+            Intrinsics.checkNotNullExpressionValue(productList, "of(\n                //Pr…   .build()\n            )");
             k_2.a_2 paramsBuilder = new k_2.a_2();
             paramsBuilder.a(productList);
             k_2 productQueryParams = new k_2(paramsBuilder);

@@ -10,6 +10,7 @@ import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFr
 import m2.g_2;
 
 import app.binding.PurchasesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First-plan card of the discount screen. It pairs with the listeners for the second and third
@@ -28,7 +29,7 @@ public final class DiscountCardCheckListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int defaultValue = DiscountPurchasesFragment.DEFAULT_VALUE;
         DiscountPurchasesFragment discountPurchasesFragment = this.fragment;
-        hd.i_2.e(discountPurchasesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(discountPurchasesFragment, "this$0");
         // Checking highlights cardFirstPlan and replaces the purchase button's listener with
         // action 4 for these plans. The last checked card decides what the button does.
         if (isChecked) {

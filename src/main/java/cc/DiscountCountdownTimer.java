@@ -6,6 +6,7 @@ import android.widget.TextView;
 import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountCountdownTimer extends CountDownTimer {
     public final DiscountPurchasesFragment fragment;
@@ -28,7 +29,7 @@ public final class DiscountCountdownTimer extends CountDownTimer {
         long seconds = (millisUntilFinished / 1000) % 60;
         TextView textView = this.fragment.getBinding().tvTimer;
         String format = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{0L, Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
-        hd.i_2.d(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         textView.setText(format);
     }
 }

@@ -17,6 +17,7 @@ import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.PurchasesBinding;
 
 import base.ViewBindingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 serves DiscountPurchasesFragment, any other kind OpenAppPaywallFragment.
 public final class DiscountPlanCheckListener implements CompoundButton.OnCheckedChangeListener {
@@ -40,7 +41,7 @@ public final class DiscountPlanCheckListener implements CompoundButton.OnChecked
             case 0:
                 DiscountPurchasesFragment discountPurchasesFragment = (DiscountPurchasesFragment) this.fragment;
                 int defaultValue = DiscountPurchasesFragment.DEFAULT_VALUE;
-                hd.i_2.e(discountPurchasesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(discountPurchasesFragment, "this$0");
                 // Checking highlights the second card and points the purchase button at action 2
                 // for these plans. The button therefore buys whichever card was checked last.
                 if (isChecked) {
@@ -62,7 +63,7 @@ public final class DiscountPlanCheckListener implements CompoundButton.OnChecked
             default:
                 OpenAppPaywallFragment openAppPaywallFragment = (OpenAppPaywallFragment) this.fragment;
                 int defaultState = OpenAppPaywallFragment.DEFAULT_STATE;
-                hd.i_2.e(openAppPaywallFragment, "this$0");
+                Intrinsics.checkNotNullParameter(openAppPaywallFragment, "this$0");
                 // The paywall has a single card, so checking rebinds both the secondary button
                 // (LessonClickListener, 1) and the main purchase button (action 2) to these plans.
                 if (isChecked) {

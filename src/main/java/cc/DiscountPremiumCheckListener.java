@@ -10,6 +10,7 @@ import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFr
 import m2.g_2;
 
 import app.binding.PurchasesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third-plan card of the discount screen. It follows the same check pattern as the first and
@@ -28,7 +29,7 @@ public final class DiscountPremiumCheckListener implements CompoundButton.OnChec
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int defaultValue = DiscountPurchasesFragment.DEFAULT_VALUE;
         DiscountPurchasesFragment discountPurchasesFragment = this.fragment;
-        hd.i_2.e(discountPurchasesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(discountPurchasesFragment, "this$0");
         // Checking highlights cardThirdPlan and rebinds the purchase button to action 3, replacing
         // any listener a previously checked card set.
         if (isChecked) {

@@ -10,6 +10,7 @@ import m2.f_2;
 import m2.h_2;
 
 import app.action.UiActionRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for the product query and hands its result to the fragment's UI runnable.
@@ -25,8 +26,8 @@ public final class DiscountPurchasesQueryListener implements h_2 {
     public final void b(f_2 billingResult, ArrayList list) {
         int defaultValue = DiscountPurchasesFragment.DEFAULT_VALUE;
         DiscountPurchasesFragment discountPurchasesFragment = this.fragment;
-        hd.i_2.e(discountPurchasesFragment, "this$0");
-        hd.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(discountPurchasesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a result whose a field is 0 posts the list; any other value drops it. The list
         // reaches the fragment 500 ms later on the main handler, as UiActionRunnable kind 3.
         if (billingResult.a == 0) {

@@ -10,6 +10,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.purchases.discount.DiscountPurchasesFragment;
 
 import m2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumStatusLambda extends j_2 implements l_2 {
     public final DiscountPurchasesFragment fragment;
@@ -22,7 +23,7 @@ public final class PremiumStatusLambda extends j_2 implements l_2 {
     @Override // gd.l_2
     public final Object h(Object obj) {
         Boolean isPremium = (Boolean) obj;
-        hd.i_2.d(isPremium, "isPremium");
+        Intrinsics.checkNotNullExpressionValue(isPremium, "isPremium");
         DiscountPurchasesFragment discountPurchasesFragment = this.fragment;
         // Premium users go straight to hasPremiumFragment and no billing client is created.
         if (isPremium.booleanValue()) {

@@ -8,7 +8,6 @@ import androidx.emoji2.text.g_2;
 
 import com.bumptech.glide.Glide;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.Word;
@@ -23,6 +22,7 @@ import app.binding.WordSelectBinding;
 import d8.DelayedAction;
 
 import feedback.ClickFeedback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves several screens. Kind 0 checks a tapped word option of a lesson, kind 4
@@ -47,14 +47,14 @@ public final class LessonClickListener implements View.OnClickListener {
                 final MainButtonView optionView = (MainButtonView) this.owner;
                 final LessonWordSelectFragment fragment = (LessonWordSelectFragment) this.extra;
                 int startIndex = LessonWordSelectFragment.START_INDEX;
-                i_2.e(optionView, "$optionView");
-                i_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(optionView, "$optionView");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String optionText = optionView.getTextButton();
                 Word currentWord = fragment.currentWord;
-                i_2.b(currentWord);
+                Intrinsics.checkNotNull(currentWord);
                 String str = currentWord.value;
                 // A correct answer shows success and returns before any failure feedback starts.
-                if (i_2.a(optionText, str)) {
+                if (Intrinsics.areEqual(optionText, str)) {
                     fragment.showSuccess();
                     return;
                 }
@@ -79,8 +79,8 @@ public final class LessonClickListener implements View.OnClickListener {
                 final WordSelectFragment wordSelectFragment = (WordSelectFragment) this.extra;
                 final String chosen = option.getTextButton();
                 final Word shown = wordSelectFragment.currentWord;
-                i_2.b(shown);
-                if (i_2.a(chosen, shown.value)) {
+                Intrinsics.checkNotNull(shown);
+                if (Intrinsics.areEqual(chosen, shown.value)) {
                     wordSelectFragment.onAnswerCorrect();
                     return;
                 }
@@ -96,7 +96,7 @@ public final class LessonClickListener implements View.OnClickListener {
                 OpenAppPaywallFragment paywallFragment = (OpenAppPaywallFragment) this.owner;
                 m2.g_2 productPlans = (m2.g_2) this.extra;
                 int initMarker = OpenAppPaywallFragment.DEFAULT_STATE;
-                i_2.e(paywallFragment, "this$0");
+                Intrinsics.checkNotNullParameter(paywallFragment, "this$0");
                 paywallFragment.launchBillingFlow(productPlans);
                 return;
         }

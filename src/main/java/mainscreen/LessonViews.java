@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import ispeak.german.model.Lesson;
 import ispeak.german.presentation.custom_view.RoundButtonView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one lesson with the button and label that show it. Equality and hash cover all three
@@ -31,9 +32,9 @@ public final class LessonViews {
 
         LessonViews lessonAndViews = (LessonViews) o;
 
-        if (!hd.i_2.a(lesson, lessonAndViews.lesson)) return false;
-        if (!hd.i_2.a(button, lessonAndViews.button)) return false;
-        if (!hd.i_2.a(textView, lessonAndViews.textView)) return false;
+        if (!Intrinsics.areEqual(lesson, lessonAndViews.lesson)) return false;
+        if (!Intrinsics.areEqual(button, lessonAndViews.button)) return false;
+        if (!Intrinsics.areEqual(textView, lessonAndViews.textView)) return false;
 
         return true;
     }

@@ -11,6 +11,7 @@ import ispeak.german.presentation.screens.main.MainFragment;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the next-topic controls for the topic whose position is exactly one past the current
@@ -30,7 +31,7 @@ public final class NextTopicHandler extends hd.j_2 implements l_2 {
     public final Object h(Object obj) {
         Object next;
         List list = (List) obj;
-        hd.i_2.d(list, "topics");
+        Intrinsics.checkNotNullExpressionValue(list, "topics");
         Iterator it = ((Iterable) list).iterator();
         // A linear search where the first match wins. If several topics share the position, later
         // ones are ignored; an empty list yields null.

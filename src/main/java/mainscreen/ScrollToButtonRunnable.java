@@ -6,6 +6,7 @@ import app.binding.FragmentMainBinding;
 
 import ispeak.german.presentation.custom_view.RoundButtonView;
 import ispeak.german.presentation.screens.main.MainFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls levelsScroll vertically so the given button lands at a fixed spot below the badge
@@ -30,8 +31,8 @@ public final class ScrollToButtonRunnable implements Runnable {
     @Override  // java.lang.Runnable
     public final void run() {
         int i = MainFragment.defaultLevel;
-        hd.i_2.e(fragment, "this$0");
-        hd.i_2.e(view, "$view");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(view, "$view");
         // Posted from a lessons update: the map may have been left before it runs.
         if (fragment.getView() == null) {
             return;

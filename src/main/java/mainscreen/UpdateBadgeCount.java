@@ -5,6 +5,7 @@ import app.binding.FragmentMainBinding;
 import gd.l_2;
 
 import ispeak.german.presentation.screens.main.MainFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateBadgeCount extends hd.j_2 implements l_2 {
     public final MainFragment fragment;
@@ -19,7 +20,7 @@ public final class UpdateBadgeCount extends hd.j_2 implements l_2 {
         // The count must be non-null, since intValue() on null throws NullPointerException.
         Integer num = (Integer) obj;
         FragmentMainBinding binding = fragment.getBinding();
-        hd.i_2.d(num, "it");
+        Intrinsics.checkNotNullExpressionValue(num, "it");
         binding.badgeButton.setBadgeWordsCount(num.intValue());
         return xc.i_2.a;
     }

@@ -17,13 +17,13 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import app.binding.ItemTopicBinding;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
 import java.util.List;
 
 import ispeak.german.model.Topic;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter over topics. The row whose position plus one equals selectedPosition is
@@ -54,13 +54,13 @@ public final class TopicAdapter extends BaseAdapter {
     @Override
     @SuppressLint("SetTextI18n")
     public final View getView(int position, View convertView, ViewGroup parent) {
-        i_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = this.context;
         // Recycled rows are reused; a new row is inflated only when none is passed in.
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_topic, parent, false);
         }
-        i_2.b(convertView);
+        Intrinsics.checkNotNull(convertView);
         // missingId follows each lookup, so the exception below names the first child view that is
         // absent.
         int missingId = R.id.imageView;
@@ -85,7 +85,7 @@ public final class TopicAdapter extends BaseAdapter {
                         tvTopicId.setText(number + " " + topics.get(position).id);
                         ItemTopicBinding nameBinding = this.binding;
                         if (nameBinding == null) {
-                            i_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String name = topics.get(position).name;
@@ -93,13 +93,13 @@ public final class TopicAdapter extends BaseAdapter {
                         n_2<Drawable> request = com.bumptech.glide.b_2.c(context).f(context).m(topics.get(position).image);
                         ItemTopicBinding imageBinding = this.binding;
                         if (imageBinding == null) {
-                            i_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         request.u(imageBinding.imageView);
                         ItemTopicBinding cardBinding = this.binding;
                         if (cardBinding == null) {
-                            i_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Reset to the unselected look first: a recycled row may still carry the
@@ -109,7 +109,7 @@ public final class TopicAdapter extends BaseAdapter {
                         cardBinding.rootView.setCardBackgroundColor(color);
                         ItemTopicBinding checkBinding = this.binding;
                         if (checkBinding == null) {
-                            i_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Unselected rows take no space for the check mark.
@@ -118,14 +118,14 @@ public final class TopicAdapter extends BaseAdapter {
                         if (position + 1 == selectedPosition) {
                             ItemTopicBinding selectedCardBinding = this.binding;
                             if (selectedCardBinding == null) {
-                                i_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             int selectedColor = context.getColor(R.color.purple_light);
                             selectedCardBinding.rootView.setCardBackgroundColor(selectedColor);
                             ItemTopicBinding selectedCheckBinding = this.binding;
                             if (selectedCheckBinding == null) {
-                                i_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             selectedCheckBinding.imgChecked.setVisibility(View.VISIBLE);

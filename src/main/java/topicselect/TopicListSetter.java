@@ -6,7 +6,6 @@ import app.binding.ScrollListBinding;
 
 import gd.l_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import ispeak.german.presentation.screens.main.select_topic.SelectTopicFragment;
@@ -14,6 +13,7 @@ import ispeak.german.presentation.screens.main.select_topic.SelectTopicFragment;
 import java.util.List;
 
 import ispeak.german.model.Topic;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback given the selected position, counted from one. Each call installs a fresh TopicAdapter
@@ -29,15 +29,15 @@ public final class TopicListSetter extends j_2 implements l_2 {
         SelectTopicFragment fragment = this.fragment;
         Context context = fragment.b0();
         List<Topic> topics = this.topics;
-        i_2.d(topics, "list");
-        i_2.d(position, "it");
+        Intrinsics.checkNotNullExpressionValue(topics, "list");
+        Intrinsics.checkNotNullExpressionValue(position, "it");
         int selectedPosition = position;
         TopicAdapter topicAdapter = new TopicAdapter(context, topics, selectedPosition);
         ScrollListBinding binding = fragment.binding;
         // The list binding must exist when this runs. A null binding ends in an exception here,
         // not in a silent skip.
         if (binding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.listView.setAdapter(topicAdapter);

@@ -10,13 +10,13 @@ import feedback.ClickFeedback;
 
 import gd.l_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.words.learning.word_constructor.WordConstructorFragment;
 
 import ispeak.german.model.Word;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives each composed string and judges it only once it is as long as the target word.
@@ -35,7 +35,7 @@ public final class AnswerCheckCallback extends j_2 implements l_2 {
         // Shorter strings only update the text with no verdict. At equal or greater length the
         // match must be exact, so a longer string always counts as wrong.
         if (s.length() >= word.value.length()) {
-            if (i_2.a(s, word.value)) {
+            if (Intrinsics.areEqual(s, word.value)) {
                 fragment.showSuccess();
             } else {
                 WordConstructorBinding wordConstructorViewBinding2 = fragment.getBinding();

@@ -11,9 +11,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.SingleButtonBinding;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Letter-button adapter. Each tap appends that button's letter to textState.
@@ -48,22 +48,22 @@ public final class CharacterAdapter extends BaseAdapter {
     @Override
     @SuppressLint("SetTextI18n")
     public final View getView(int position, View convertView, ViewGroup parent) {
-        i_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_character, parent, false);
         }
-        i_2.b(convertView);
+        Intrinsics.checkNotNull(convertView);
         (this.binding = SingleButtonBinding.bind(convertView)).button.setVisibility(View.VISIBLE);
         SingleButtonBinding binding = this.binding;
         if (binding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String character = String.valueOf(characters[position]);
         binding.button.setTextButton(character);
         SingleButtonBinding clickBinding = this.binding;
         if (clickBinding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A new listener is made on each bind, so it holds the current position.

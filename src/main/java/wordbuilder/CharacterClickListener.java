@@ -7,7 +7,6 @@ import android.widget.BaseAdapter;
 
 import androidx.lifecycle.MutableLiveData;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -18,6 +17,7 @@ import repetition.WordListAdapter;
 import repetition.WordPickListener;
 
 import yc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener. Type 0 is a letter tap in CharacterAdapter; any other type opens delete
@@ -37,7 +37,7 @@ public final class CharacterClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 CharacterAdapter characterAdapter = (CharacterAdapter) adapter;
-                i_2.e(characterAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(characterAdapter, "this$0");
                 // The button keeps its slot, so the other buttons do not
                 // shift.
                 view.setVisibility(View.INVISIBLE);
@@ -47,10 +47,10 @@ public final class CharacterClickListener implements View.OnClickListener {
                 MutableLiveData<String> textState = characterAdapter.textState;
                 Object dataPop = textState.getValue();
                 // textState starts as "" in CharacterAdapter, so a value is expected here.
-                i_2.b(dataPop);
+                Intrinsics.checkNotNull(dataPop);
                 String txt = (String) dataPop;
                 char[] chars = txt.toCharArray();
-                i_2.d(chars, "this as java.lang.String).toCharArray()");
+                Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
                 ArrayList charsComp = yc.e.C(chars);
                 charsComp.add(Character.valueOf(wordClicked));
                 // Publishes the extended string, so observers of textState see each appended
@@ -77,7 +77,7 @@ public final class CharacterClickListener implements View.OnClickListener {
             default:
                 WordListAdapter wordListAdapter = (WordListAdapter) adapter;
                 int defaultValue = WordListAdapter.defaultValue;
-                i_2.e(wordListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(wordListAdapter, "this$0");
                 Context context = wordListAdapter.context;
                 // Nothing is deleted unless the user confirms; the positive button carries the row
                 // position.

@@ -13,7 +13,6 @@ import app.ui.click.ViewClickListener;
 
 import app.binding.WordConstructorBinding;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.MainButtonView;
@@ -22,6 +21,7 @@ import ispeak.german.presentation.screens.words.learning.word_constructor.WordCo
 import app.listeners.SwitchClickListener;
 
 import app.voice.FeedbackMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs 1200 ms after a wrong answer and replaces the animation sheet with the result sheet for the
@@ -36,16 +36,16 @@ public final class WrongAnswerTask implements Runnable {
     public final void run() {
         int initialIndex = WordConstructorFragment.INITIAL_INDEX;
         WordConstructorBinding binding = this.binding;
-        i_2.e(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         p_2 fragment = this.fragment;
-        i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String composedWord = this.composedWord;
-        i_2.e(composedWord, "$composedWord");
+        Intrinsics.checkNotNullParameter(composedWord, "$composedWord");
         // 8 hides the sheet shown by AnswerCheckCallback; 0 then shows the result sheet.
         binding.bottomSheetSuccess.setVisibility(View.GONE);
         binding.resultBottomSheet.setVisibility(View.VISIBLE);
         String repeat = fragment.w(R.string.repeat);
-        i_2.d(repeat, "getString(R.string.repeat)");
+        Intrinsics.checkNotNullExpressionValue(repeat, "getString(R.string.repeat)");
         // After a wrong answer, btnNext shows "repeat" and btnRepeat shows "skip", whatever their
         // ids suggest.
         MainButtonView btnNext = binding.btnNext;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import gd.l_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import ispeak.german.presentation.screens.words.WordsFragment;
 
 import app.binding.WordsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordsBadgeObserver extends j_2 implements l_2 {
     public final WordsFragment fragment;
@@ -26,7 +26,7 @@ public final class WordsBadgeObserver extends j_2 implements l_2 {
         // Only exactly zero hides the badge and its count. The text branch makes both
         // visible again, so a badge hidden by zero reappears.
         if (num == null || num.intValue() != 0) {
-            i_2.d(num, "it");
+            Intrinsics.checkNotNullExpressionValue(num, "it");
             // Counts from 100 up are capped, e.g. 99 → "99" and 100 → "99+". Negative values print
             // as they are.
             if (num.intValue() < 100) {

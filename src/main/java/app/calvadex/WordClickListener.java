@@ -2,7 +2,7 @@ package app.calvadex;
 
 import android.view.View;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks one word of the adapter's list when the sound button of its row is tapped.

@@ -11,7 +11,7 @@ import app.binding.WordItemBinding;
 
 import app.voice.TextToSpeechHelper;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 

@@ -26,7 +26,6 @@ import app.repository.VideoRepository;
 import domain.WordsCategoriesRepository;
 import repository.WordsRepository;
 
-import hd.i_2;
 
 import ispeak.german.data.database.LessonDatabase;
 import ispeak.german.data.database.PassedLessonsDatabase;
@@ -59,6 +58,7 @@ import storage.VideoPrefs;
 import subtitles.SubtitleStorage;
 
 import wc.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application-wide dependency graph. Every dependency has an id from 0 to 29.
@@ -222,9 +222,9 @@ public final class AppComponent extends ApplicationComponentBase {
                     UserPrefs userPrefsStorage = appComponent.userPrefs.get();
                     DailyStreakManager dailyStreakManager = appComponent.dailyStreakManager.get();
                     VideoPrefs videoWatchedManager = appComponent.videoPrefs.get();
-                    i_2.e(userPrefsStorage, "userPrefsStorage");
-                    i_2.e(dailyStreakManager, "dailyStreakManager");
-                    i_2.e(videoWatchedManager, "videoWatchedManager");
+                    Intrinsics.checkNotNullParameter(userPrefsStorage, "userPrefsStorage");
+                    Intrinsics.checkNotNullParameter(dailyStreakManager, "dailyStreakManager");
+                    Intrinsics.checkNotNullParameter(videoWatchedManager, "videoWatchedManager");
                     return (T) new UserSettingsImpl(userPrefsStorage, dailyStreakManager, videoWatchedManager);
                 }
                 case 1: {
@@ -244,7 +244,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 }
                 case 4: {
                     WordDao savedWordsDao = appComponent.savedWordsDao.get();
-                    i_2.e(savedWordsDao, "savedWordsDao");
+                    Intrinsics.checkNotNullParameter(savedWordsDao, "savedWordsDao");
                     return (T) new SavedWordRepositoryImpl(savedWordsDao);
                 }
                 // Each DAO id sits one below its database id: 5/6, 8/9, 12/13, 15/16, 18/19,
@@ -252,7 +252,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 // change together.
                 case 5: {
                     SavedWordsDatabase database = appComponent.savedWordsDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     WordDao savedWordsDao = database.savedWordsDao();
                     b1_2.l(savedWordsDao);
                     return (T) savedWordsDao;
@@ -261,7 +261,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Context context = appComponent.contextHolder.a;
                     b1_2.l(context);
                     Context applicationContext = context.getApplicationContext();
-                    i_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     y_2.a_2 databaseBuilder = b1_2.s(
                             applicationContext,
                             SavedWordsDatabase.class,
@@ -275,12 +275,12 @@ public final class AppComponent extends ApplicationComponentBase {
                     WordsCategoryDao wordsCategoriesDao = appComponent.wordsCategoryDao.get();
                     Context context = appComponent.contextHolder.a;
                     b1_2.l(context);
-                    i_2.e(wordsCategoriesDao, "wordsCategoriesDao");
+                    Intrinsics.checkNotNullParameter(wordsCategoriesDao, "wordsCategoriesDao");
                     return (T) new CategoryMapper(wordsCategoriesDao, context);
                 }
                 case 8: {
                     WordsCategoriesDatabase database = appComponent.wordsCategoriesDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     WordsCategoryDao wordsCategoriesDao = database.wordsCategoriesDao();
                     b1_2.l(wordsCategoriesDao);
                     return (T) wordsCategoriesDao;
@@ -289,7 +289,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Context context = appComponent.contextHolder.a;
                     b1_2.l(context);
                     Context applicationContext = context.getApplicationContext();
-                    i_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     y_2.a_2 databaseBuilder = b1_2.s(applicationContext, WordsCategoriesDatabase.class, "words_categories_database");
                     // r is set to the name passed above plus ".db", so "words_categories_database"
                     // gives "words_categories_database.db". Cases 6, 19 and 25 leave r unset.
@@ -305,14 +305,14 @@ public final class AppComponent extends ApplicationComponentBase {
                     WordDao2 wordsDao = appComponent.wordsDao.get();
                     LessonRepository lessonRepository = appComponent.lessonRepository.get();
                     UserRepository userRepository = appComponent.userRepository.get();
-                    i_2.e(wordsDao, "wordsDao");
-                    i_2.e(lessonRepository, "lessonRepository");
-                    i_2.e(userRepository, "userRepository");
+                    Intrinsics.checkNotNullParameter(wordsDao, "wordsDao");
+                    Intrinsics.checkNotNullParameter(lessonRepository, "lessonRepository");
+                    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                     return (T)new WordsRepositoryImpl(wordsDao, lessonRepository, userRepository);
                 }
                 case 12: {
                     WordsDatabase database = appComponent.wordsDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     WordDao2 wordsDao = database.wordsDao();
                     b1_2.l(wordsDao);
                     return (T) wordsDao;
@@ -321,7 +321,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Context context = appComponent.contextHolder.a;
                     b1_2.l(context);
                     Context applicationContext = context.getApplicationContext();
-                    i_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     y_2.a_2 databaseBuilder = b1_2.s(applicationContext, WordsDatabase.class, "words_database");
                     // Cases 13, 16, 22 and 29 set l_3, m and r in the same way; case 9 sets only
                     // r.
@@ -338,15 +338,15 @@ public final class AppComponent extends ApplicationComponentBase {
                     LessonsProgressStorage lessonsProgressStorage =
                             appComponent.lessonsProgressStorage.get();
                     PassedLessonDao passedLessonsDao = appComponent.passedLessonDao.get();
-                    i_2.e(lessonDao, "lessonDao");
-                    i_2.e(userRepository, "userRepository");
-                    i_2.e(lessonsProgressStorage, "lessonsProgressStorage");
-                    i_2.e(passedLessonsDao, "passedLessonsDao");
+                    Intrinsics.checkNotNullParameter(lessonDao, "lessonDao");
+                    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+                    Intrinsics.checkNotNullParameter(lessonsProgressStorage, "lessonsProgressStorage");
+                    Intrinsics.checkNotNullParameter(passedLessonsDao, "passedLessonsDao");
                     return (T)new LessonRepositoryImpl(lessonDao, userRepository, lessonsProgressStorage, passedLessonsDao);
                 }
                 case 15: {
                     LessonDatabase database = appComponent.lessonDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     LessonDao lessonDao = database.lessonDao();
                     b1_2.l(lessonDao);
                     return (T) lessonDao;
@@ -355,7 +355,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Context context = appComponent.contextHolder.a;
                     b1_2.l(context);
                     Context applicationContext = context.getApplicationContext();
-                    i_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     y_2.a_2 databaseBuilder = b1_2.s(applicationContext, LessonDatabase.class, "lesson_database");
                     databaseBuilder.l_3 = false;
                     databaseBuilder.m = true;
@@ -369,7 +369,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 }
                 case 18: {
                     PassedLessonsDatabase database = appComponent.passedLessonsDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PassedLessonDao passedLessonsDao = database.passedLessonsDao();
                     b1_2.l(passedLessonsDao);
                     return (T) passedLessonsDao;
@@ -378,7 +378,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Context applicationContext = appComponent.contextHolder.a;
                     b1_2.l(applicationContext);
                     applicationContext = applicationContext.getApplicationContext();
-                    i_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     y_2.a_2 databaseBuilder = b1_2.s(applicationContext,
                             PassedLessonsDatabase.class,
                             "passed_lessons_database");
@@ -388,14 +388,14 @@ public final class AppComponent extends ApplicationComponentBase {
                     TopicDao topicDao = appComponent.topicDao.get();
                     LessonsProgressStorage lessonsProgressStorage = appComponent.lessonsProgressStorage.get();
                     UserRepository userRepository = appComponent.userRepository.get();
-                    i_2.e(topicDao, "topicDao");
-                    i_2.e(lessonsProgressStorage, "lessonsProgressStorage");
-                    i_2.e(userRepository, "userRepository");
+                    Intrinsics.checkNotNullParameter(topicDao, "topicDao");
+                    Intrinsics.checkNotNullParameter(lessonsProgressStorage, "lessonsProgressStorage");
+                    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                     return (T) new TopicRepositoryImpl(topicDao, lessonsProgressStorage, userRepository);
                 }
                 case 21: {
                     TopicDatabase database = appComponent.topicDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     TopicDao topicDao = database.topicDao();
                     b1_2.l(topicDao);
                     return (T) topicDao;
@@ -404,7 +404,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Context context = appComponent.contextHolder.a;
                     b1_2.l(context);
                     Context applicationContext = context.getApplicationContext();
-                    i_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     y_2.a_2 databaseBuilder = b1_2.s(applicationContext, TopicDatabase.class, "topic_database");
                     databaseBuilder.l_3 = false;
                     databaseBuilder.m = true;
@@ -413,12 +413,12 @@ public final class AppComponent extends ApplicationComponentBase {
                 }
                 case 23: {
                     SavedVideoDao savedVideoDao = appComponent.savedVideoDao.get();
-                    i_2.e(savedVideoDao, "savedVideoDao");
+                    Intrinsics.checkNotNullParameter(savedVideoDao, "savedVideoDao");
                     return (T) new WordRepositoryImpl(savedVideoDao);
                 }
                 case 24: {
                     SavedVideoDatabase database = appComponent.savedVideoDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     SavedVideoDao savedVideoDao = database.savedVideoDao();
                     b1_2.l(savedVideoDao);
                     return (T) savedVideoDao;
@@ -434,18 +434,18 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 26: {
                     SubtitleStorage subtitlesFirebaseStorage = appComponent.subtitleStorage.get();
                     VideoDao videoDao = appComponent.videoDao.get();
-                    i_2.e(subtitlesFirebaseStorage, "subtitlesFirebaseStorage");
-                    i_2.e(videoDao, "videoInfoDao");
+                    Intrinsics.checkNotNullParameter(subtitlesFirebaseStorage, "subtitlesFirebaseStorage");
+                    Intrinsics.checkNotNullParameter(videoDao, "videoInfoDao");
                     return (T) new WordRepositoryImpl2(subtitlesFirebaseStorage, videoDao);
                 }
                 case 27: {
                     UserRepository userRepository = appComponent.userRepository.get();
-                    i_2.e(userRepository, "userRepository");
+                    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                     return (T) new SubtitleStorage(userRepository);
                 }
                 case 28: {
                     VideoInfoDatabase database = appComponent.videoInfoDatabase.get();
-                    i_2.e(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     VideoDao videoInfoDao = database.videoInfoDao();
                     b1_2.l(videoInfoDao);
                     return (T) videoInfoDao;
@@ -454,7 +454,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     Context applicationContext = appComponent.contextHolder.a;
                     b1_2.l(applicationContext);
                     applicationContext = applicationContext.getApplicationContext();
-                    i_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     y_2.a_2 databaseBuilder = b1_2.s(applicationContext, VideoInfoDatabase.class, "video_database");
                     databaseBuilder.l_3 = false;
                     databaseBuilder.m = true;

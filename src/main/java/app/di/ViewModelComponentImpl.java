@@ -45,6 +45,7 @@ import m7.k0_2;
 import m7.m0_2;
 import m7.s_2;
 import m7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one provider per view model, plus the use-case and billing providers those view models
@@ -288,7 +289,7 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
                 case 2:
                     {
                         SavedWordsRepository savedWordsRepository = singletonCImpl.savedWordsRepositoryProvider.get();
-                        hd.i_2.e(savedWordsRepository, "savedWordsRepository");
+                        Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
                         return (T) new SaveNewWordsUseCase(savedWordsRepository);
                     }
                 case 3:
@@ -296,7 +297,7 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
                         Context context = singletonCImpl.applicationContextModule.a;
                         b1_2.l(context);
                         UserRepository userRepository = singletonCImpl.userRepositoryProvider.get();
-                        hd.i_2.e(userRepository, "userRepository");
+                        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                         return (T) new BillingConnector(context, userRepository);
                     }
                 case 4:
@@ -304,7 +305,7 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
                 case 5:
                     {
                         SavedWordsRepository savedWordsRepository = singletonCImpl.savedWordsRepositoryProvider.get();
-                        hd.i_2.e(savedWordsRepository, "savedWordsRepository");
+                        Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
                         return (T) new LearnWordsUseCase(savedWordsRepository);
                     }
                 case 6:
@@ -322,7 +323,7 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
                 case 12:
                     {
                         SavedWordsRepository savedWordsRepository = singletonCImpl.savedWordsRepositoryProvider.get();
-                        hd.i_2.e(savedWordsRepository, "savedWordsRepository");
+                        Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
                         return (T) new WordsReviewUseCase(savedWordsRepository);
                     }
                 case 13:
@@ -347,15 +348,15 @@ public final class ViewModelComponentImpl extends ViewModelFactoryBase {
                         SavedVideoRepository savedVideoRepository = singletonCImpl.savedVideoRepositoryProvider.get();
                         VideoRepository videoRepository = singletonCImpl.videoRepositoryProvider.get();
                         UserRepository userRepository = singletonCImpl.userRepositoryProvider.get();
-                        hd.i_2.e(savedVideoRepository, "savedVideoRepository");
-                        hd.i_2.e(videoRepository, "videoRepository");
-                        hd.i_2.e(userRepository, "userRepository");
+                        Intrinsics.checkNotNullParameter(savedVideoRepository, "savedVideoRepository");
+                        Intrinsics.checkNotNullParameter(videoRepository, "videoRepository");
+                        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                         return (T) new VideoSubtitleLoader(savedVideoRepository, videoRepository, userRepository);
                     }
                 case 21:
                     {
                         SavedVideoRepository savedVideoRepository = singletonCImpl.savedVideoRepositoryProvider.get();
-                        hd.i_2.e(savedVideoRepository, "savedVideoRepository");
+                        Intrinsics.checkNotNullParameter(savedVideoRepository, "savedVideoRepository");
                         return (T) new VideoRepositoryHolder(savedVideoRepository);
                     }
                 case 22:

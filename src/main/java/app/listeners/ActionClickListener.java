@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.a1_2;
 import androidx.lifecycle.LiveData;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.presentation.screens.dialogs.QuitAppDialogFragment;
 import ispeak.german.presentation.screens.lesson.word_pronunciation.LessonPronunciationFragment;

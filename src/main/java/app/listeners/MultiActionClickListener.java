@@ -27,6 +27,7 @@ import app.voice.TextToSpeechHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several screens; actionId selects the handler,
@@ -60,8 +61,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0: {
                 final Dialog dialog = (Dialog)target;
                 final VideosLimitDialogFragment videosLimitDialogFragment = (VideosLimitDialogFragment)payload;
-                hd.i_2.e(dialog, "$dialog");
-                hd.i_2.e(videosLimitDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(videosLimitDialogFragment, "this$0");
                 // The dialog is cancelled before the call targeting R.id.purchasesFragment.
                 dialog.cancel();
                 c6.i_2.g(videosLimitDialogFragment).h(R.id.purchasesFragment, null, null);
@@ -70,8 +71,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 final FragmentConversationBinding fragmentConversationBinding = (FragmentConversationBinding)target;
                 final LessonConversationFragment lessonConversationFragment = (LessonConversationFragment)payload;
-                hd.i_2.e(fragmentConversationBinding, "$this_apply");
-                hd.i_2.e(lessonConversationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentConversationBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(lessonConversationFragment, "this$0");
                 // The wrong-answer sheet is hidden before advance() moves on.
                 fragmentConversationBinding.wrongResultBottomSheet.setVisibility(View.GONE);
                 lessonConversationFragment.advance();
@@ -80,20 +81,20 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 final LessonWordConstructorFragment lessonWordConstructorFragment = (LessonWordConstructorFragment)target;
                 final Word word = (Word)payload;
-                hd.i_2.e(lessonWordConstructorFragment, "this$0");
-                hd.i_2.e(word, "$word");
+                Intrinsics.checkNotNullParameter(lessonWordConstructorFragment, "this$0");
+                Intrinsics.checkNotNullParameter(word, "$word");
                 // ttsPlayer is read on each click, not when the listener is built, so the
                 // fragment's current player is used.
                 final TextToSpeechHelper ttsPlayer = lessonWordConstructorFragment.ttsPlayer;
-                hd.i_2.b(ttsPlayer);
+                Intrinsics.checkNotNull(ttsPlayer);
                 ttsPlayer.speak(word.value);
                 return;
             }
             case 3: {
                 final FenneFenKnowledgeFragment fenneFenKnowledgeFragment = (FenneFenKnowledgeFragment)target;
                 final List list = (List)payload;
-                hd.i_2.e(fenneFenKnowledgeFragment, "this$0");
-                hd.i_2.e(list, "$words");
+                Intrinsics.checkNotNullParameter(fenneFenKnowledgeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$words");
                 // currentIndex is incremented before the comparison, and the word queued is the
                 // one at the previous index. With three words, the first two clicks queue words 0
                 // and 1. The third moves the index to 3 and queues word 2 before calling showSuccess.
@@ -106,7 +107,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 else {
                     ((ArrayList)fenneFenKnowledgeFragment.pendingWords).add(list.get(fenneFenKnowledgeFragment.currentIndex - 1));
                     final View cardViewContainer = ((WordsKnowledgeBinding)fenneFenKnowledgeFragment.getBinding()).cardViewContainer;
-                    hd.i_2.d(cardViewContainer, "binding.cardViewContainer");
+                    Intrinsics.checkNotNullExpressionValue(cardViewContainer, "binding.cardViewContainer");
                     // KnownCountAnimation receives the whole list, not just the current word, and
                     // runs from the end action after the 350 ms swipe.
                     final KnownCountAnimation knownCountAnimation = new KnownCountAnimation(fenneFenKnowledgeFragment, list);
@@ -118,15 +119,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 4: {
                 final OpenAppPaywallFragment openAppPaywallFragment = (OpenAppPaywallFragment)target;
                 final ProductPlans productPlans = (ProductPlans)payload;
-                hd.i_2.e(openAppPaywallFragment, "this$0");
+                Intrinsics.checkNotNullParameter(openAppPaywallFragment, "this$0");
                 openAppPaywallFragment.launchBillingFlow(productPlans);
                 return;
             }
             case 5: {
                 final List notLearnedWords = (List)target;
                 final WordsReviewFragment wordsReviewFragment = (WordsReviewFragment)payload;
-                hd.i_2.e(wordsReviewFragment, "this$0");
-                hd.i_2.d(notLearnedWords, "notLearnedWords");
+                Intrinsics.checkNotNullParameter(wordsReviewFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(notLearnedWords, "notLearnedWords");
                 // The non-empty branch targets R.id.wordsKnowledgeFragment with the words wrapped
                 // in ListOfWords, flagged as new, plus the view model's category. The empty branch
                 // passes the decision to KnowledgeNavigationHandler through the view model's
@@ -145,8 +146,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // the repeat-word case.
                 final RepeatWordFragment repeatWordFragment = (RepeatWordFragment)target;
                 final SavedWord savedWord = (SavedWord)payload;
-                hd.i_2.e(repeatWordFragment, "this$0");
-                hd.i_2.e(savedWord, "$word");
+                Intrinsics.checkNotNullParameter(repeatWordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(savedWord, "$word");
                 ((RepeatWordBinding)repeatWordFragment.getBinding()).answerContainer.setVisibility(View.GONE);
                 ((RepeatWordBinding)repeatWordFragment.getBinding()).actionContainer.setVisibility(View.GONE);
                 ((RepeatWordBinding)repeatWordFragment.getBinding()).resultContainer.setVisibility(View.VISIBLE);

@@ -30,6 +30,7 @@ import ispeak.german.presentation.screens.words.learning.LearnWordsSharedViewMod
 import ispeak.german.presentation.screens.words.learning.word_constructor.WordConstructorFragment;
 import ispeak.german.presentation.screens.words.learning.word_pronunciation.WordPronunciationFragment;
 import ispeak.german.presentation.screens.words.repetition.end.RepetitionEndFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several screens; actionId selects the handler
@@ -59,44 +60,44 @@ public final class SwitchClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 final Dialog dialog = (Dialog)target;
-                hd.i_2.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.cancel();
                 return;
             }
             case 1: {
                 final ConversationConstructorFragment conversationConstructorFragment = (ConversationConstructorFragment)target;
-                hd.i_2.e(conversationConstructorFragment, "this$0");
+                Intrinsics.checkNotNullParameter(conversationConstructorFragment, "this$0");
                 conversationConstructorFragment.showSuccess();
                 return;
             }
             case 2: {
                 final LessonEndFragment lessonEndFragment = (LessonEndFragment)target;
-                hd.i_2.e(lessonEndFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lessonEndFragment, "this$0");
                 ((LessonEndBinding)lessonEndFragment.getBinding()).btnNextLesson.performClick();
                 return;
             }
             case 3: {
                 final LessonPronunciationFragment lessonPronunciationFragment = (LessonPronunciationFragment)target;
-                hd.i_2.e(lessonPronunciationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lessonPronunciationFragment, "this$0");
                 lessonPronunciationFragment.advance();
                 return;
             }
             case 4: {
                 final OnBoardingGoalFragment onBoardingGoalFragment = (OnBoardingGoalFragment)target;
-                hd.i_2.e(onBoardingGoalFragment, "this$0");
+                Intrinsics.checkNotNullParameter(onBoardingGoalFragment, "this$0");
                 // Navigation is triggered before the goal text is read, so the binding must still
                 // be reachable after navigateToTimeFragment returns. The typed text is stored in
                 // the view model's goal field.
                 onBoardingGoalFragment.navigateToTimeFragment();
                 final OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel)onBoardingGoalFragment.viewModel.getValue();
                 final String string = ((OnboardingGoalBinding)onBoardingGoalFragment.getBinding()).goalInput.getText().toString();
-                hd.i_2.e(string, "<set-?>");
+                Intrinsics.checkNotNullParameter(string, "<set-?>");
                 onBoardingViewModel.goal = string;
                 return;
             }
             case 5: {
                 final ProfileFragment profileFragment = (ProfileFragment)target;
-                hd.i_2.e(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://video.example/@learning.app"));
                 // FLAG_ACTIVITY_NEW_TASK
                 intent.addFlags(268435456);
@@ -105,13 +106,13 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 6: {
                 final EditProfileFragment editProfileFragment = (EditProfileFragment)target;
-                hd.i_2.e(editProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 c6.i_2.g(editProfileFragment).j();
                 return;
             }
             case 7: {
                 final PurchasesFragment purchasesFragment = (PurchasesFragment)target;
-                hd.i_2.e(purchasesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(purchasesFragment, "this$0");
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://community.example/learning-app/"));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, as in the profile case.
                 intent.addFlags(268435456);
@@ -122,7 +123,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 final DiscountPurchasesFragment discountPurchasesFragment = (DiscountPurchasesFragment)target;
                 // The three plan checkboxes are all set explicitly so exactly one stays checked.
                 // Here monthly is selected.
-                hd.i_2.e(discountPurchasesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(discountPurchasesFragment, "this$0");
                 ((PurchasesBinding)discountPurchasesFragment.getBinding()).checkboxMonthly.setChecked(true);
                 ((PurchasesBinding)discountPurchasesFragment.getBinding()).checkboxHalfYear.setChecked(false);
                 ((PurchasesBinding)discountPurchasesFragment.getBinding()).checkboxYearly.setChecked(false);
@@ -130,7 +131,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 9: {
                 final HasPremiumFragment hasPremiumFragment = (HasPremiumFragment)target;
-                hd.i_2.e(hasPremiumFragment, "this$0");
+                Intrinsics.checkNotNullParameter(hasPremiumFragment, "this$0");
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://community.example/learning-app/"));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, as in the profile case.
                 intent.addFlags(268435456);
@@ -140,7 +141,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 10: {
                 final OpenAppPaywallFragment openAppPaywallFragment = (OpenAppPaywallFragment)target;
                 // Same three-checkbox rule as the discount screen, but selecting yearly.
-                hd.i_2.e(openAppPaywallFragment, "this$0");
+                Intrinsics.checkNotNullParameter(openAppPaywallFragment, "this$0");
                 ((FragmentPurchasesOpenBinding)openAppPaywallFragment.getBinding()).checkboxMonthly.setChecked(false);
                 ((FragmentPurchasesOpenBinding)openAppPaywallFragment.getBinding()).checkboxHalfYear.setChecked(false);
                 ((FragmentPurchasesOpenBinding)openAppPaywallFragment.getBinding()).checkboxYearly.setChecked(true);
@@ -148,24 +149,24 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 11: {
                 final VideosFragment videosFragment = (VideosFragment)target;
-                hd.i_2.e(videosFragment, "this$0");
+                Intrinsics.checkNotNullParameter(videosFragment, "this$0");
                 c6.i_2.g(videosFragment).h(R.id.allVideosFragment, null, null);
                 return;
             }
             case 12: {
                 final VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment)target;
-                hd.i_2.e(videoPlayerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(videoPlayerFragment, "this$0");
                 // isFavorite is flipped from its current value. The negation unboxes that Boolean,
                 // so a value must be set before the first click.
                 final MutableLiveData<Boolean> isFavorite = videoPlayerFragment.getViewModel().isFavorite;
                 final Object value = isFavorite.getValue();
-                hd.i_2.b(value);
+                Intrinsics.checkNotNull(value);
                 isFavorite.setValue(!(Boolean)value);
                 return;
             }
             case 13: {
                 final WordConstructorFragment wordConstructorFragment = (WordConstructorFragment)target;
-                hd.i_2.e(wordConstructorFragment, "this$0");
+                Intrinsics.checkNotNullParameter(wordConstructorFragment, "this$0");
                 // selectedWords is read from the shared view model at click time, so the selection
                 // as it stands then is shown.
                 wordConstructorFragment.showWord(((LearnWordsSharedViewModel)wordConstructorFragment.viewModel.getValue()).selectedWords);
@@ -173,7 +174,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 14: {
                 final WordPronunciationFragment wordPronunciationFragment = (WordPronunciationFragment)target;
-                hd.i_2.e(wordPronunciationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(wordPronunciationFragment, "this$0");
                 wordPronunciationFragment.showNextWord();
                 return;
             }
@@ -181,7 +182,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // RepetitionEndFragment's binding must be a LessonEndBinding. performClick reuses
                 // the btnVideo listener instead of repeating its action here.
                 final RepetitionEndFragment repetitionEndFragment = (RepetitionEndFragment)target;
-                hd.i_2.e(repetitionEndFragment, "this$0");
+                Intrinsics.checkNotNullParameter(repetitionEndFragment, "this$0");
                 ((LessonEndBinding)repetitionEndFragment.getBinding()).btnVideo.performClick();
                 return;
             }

@@ -12,6 +12,7 @@ import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatP
 import ispeak.german.model.FeaturedVideo;
 import ispeak.german.model.SavedWord;
 import app.voice.TextToSpeechHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several screens; actionId selects the handler,
@@ -45,8 +46,8 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 0: {
                 final Dialog dialog = (Dialog)target;
                 final WordsLimitDialogFragment wordsLimitDialogFragment = (WordsLimitDialogFragment)payload;
-                hd.i_2.e(dialog, "$dialog");
-                hd.i_2.e(wordsLimitDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(wordsLimitDialogFragment, "this$0");
                 // Same order as the videos-limit dialog in MultiActionClickListener: cancel the
                 // dialog, then make the call targeting R.id.purchasesFragment.
                 dialog.cancel();
@@ -56,7 +57,7 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 1: {
                 final PurchasesFragment purchasesFragment = (PurchasesFragment)target;
                 final ProductPlans productPlans = (ProductPlans)payload;
-                hd.i_2.e(purchasesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(purchasesFragment, "this$0");
                 // The plans captured when the listener was built are used, not any read at click
                 // time.
                 purchasesFragment.launchPurchaseFlow(productPlans);
@@ -65,7 +66,7 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 2: {
                 final VideosFragment videosFragment = (VideosFragment)target;
                 final FeaturedVideo featuredVideo = (FeaturedVideo)payload;
-                hd.i_2.e(videosFragment, "this$0");
+                Intrinsics.checkNotNullParameter(videosFragment, "this$0");
                 // Only the video id is passed, under ARG_VIDEO_ID.
                 c6.i_2.g(videosFragment).h(R.id.videoPlayerFragment, a1.a_2.c(new xc.e[] { new xc.e("ARG_VIDEO_ID", featuredVideo.videoId) }), null);
                 return;
@@ -75,8 +76,8 @@ public final class TaggedClickListener implements View.OnClickListener {
                 final SavedWord savedWord = (SavedWord)payload;
                 // The fragment's adapter value must be a TextToSpeechHelper, or the cast fails on
                 // click.
-                hd.i_2.e(repeatPronunciationFragment, "this$0");
-                hd.i_2.e(savedWord, "$word");
+                Intrinsics.checkNotNullParameter(repeatPronunciationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(savedWord, "$word");
                 ((TextToSpeechHelper)repeatPronunciationFragment.adapter.getValue()).speak(savedWord.text);
                 return;
             }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hashing.HashCodes;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable lesson row. Equality and hashing cover every field, including the row id.
@@ -23,11 +23,11 @@ public final class LessonDto {
      * Parameter names keep the snake_case keys that toString prints.
      */
     public LessonDto(int id, int lessonId, int topicId, String language, String lesson_name, String wordsId, String messages_speaker_1, String messages_speaker_2, String messages_1_transcription, String messages_2_transcription, String image_url) {
-        i_2.e(language, "language");
-        i_2.e(lesson_name, "lesson_name");
-        i_2.e(messages_speaker_1, "messages_speaker_1");
-        i_2.e(messages_speaker_2, "messages_speaker_2");
-        i_2.e(image_url, "image_url");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(lesson_name, "lesson_name");
+        Intrinsics.checkNotNullParameter(messages_speaker_1, "messages_speaker_1");
+        Intrinsics.checkNotNullParameter(messages_speaker_2, "messages_speaker_2");
+        Intrinsics.checkNotNullParameter(image_url, "image_url");
         this.id = id;
         this.lessonId = lessonId;
         this.topicId = topicId;
@@ -53,14 +53,14 @@ public final class LessonDto {
         if (this.id != lessonDto.id ||
             this.lessonId != lessonDto.lessonId ||
             this.topicId != lessonDto.topicId ||
-            !i_2.a(this.language, lessonDto.language) ||
-            !i_2.a(this.lessonName, lessonDto.lessonName) ||
-            !i_2.a(this.wordsId, lessonDto.wordsId) ||
-            !i_2.a(this.messagesSpeaker1, lessonDto.messagesSpeaker1) ||
-            !i_2.a(this.messagesSpeaker2, lessonDto.messagesSpeaker2) ||
-            !i_2.a(this.messages1Transcription, lessonDto.messages1Transcription) ||
-            !i_2.a(this.messages2Transcription, lessonDto.messages2Transcription) ||
-            !i_2.a(this.imageUrl, lessonDto.imageUrl)) {
+            !Intrinsics.areEqual(this.language, lessonDto.language) ||
+            !Intrinsics.areEqual(this.lessonName, lessonDto.lessonName) ||
+            !Intrinsics.areEqual(this.wordsId, lessonDto.wordsId) ||
+            !Intrinsics.areEqual(this.messagesSpeaker1, lessonDto.messagesSpeaker1) ||
+            !Intrinsics.areEqual(this.messagesSpeaker2, lessonDto.messagesSpeaker2) ||
+            !Intrinsics.areEqual(this.messages1Transcription, lessonDto.messages1Transcription) ||
+            !Intrinsics.areEqual(this.messages2Transcription, lessonDto.messages2Transcription) ||
+            !Intrinsics.areEqual(this.imageUrl, lessonDto.imageUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
+import kotlin.jvm.internal.Intrinsics;
 
-import hd.i_2;
 
 public final class PassedLessonInfo {
     /**
@@ -15,7 +15,7 @@ public final class PassedLessonInfo {
      * adding fields.
      */
     public PassedLessonInfo(int lessonId, Integer id, String learningLanguageCode) {
-        i_2.e(learningLanguageCode, "learningLanguageCode");
+        Intrinsics.checkNotNullParameter(learningLanguageCode, "learningLanguageCode");
         this.id = id;
         this.lessonId = lessonId;
         this.learningLanguageCode = learningLanguageCode;
@@ -29,7 +29,7 @@ public final class PassedLessonInfo {
             return false;
         }
         PassedLessonInfo passedLessonInfo = (PassedLessonInfo) obj;
-        if (!i_2.a(this.id, passedLessonInfo.id) || this.lessonId != passedLessonInfo.lessonId || !i_2.a(this.learningLanguageCode, passedLessonInfo.learningLanguageCode)) {
+        if (!Intrinsics.areEqual(this.id, passedLessonInfo.id) || this.lessonId != passedLessonInfo.lessonId || !Intrinsics.areEqual(this.learningLanguageCode, passedLessonInfo.learningLanguageCode)) {
             return false;
         }
         return true;

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.n_2;
 import ispeak.german.model.FeaturedVideo;
 import ispeak.german.model.Subtitle;
 import app.hashing.HashCodes;
-import hd.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedVideoEntity {
     public final Integer id;
@@ -26,9 +26,9 @@ public final class SavedVideoEntity {
     public final boolean isFavorite;
 
     public SavedVideoEntity(Integer id, String videoId, int categoryId, String title, String imageUrl, long duration, int viewsCount, int likesCount, double secondsWatched, List<SubtitleDto> originalSubtitles, List<SubtitleDto> translatedSubtitles, boolean isFavorite) {
-        i_2.e(videoId, "videoId");
-        i_2.e(title, "title");
-        i_2.e(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.videoId = videoId;
         this.categoryId = categoryId;
@@ -79,7 +79,7 @@ public final class SavedVideoEntity {
         SavedVideoEntity savedVideoEntity = (SavedVideoEntity) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches the
         // doubleToLongBits hashing below.
-        if (!i_2.a(this.id, savedVideoEntity.id) || !i_2.a(this.videoId, savedVideoEntity.videoId) || this.categoryId != savedVideoEntity.categoryId || !i_2.a(this.title, savedVideoEntity.title) || !i_2.a(this.imageUrl, savedVideoEntity.imageUrl) || this.duration != savedVideoEntity.duration || this.viewsCount != savedVideoEntity.viewsCount || this.likesCount != savedVideoEntity.likesCount || Double.compare(this.secondsWatched, savedVideoEntity.secondsWatched) != 0 || !i_2.a(this.originalSubtitles, savedVideoEntity.originalSubtitles) || !i_2.a(this.translatedSubtitles, savedVideoEntity.translatedSubtitles) || this.isFavorite != savedVideoEntity.isFavorite) {
+        if (!Intrinsics.areEqual(this.id, savedVideoEntity.id) || !Intrinsics.areEqual(this.videoId, savedVideoEntity.videoId) || this.categoryId != savedVideoEntity.categoryId || !Intrinsics.areEqual(this.title, savedVideoEntity.title) || !Intrinsics.areEqual(this.imageUrl, savedVideoEntity.imageUrl) || this.duration != savedVideoEntity.duration || this.viewsCount != savedVideoEntity.viewsCount || this.likesCount != savedVideoEntity.likesCount || Double.compare(this.secondsWatched, savedVideoEntity.secondsWatched) != 0 || !Intrinsics.areEqual(this.originalSubtitles, savedVideoEntity.originalSubtitles) || !Intrinsics.areEqual(this.translatedSubtitles, savedVideoEntity.translatedSubtitles) || this.isFavorite != savedVideoEntity.isFavorite) {
             return false;
         }
         return true;

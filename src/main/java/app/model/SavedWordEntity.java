@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hashing.HashCodes;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedWordEntity {
     /**
@@ -20,9 +20,9 @@ public final class SavedWordEntity {
     public final long nextRepetitionTime;
 
     public SavedWordEntity(Integer id, String wordId, String value, String translation, String transcription, String imageUrl, String example, String type, String conjugation, int repetitionCounter, long nextRepetitionTime) {
-        i_2.e(wordId, "wordId");
-        i_2.e(value, "value");
-        i_2.e(translation, "translation");
+        Intrinsics.checkNotNullParameter(wordId, "wordId");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(translation, "translation");
         this.id = id;
         this.wordId = wordId;
         this.value = value;
@@ -46,7 +46,7 @@ public final class SavedWordEntity {
         SavedWordEntity savedWordEntity = (SavedWordEntity) obj;
         // All eleven fields take part, including the scheduling fields repetitionCounter and
         // nextRepetitionTime.
-        if (!i_2.a(this.id, savedWordEntity.id) || !i_2.a(this.wordId, savedWordEntity.wordId) || !i_2.a(this.value, savedWordEntity.value) || !i_2.a(this.translation, savedWordEntity.translation) || !i_2.a(this.transcription, savedWordEntity.transcription) || !i_2.a(this.imageUrl, savedWordEntity.imageUrl) || !i_2.a(this.example, savedWordEntity.example) || !i_2.a(this.type, savedWordEntity.type) || !i_2.a(this.conjugation, savedWordEntity.conjugation) || this.repetitionCounter != savedWordEntity.repetitionCounter || this.nextRepetitionTime != savedWordEntity.nextRepetitionTime) {
+        if (!Intrinsics.areEqual(this.id, savedWordEntity.id) || !Intrinsics.areEqual(this.wordId, savedWordEntity.wordId) || !Intrinsics.areEqual(this.value, savedWordEntity.value) || !Intrinsics.areEqual(this.translation, savedWordEntity.translation) || !Intrinsics.areEqual(this.transcription, savedWordEntity.transcription) || !Intrinsics.areEqual(this.imageUrl, savedWordEntity.imageUrl) || !Intrinsics.areEqual(this.example, savedWordEntity.example) || !Intrinsics.areEqual(this.type, savedWordEntity.type) || !Intrinsics.areEqual(this.conjugation, savedWordEntity.conjugation) || this.repetitionCounter != savedWordEntity.repetitionCounter || this.nextRepetitionTime != savedWordEntity.nextRepetitionTime) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
+import kotlin.jvm.internal.Intrinsics;
 
-import hd.i_2;
 
 /**
  * One subtitle cue. The times are doubles and are compared by bit pattern, not by ==.
@@ -13,7 +13,7 @@ public final class SubtitleDto {
     public final String text;
 
     public SubtitleDto(int number, double startTime, double endTime, String text) {
-        i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.number = number;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -36,7 +36,7 @@ public final class SubtitleDto {
         return number == that.number &&
                 Double.compare(startTime, that.startTime) == 0 &&
                 Double.compare(endTime, that.endTime) == 0 &&
-                i_2.a(text, that.text);
+                Intrinsics.areEqual(text, that.text);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hashing.HashCodes;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Topic row. nextTopicId is part of equality, so the same topic with a different successor is
@@ -17,10 +17,10 @@ public final class TopicDto {
     public final String topicImages;
 
     public TopicDto(int id, int topicId, int nextTopicId, String language, String topic_name, String topic_icon, String topic_images) {
-        i_2.e(language, "language");
-        i_2.e(topic_name, "topic_name");
-        i_2.e(topic_icon, "topic_icon");
-        i_2.e(topic_images, "topic_images");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(topic_name, "topic_name");
+        Intrinsics.checkNotNullParameter(topic_icon, "topic_icon");
+        Intrinsics.checkNotNullParameter(topic_images, "topic_images");
         this.id = id;
         this.topicId = topicId;
         this.nextTopicId = nextTopicId;
@@ -41,10 +41,10 @@ public final class TopicDto {
         if (this.id != topicDto.id ||
             this.topicId != topicDto.topicId ||
             this.nextTopicId != topicDto.nextTopicId ||
-            !i_2.a(this.language, topicDto.language) ||
-            !i_2.a(this.topicName, topicDto.topicName) ||
-            !i_2.a(this.topicIcon, topicDto.topicIcon) ||
-            !i_2.a(this.topicImages, topicDto.topicImages)) {
+            !Intrinsics.areEqual(this.language, topicDto.language) ||
+            !Intrinsics.areEqual(this.topicName, topicDto.topicName) ||
+            !Intrinsics.areEqual(this.topicIcon, topicDto.topicIcon) ||
+            !Intrinsics.areEqual(this.topicImages, topicDto.topicImages)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 
 import ispeak.german.model.VideoInfo;
 import app.hashing.HashCodes;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoInfoDto {
     public final int id;
@@ -20,10 +20,10 @@ public final class VideoInfoDto {
     public final int likesCount;
 
     public VideoInfoDto(int id, String videoId, int categoryId, String title, String imageUrl, String duration, int viewsCount, int likesCount) {
-        i_2.e(videoId, "video_id");
-        i_2.e(title, "title");
-        i_2.e(imageUrl, "image_url");
-        i_2.e(duration, "duration");
+        Intrinsics.checkNotNullParameter(videoId, "video_id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "image_url");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         this.id = id;
         this.videoId = videoId;
         this.categoryId = categoryId;
@@ -107,7 +107,7 @@ public final class VideoInfoDto {
             return false;
         }
         VideoInfoDto videoInfoDto = (VideoInfoDto) obj;
-        if (this.id != videoInfoDto.id || !i_2.a(this.videoId, videoInfoDto.videoId) || this.categoryId != videoInfoDto.categoryId || !i_2.a(this.title, videoInfoDto.title) || !i_2.a(this.imageUrl, videoInfoDto.imageUrl) || !i_2.a(this.duration, videoInfoDto.duration) || this.viewsCount != videoInfoDto.viewsCount || this.likesCount != videoInfoDto.likesCount) {
+        if (this.id != videoInfoDto.id || !Intrinsics.areEqual(this.videoId, videoInfoDto.videoId) || this.categoryId != videoInfoDto.categoryId || !Intrinsics.areEqual(this.title, videoInfoDto.title) || !Intrinsics.areEqual(this.imageUrl, videoInfoDto.imageUrl) || !Intrinsics.areEqual(this.duration, videoInfoDto.duration) || this.viewsCount != videoInfoDto.viewsCount || this.likesCount != videoInfoDto.likesCount) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hashing.HashCodes;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordCategoryDto {
     public final int id;
@@ -14,8 +14,8 @@ public final class WordCategoryDto {
      * Argument order (id, category_id, progress, icon_url, wordsId) differs from the field order.
      */
     public WordCategoryDto(int id, int category_id, int progress, String icon_url, String wordsId) {
-        i_2.e(icon_url, "icon_url");
-        i_2.e(wordsId, "wordsId");
+        Intrinsics.checkNotNullParameter(icon_url, "icon_url");
+        Intrinsics.checkNotNullParameter(wordsId, "wordsId");
         this.id = id;
         this.categoryId = category_id;
         this.iconUrl = icon_url;
@@ -35,9 +35,9 @@ public final class WordCategoryDto {
         // unequal.
         if (this.id != wordCategoryDto.id ||
             this.categoryId != wordCategoryDto.categoryId ||
-            !i_2.a(this.iconUrl, wordCategoryDto.iconUrl) ||
+            !Intrinsics.areEqual(this.iconUrl, wordCategoryDto.iconUrl) ||
             this.progress != wordCategoryDto.progress ||
-            !i_2.a(this.wordsId, wordCategoryDto.wordsId)) {
+            !Intrinsics.areEqual(this.wordsId, wordCategoryDto.wordsId)) {
             return false;
         }
         return true;

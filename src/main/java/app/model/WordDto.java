@@ -1,7 +1,7 @@
 package app.model;
 
 import app.hashing.HashCodes;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Word row. Unlike the saved-word entity it has a language and no repetition state, and its id is
@@ -19,9 +19,9 @@ public final class WordDto {
     public final String conjugation;
 
     public WordDto(int id, String wordId, String value, String language, String transcription, String example, String imageUrl, String type, String conjugation) {
-        i_2.e(wordId, "wordId");
-        i_2.e(value, "value");
-        i_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(wordId, "wordId");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.id = id;
         this.wordId = wordId;
         this.value = value;
@@ -42,14 +42,14 @@ public final class WordDto {
         }
         WordDto wordDto = (WordDto) obj;
         if (this.id != wordDto.id ||
-            !i_2.a(this.wordId, wordDto.wordId) ||
-            !i_2.a(this.value, wordDto.value) ||
-            !i_2.a(this.language, wordDto.language) ||
-            !i_2.a(this.transcription, wordDto.transcription) ||
-            !i_2.a(this.example, wordDto.example) ||
-            !i_2.a(this.imageUrl, wordDto.imageUrl) ||
-            !i_2.a(this.type, wordDto.type) ||
-            !i_2.a(this.conjugation, wordDto.conjugation)) {
+            !Intrinsics.areEqual(this.wordId, wordDto.wordId) ||
+            !Intrinsics.areEqual(this.value, wordDto.value) ||
+            !Intrinsics.areEqual(this.language, wordDto.language) ||
+            !Intrinsics.areEqual(this.transcription, wordDto.transcription) ||
+            !Intrinsics.areEqual(this.example, wordDto.example) ||
+            !Intrinsics.areEqual(this.imageUrl, wordDto.imageUrl) ||
+            !Intrinsics.areEqual(this.type, wordDto.type) ||
+            !Intrinsics.areEqual(this.conjugation, wordDto.conjugation)) {
             return false;
         }
         return true;

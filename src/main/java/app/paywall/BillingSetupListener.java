@@ -4,7 +4,7 @@ import ispeak.german.presentation.screens.onboarding.paywall.OnBoardingPaywallFr
 
 import java.util.List;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m2.BillingClientImpl;
 import m2.BillingClientStateListener;
 import m2.BillingResult;

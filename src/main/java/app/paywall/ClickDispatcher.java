@@ -5,7 +5,7 @@ import android.view.View;
 import app.binding.RepeatWordBinding;
 import app.listeners.MultiActionClickListener;
 import app.videos.LargeVideoAdapter;
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ispeak.german.model.Language;
 import ispeak.german.model.SavedWord;
 import ispeak.german.model.VideoInfo;

@@ -3,7 +3,7 @@ package app.paywall;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import m2.BillingClientImpl;

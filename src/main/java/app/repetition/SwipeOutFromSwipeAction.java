@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.action.UiActionRunnable;
 import kotlin.jvm.functions.Function0;
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -1,10 +1,11 @@
 package app.tasks2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntityDeletionOrUpdateAdapter<T> extends d0_2 {
 
     public EntityDeletionOrUpdateAdapter(y_2 database) {
         super(database);
-        hd.i_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
     }
 
     public abstract void bind(p1.f_2 supportSQLiteStatement, T t);

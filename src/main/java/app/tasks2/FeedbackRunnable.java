@@ -16,6 +16,7 @@ import ispeak.german.presentation.screens.onboarding.select_word.OnBoardingSelec
 import java.util.List;
 
 import app.binding.WordSelectBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three tasks chosen by kind. The three-argument constructor always selects kind 2.
@@ -47,9 +48,9 @@ public final class FeedbackRunnable implements Runnable {
                 v_2 owner = (v_2) first;
                 String sql = (String) second;
                 List list = (List) third;
-                hd.i_2.e(owner, "this$0");
-                hd.i_2.e(sql, "$sql");
-                hd.i_2.e(list, "$inputArguments");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(sql, "$sql");
+                Intrinsics.checkNotNullParameter(list, "$inputArguments");
                 // Case 0 never returns normally.
                 throw null;
             case 1:
@@ -72,15 +73,15 @@ public final class FeedbackRunnable implements Runnable {
                 OnBoardingSelectWordFragment onBoardingSelectWordFragment = (OnBoardingSelectWordFragment) third;
                 String selectedWord = (String) second;
                 int defaultIndex = OnBoardingSelectWordFragment.DEFAULT_INDEX;
-                hd.i_2.e(wordSelectBinding, "$this_apply");
-                hd.i_2.e(onBoardingSelectWordFragment, "this$0");
-                hd.i_2.e(selectedWord, "$selectedWord");
+                Intrinsics.checkNotNullParameter(wordSelectBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(onBoardingSelectWordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(selectedWord, "$selectedWord");
                 // The success sheet is hidden before the result sheet is shown, so only one is
                 // visible.
                 wordSelectBinding.bottomSheetSuccess.setVisibility(View.GONE);
                 wordSelectBinding.resultBottomSheet.setVisibility(View.VISIBLE);
                 String repeat = onBoardingSelectWordFragment.getString(R.string.repeat);
-                hd.i_2.d(repeat, "getString(R.string.repeat)");
+                Intrinsics.checkNotNullExpressionValue(repeat, "getString(R.string.repeat)");
                 MainButtonView btnNext = wordSelectBinding.btnNext;
                 // btnNext is relabelled with the repeat string, and btnRepeat below gets the skip
                 // string.

@@ -1,4 +1,5 @@
 package app.tasks2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two tasks chosen by kind, with first, second and third read as different types in
@@ -31,9 +32,9 @@ public final class QueryRunnable implements Runnable {
                 v_2 owner = (v_2) first;
                 p1.e sqlQuery = (p1.e) second;
                 w_2 queryInterceptor = (w_2) third;
-                hd.i_2.e(owner, "this$0");
-                hd.i_2.e(sqlQuery, "$query");
-                hd.i_2.e(queryInterceptor, "$queryInterceptorProgram");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(sqlQuery, "$query");
+                Intrinsics.checkNotNullParameter(queryInterceptor, "$queryInterceptorProgram");
                 sqlQuery.b();
                 // Case 0 never returns normally, so nothing after the checks runs.
                 throw null;

@@ -2,6 +2,7 @@ package app.tasks2;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues tasks and hands them to the wrapped executor one at a time, starting the next only when
@@ -14,7 +15,7 @@ public final class SerialExecutor implements Executor {
     public final Object lock;
 
     public SerialExecutor(Executor executor) {
-        hd.i_2.e(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.executor = executor;
         this.tasks = new ArrayDeque<>();
         this.lock = new Object();
@@ -37,7 +38,7 @@ public final class SerialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        hd.i_2.e(runnable, "command");
+        Intrinsics.checkNotNullParameter(runnable, "command");
         synchronized (this.lock) {
             this.tasks.offer(new f0_2(runnable, 0, this));
             // Only starts the queue when idle; otherwise the new task waits in the deque.

@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two tasks chosen by kind. Target must match the type that branch casts to.
@@ -21,12 +22,12 @@ public final class VideoRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                hd.i_2.e((v_2) target, "this$0");
+                Intrinsics.checkNotNullParameter((v_2) target, "this$0");
                 throw null;
             // Any kind other than 0 takes this branch. Target must then be a VideoPlayerContainer.
             default:
                 WebViewYouTubePlayer videoPlayerContainer = (WebViewYouTubePlayer) target;
-                hd.i_2.e(videoPlayerContainer, "this$0");
+                Intrinsics.checkNotNullParameter(videoPlayerContainer, "this$0");
                 // Loads a javascript: URL that calls playVideo().
                 videoPlayerContainer.loadUrl("javascript:playVideo()");
                 return;

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import app.binding.VideoPlayerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewRunnable implements Runnable{
     // Selects which task run() performs.
@@ -30,7 +31,7 @@ public final class ViewRunnable implements Runnable{
         switch (e) {
             case 0:
                 v_2 owner = (v_2) ref;
-                hd.i_2.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 throw null;
             case 2:
                 w8.s_2 holder = (w8.s_2) ref;
@@ -45,20 +46,20 @@ public final class ViewRunnable implements Runnable{
                 }
             case 3:
                 app.action.PresenterHolder presenterHolder = (app.action.PresenterHolder) ref;
-                hd.i_2.e(presenterHolder, "this$0");
+                Intrinsics.checkNotNullParameter(presenterHolder, "this$0");
                 // Refreshes the held presenter.
                 presenterHolder.presenter.refresh();
                 return;
             case 4:
                 View view = (View) ref;
-                hd.i_2.e(view, "$view");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 // Fades the view to fully opaque over 150 ms.
                 view.animate().alpha(1.0f).setDuration(150L).start();
                 return;
             case 5:
                 FenneFenKnowledgeFragment fenneFenKnowledgeFragment = (FenneFenKnowledgeFragment) ref;
                 int initialIndex = FenneFenKnowledgeFragment.INITIAL_INDEX;
-                hd.i_2.e(fenneFenKnowledgeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fenneFenKnowledgeFragment, "this$0");
                 // Passes the pronunciation fragment id, with null for both other arguments.
                 c6.i_2.g(fenneFenKnowledgeFragment).h(R.id.lessonPronunciationFragment, null, null);
                 return;
@@ -67,7 +68,7 @@ public final class ViewRunnable implements Runnable{
                 // than a visible turn.
                 VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) ref;
                 int defaultIndex = VideoPlayerFragment.DEFAULT_INDEX;
-                hd.i_2.e(videoPlayerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(videoPlayerFragment, "this$0");
                 ((VideoPlayerBinding) videoPlayerFragment.getBinding()).rotatingView.animate().rotation(0.0f).setDuration(0L).start();
                 return;
         }

@@ -8,7 +8,7 @@ import ispeak.german.model.VideoInfo;
 
 import ispeak.german.presentation.screens.videos.AllVideosFragment;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

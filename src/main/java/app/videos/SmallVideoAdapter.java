@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.ih;
 import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.ads.qj;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 

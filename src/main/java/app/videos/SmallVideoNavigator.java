@@ -8,7 +8,7 @@ import ispeak.german.model.VideoInfo;
 
 import ispeak.german.presentation.screens.videos.VideosFragment;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

@@ -1,8 +1,8 @@
 package app.voice;
 
 import g1.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import hd.i_2;
 
 public final class AppInfo {
     public final String name;
@@ -28,13 +28,13 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) other;
-        if (!i_2.a(this.name, appInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, appInfo.name)) {
             return false;
         }
-        if (!i_2.a(this.imageUrl, appInfo.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, appInfo.imageUrl)) {
             return false;
         }
-        if (!i_2.a(this.packageName, appInfo.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appInfo.packageName)) {
             return false;
         }
         return true;

@@ -17,11 +17,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import hd.i_2;
 
 import ispeak.german.model.Language;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs speech recognition in the stored learning language. results holds the transcript, and
@@ -156,11 +156,11 @@ public final class SpeechListener implements RecognitionListener {
 
     // these languages are matched with a much lower similarity threshold
     double percentage =
-        (i_2.a(language, Languages.fifthLenientLanguage)
-                || i_2.a(language, Languages.firstLenientLanguage)
-                || i_2.a(language, Languages.secondLenientLanguage)
-                || i_2.a(language, Languages.fourthLenientLanguage)
-                || i_2.a(language, Languages.thirdLenientLanguage))
+        (Intrinsics.areEqual(language, Languages.fifthLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.firstLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.secondLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.fourthLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.thirdLenientLanguage))
             ? 0.32
             : 0.8;
 

@@ -4,7 +4,6 @@ import app.binding.WordsKnowledgeBinding;
 
 import gd.l_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import ispeak.german.presentation.screens.lesson.words_knowledge.FenneFenKnowledgeFragment;
@@ -14,6 +13,7 @@ import java.util.List;
 import app.listeners.MultiActionClickListener;
 
 import lesson.wordconstructor.ActionClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the loaded words, shows one, and wires Yes and No to handlers that share this list.
@@ -30,7 +30,7 @@ public final class WordsLoadedHandler extends j_2 implements l_2 {
     public final Object h(Object obj) {
         List list = (List) obj;
         // Rejects a null list before the binding is touched.
-        i_2.d(list, "words");
+        Intrinsics.checkNotNullExpressionValue(list, "words");
         FenneFenKnowledgeFragment fenneFenKnowledgeFragment = this.fragment;
         FenneFenKnowledgeFragment.showWord(fenneFenKnowledgeFragment, list);
         ((WordsKnowledgeBinding) fenneFenKnowledgeFragment.getBinding()).btnYes.setOnClickListener(new ActionClickListener(fenneFenKnowledgeFragment, 1, list));

@@ -9,6 +9,7 @@ import ispeak.german.presentation.screens.words.repetition.pronunciation.RepeatP
 
 import base.ViewBindingFragment;
 import app.voice.TextToSpeechHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode sets both the host type and the payload type. Modes 0 and 1 take an m2.g_2 payload, and any
@@ -33,20 +34,20 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 defaultValue = PurchasesFragment.defaultValue;
-                hd.i_2.e((PurchasesFragment) host, "this$0");
+                Intrinsics.checkNotNullParameter((PurchasesFragment) host, "this$0");
                 ((PurchasesFragment) host).launchPurchaseFlow((m2.g_2) payload);
                 break;
             case 1:
                 defaultValue = OpenAppPaywallFragment.DEFAULT_STATE;
-                hd.i_2.e((OpenAppPaywallFragment) host, "this$0");
+                Intrinsics.checkNotNullParameter((OpenAppPaywallFragment) host, "this$0");
                 ((OpenAppPaywallFragment) host).launchBillingFlow((m2.g_2) payload);
                 break;
             // The value behind the host's adapter must be a TextToSpeechHelper. It speaks the text
             // of the word.
             default:
                 defaultValue = RepeatPronunciationFragment.INITIAL_INDEX;
-                hd.i_2.e((RepeatPronunciationFragment) host,"this$0");
-                hd.i_2.e((SavedWord) payload, "$word");
+                Intrinsics.checkNotNullParameter((RepeatPronunciationFragment) host,"this$0");
+                Intrinsics.checkNotNullParameter((SavedWord) payload, "$word");
 
                 ((TextToSpeechHelper)(((RepeatPronunciationFragment) host).adapter)
                         .getValue())

@@ -9,6 +9,7 @@ import java.util.List;
 import m2.k_2;
 
 import m7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles billing client callbacks for PurchasesFragment and queries its products.
@@ -23,7 +24,7 @@ public final class BillingListener implements m2.d_2 {
     @Override // m2.d_2
     public final void a(m2.f_2 billingResult) {
 
-        hd.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Products are queried only when billingResult.a is 0. Any other value does nothing.
         if (billingResult.a == 0) {
             k_2.b_2.a_2 firstBuilder = new k_2.b_2.a_2();
@@ -43,7 +44,7 @@ public final class BillingListener implements m2.d_2 {
             thirdBuilder.b = "subs";
             // All three are requested with the "subs" type, in productIds order.
             p_2 productList = p_2.k(firstProduct, secondProduct, thirdBuilder.a());
-            hd.i_2.d(productList,"of(\n                //Pr…   .build()\n            )");
+            Intrinsics.checkNotNullExpressionValue(productList,"of(\n                //Pr…   .build()\n            )");
             k_2.a_2 paramsBuilder = new k_2.a_2();
             paramsBuilder.a(productList);
             k_2 params = new k_2(paramsBuilder);

@@ -9,6 +9,7 @@ import ispeak.german.presentation.screens.purchases.open_app.OpenAppPaywallFragm
 import base.ViewBindingFragment;
 import app.binding.FragmentPurchasesOpenBinding;
 import app.binding.PurchasesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 expects a PurchasesFragment host and any other mode an OpenAppPaywallFragment. A
@@ -35,7 +36,7 @@ public final class CardToggleListener implements CompoundButton.OnCheckedChangeL
         switch (mode){
             case 0:
                 defaultValue = PurchasesFragment.defaultValue;
-                hd.i_2.e((PurchasesFragment) host, "this$0");
+                Intrinsics.checkNotNullParameter((PurchasesFragment) host, "this$0");
                 // Checking highlights the card and points btnBuy at this listener's plans.
                 // Unchecking only restores the colour and leaves btnBuy's listener alone, so the
                 // last checked card keeps the button until another card replaces it.
@@ -56,7 +57,7 @@ public final class CardToggleListener implements CompoundButton.OnCheckedChangeL
                 break;
             default:
                 defaultValue = OpenAppPaywallFragment.DEFAULT_STATE;
-                hd.i_2.e((OpenAppPaywallFragment) host, "this$0");
+                Intrinsics.checkNotNullParameter((OpenAppPaywallFragment) host, "this$0");
                 if (z) {
                     FragmentPurchasesOpenBinding cardBinding = (FragmentPurchasesOpenBinding)((OpenAppPaywallFragment) host).getBinding();
                     colorRes = R.color.purple_blue;

@@ -8,6 +8,7 @@ import hd.j_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.purchases.PurchasesFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a Boolean premium flag. Premium users are sent to hasPremiumFragment, and everyone else
@@ -24,7 +25,7 @@ public final class PremiumCheckHandler extends j_2 implements l_2 {
     @Override
     public final Object h(Object o) {
         Boolean premium = (Boolean) o;
-        hd.i_2.d(premium, "isPremium");
+        Intrinsics.checkNotNullExpressionValue(premium, "isPremium");
         boolean isPremium = premium;
         PurchasesFragment fragment = this.fragment;
         // o must be a Boolean, or the cast throws.

@@ -5,6 +5,7 @@ import android.view.View;
 import ispeak.german.presentation.screens.purchases.PurchasesFragment;
 
 import app.binding.PurchasesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by PurchasesFragment buttons; mode picks the action.
@@ -25,7 +26,7 @@ public final class PurchasesClickListener implements View.OnClickListener{
         switch (mode) {
             case 0:
                 defaultValue = PurchasesFragment.defaultValue;
-                hd.i_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 c6.i_2.g(fragment).j();
                 return;
             // Any mode other than 0 picks the yearly plan. It clears the monthly and half-year
@@ -33,7 +34,7 @@ public final class PurchasesClickListener implements View.OnClickListener{
             default:
 
                 defaultValue = PurchasesFragment.defaultValue;
-                hd.i_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((PurchasesBinding) fragment.getBinding()).radioMonthly.setChecked(false);
                 ((PurchasesBinding) fragment.getBinding()).radioHalfYear.setChecked(false);
                 ((PurchasesBinding) fragment.getBinding()).radioYearly.setChecked(true);

@@ -8,6 +8,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.purchases.PurchasesFragment;
 
 import app.binding.PurchasesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Highlights the yearly card while it is checked, and while checked routes btnBuy to these plans.
@@ -25,7 +26,7 @@ public final class PurchasesToggleListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         int defaultValue = PurchasesFragment.defaultValue;
         PurchasesFragment fragment = this.fragment;
-        hd.i_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int colorRes;
         if (z) {
             PurchasesBinding cardBinding = (PurchasesBinding) fragment.getBinding();

@@ -8,6 +8,7 @@ import ispeak.german.presentation.screens.videos.video_player.VideoPlayerFragmen
 
 import app.animation.ViewShakeTask;
 import base.ViewBindingFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 match ActionClickListener. Any other mode needs a VideoPlayerFragment host and an
@@ -30,17 +31,17 @@ public final class VideoActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 defaultValue = PurchasesFragment.defaultValue;
-                hd.i_2.e((PurchasesFragment) host, "this$0");
+                Intrinsics.checkNotNullParameter((PurchasesFragment) host, "this$0");
                 ((PurchasesFragment) host).launchPurchaseFlow((m2.g_2) payload);
                 break;
             case 1:
                 defaultValue = OpenAppPaywallFragment.DEFAULT_STATE;
-                hd.i_2.e((OpenAppPaywallFragment) host, "this$0");
+                Intrinsics.checkNotNullParameter((OpenAppPaywallFragment) host, "this$0");
                 ((OpenAppPaywallFragment) host).launchBillingFlow((m2.g_2) payload);
                 break;
             default:
-                hd.i_2.e((VideoPlayerFragment) host, "this$0");
-                hd.i_2.e((m9.e) payload, "$youTubePlayer");
+                Intrinsics.checkNotNullParameter((VideoPlayerFragment) host, "this$0");
+                Intrinsics.checkNotNullParameter((m9.e) payload, "$youTubePlayer");
 
                 // Spins the view to 360 degrees over 400 ms, then runs ViewShakeTask.
                 view.animate().rotation(360.0f).setDuration(400).withEndAction(new ViewShakeTask(view, 1)).start();

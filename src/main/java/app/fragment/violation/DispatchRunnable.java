@@ -31,7 +31,6 @@ import base.ViewBindingFragment;
 
 import f0.f_2;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.Word;
@@ -49,6 +48,7 @@ import java.util.Map;
 import player.PlayerController;
 
 import billing.ProductPlans;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several small actions, chosen by {@code id}, on the two captured objects. */
 public final class DispatchRunnable
@@ -107,7 +107,7 @@ public final class DispatchRunnable
       btnRepeat.setText(repeatText);
       btnRepeat.setOnClickListener(new app.ui.click.ActionClickListener(7, fragment));
       Word word = fragment.currentWord;
-      i_2.b(word);
+      Intrinsics.checkNotNull(word);
       TextView tvWordResult = binding.tvWordResult;
       tvWordResult.setText(word.value);
       // The same green is applied to the word text, the check icon tint and the comment text, so
@@ -160,7 +160,7 @@ public final class DispatchRunnable
           break;
         }
         monthlyMatch = monthlyIterator.next();
-      } while (!i_2.a(((ProductPlans)monthlyMatch).productId, productIds.get(2)));
+      } while (!Intrinsics.areEqual(((ProductPlans)monthlyMatch).productId, productIds.get(2)));
       ProductPlans monthlyPlan = (ProductPlans)monthlyMatch;
       ArrayList monthlyOffers;
       ProductPlans.OfferDetails monthlyOffer;
@@ -207,7 +207,7 @@ public final class DispatchRunnable
           break;
         }
         halfYearMatch = halfYearIterator.next();
-      } while (!i_2.a(((ProductPlans)halfYearMatch).productId, productIds.get(1)));
+      } while (!Intrinsics.areEqual(((ProductPlans)halfYearMatch).productId, productIds.get(1)));
       ProductPlans halfYearPlan = (ProductPlans)halfYearMatch;
       ArrayList halfYearOffers;
       ProductPlans.OfferDetails halfYearOffer;
@@ -251,7 +251,7 @@ public final class DispatchRunnable
           break;
         }
         yearlyMatch = yearlyIterator.next();
-      } while (!i_2.a(((ProductPlans)yearlyMatch).productId, productIds.get(0)));
+      } while (!Intrinsics.areEqual(((ProductPlans)yearlyMatch).productId, productIds.get(0)));
       ProductPlans yearlyPlan = (ProductPlans)yearlyMatch;
       ArrayList yearlyOffers;
       ProductPlans.OfferDetails yearlyOffer;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.voice.Languages;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.model.Language;
 

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.p2_2;
 
 import res.ThreadLocalHolder;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 

@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.gms.internal.ads.m2_2;
 import com.google.android.gms.internal.measurement.p2_2;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 

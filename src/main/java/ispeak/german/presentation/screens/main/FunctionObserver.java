@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a LiveData Observer. Equality and hash code follow the wrapped
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, e {
     public final boolean equals(Object obj) {
         // Equal only to objects that are both an Observer and an e whose function compares equal
         // to this one.
-        return (obj instanceof Observer) && (obj instanceof e) && i_2.a(a(), ((e) obj).a());
+        return (obj instanceof Observer) && (obj instanceof e) && Intrinsics.areEqual(a(), ((e) obj).a());
     }
 
     @Override

@@ -17,10 +17,10 @@ import app.binding.FragmentProfileBinding;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.BottomNavigationView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds FragmentProfileBinding from R.layout.fragment_profile; INSTANCE is passed to the
@@ -37,7 +37,7 @@ public final class Inflater extends h_2 implements l_2 {
     public final Object h(Object o) {
         // Any argument other than a LayoutInflater fails here with ClassCastException.
         LayoutInflater p0 = (LayoutInflater) o;
-        i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and attach false, so the root gets no layout params from a
         // container.
         View vl = p0.inflate(R.layout.fragment_profile, null, false);

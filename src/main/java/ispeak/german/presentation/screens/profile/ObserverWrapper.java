@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a binder function to the observer interfaces. Equality and hash follow the wrapped
@@ -34,7 +34,7 @@ public final class ObserverWrapper implements u_2, e {
         // Only objects implementing both interfaces can be equal; anything else gives false.
         if (object instanceof u_2 && object instanceof e) {
             l_2 other = ((e) object).a();
-            bl = i_2.a(function, other);
+            bl = Intrinsics.areEqual(function, other);
         }
         return bl;
     }

@@ -29,7 +29,6 @@ import dispatch.DispatchActionListener;
 import app.ui.passwordtoggle.DispatchClickListener;
 
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -50,6 +49,7 @@ import app.profile.ViewBindingFragment;
 import app.profile.WordCountBinder;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen: fills counts, name, avatar and languages from ProfileViewModel and wires every
@@ -83,7 +83,7 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
 
     @Override
     public final void V(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each LiveData below gets its own ObserverWrapper around a binder holding this fragment,
         // registered with the owner from y().
         LiveData badgeWords = getViewModel().badgeCount;

@@ -19,10 +19,10 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.BottomNavigationView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Inflates the videos layout and binds its views; fails if a required view is missing.
 public final class Inflater extends h_2 implements l_2 {
@@ -41,7 +41,7 @@ public final class Inflater extends h_2 implements l_2 {
     public final Object h(Object obj) {
         // Anything other than a LayoutInflater fails here with ClassCastException.
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        i_2.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // No parent and attachToRoot false, so the caller decides where the root goes. The root
         // must be a LinearLayout for the cast when the binding is built.
         View inflate = layoutInflater.inflate(R.layout.fragment_videos, null, false);

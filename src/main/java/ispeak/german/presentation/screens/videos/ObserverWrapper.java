@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards each value to a function; equal when the wrapped functions are equal.
 public final class ObserverWrapper implements u_2, e {
@@ -20,7 +20,7 @@ public final class ObserverWrapper implements u_2, e {
         // Compares only the wrapped functions, so two wrappers around the same function count as
         // one observer.
         if (obj instanceof u_2 && obj instanceof e) {
-            return i_2.a(a(), ((e) obj).a());
+            return Intrinsics.areEqual(a(), ((e) obj).a());
         }
         return false;
     }

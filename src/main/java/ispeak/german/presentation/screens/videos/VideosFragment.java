@@ -21,7 +21,6 @@ import app.videos.VideosListLoaded;
 
 import fragment.base.FragmentActionListener;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -30,6 +29,7 @@ import java.util.WeakHashMap;
 
 import o0.i0_2;
 import o0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Videos screen with one large list and two small rows, each filled by an observer on its own view
@@ -77,7 +77,7 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         VideosFragmentBinding methods9;
         VideosFragmentBinding methods10;
         VideosFragmentBinding methods11;
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         methods = getBinding();
         WeakHashMap<View, i0_2> weakHashMap = y_2.a;
         y_2.i_2.t(methods.videosListView, false);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import app.binding.FragmentConversationBinding;
 import gd.l_2;
 import hd.h_2;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton handed to BaseFragment so the base class can inflate FragmentConversationBinding. h
@@ -20,7 +20,7 @@ public final class BindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        i_2.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return FragmentConversationBinding.inflate(inflater);
     }
 }

@@ -25,7 +25,6 @@ import app.ui.click.ShortcutClickListener;
 import app.voice.SpeechListener;
 import app.voice.TextToSpeechHelper;
 
-import hd.i_2;
 import hd.q;
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.Conversation;
@@ -33,6 +32,7 @@ import ispeak.german.model.ConversationLine;
 import ispeak.german.model.Lesson;
 import ispeak.german.presentation.screens.lesson.LessonSharedViewModel;
 import feedback.ClickFeedback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays a conversation from two lists, prompts and replies, each walked by its own counter
@@ -91,7 +91,7 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
 
     @Override
     public final void onViewCreated(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Context context = b0();
         // tts is created first because the adapter takes it in its constructor.
@@ -105,7 +105,7 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
 
         TextToSpeechHelper ttsHelper = tts;
         if (ttsHelper == null) {
-            i_2.h("mTTS");
+            Intrinsics.throwUninitializedPropertyAccessException("mTTS");
             throw null;
         }
         LessonSharedViewModel sharedViewModel = (LessonSharedViewModel) viewModel$delegate.getValue();
@@ -128,7 +128,7 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
         FragmentConversationBinding binding2 = getBinding();
         ConversationAdapter conversationAdapter = adapter;
         if (conversationAdapter == null) {
-            i_2.h("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         // The adapter is attached before playNextLine, which adds the first prompt to it and
@@ -186,11 +186,11 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
                 Handler pollingHandler = new Handler(Looper.getMainLooper());
                 getBinding().btnSpeak.setOnClickListener(new PronunciationClickListener(this, pollingHandler, 0));
             } else {
-                i_2.h("mConversation");
+                Intrinsics.throwUninitializedPropertyAccessException("mConversation");
                 throw null;
             }
         } else {
-            i_2.h("mConversation");
+            Intrinsics.throwUninitializedPropertyAccessException("mConversation");
             throw null;
         }
     }
@@ -209,7 +209,7 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
 
         ConversationAdapter conversationAdapter = adapter;
         if (conversationAdapter == null) {
-            i_2.h("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         Conversation conversation = this.conversation;
@@ -221,7 +221,7 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
             messageIndex = replyIndex;
             new Handler(Looper.getMainLooper()).postDelayed(new androidx.lifecycle.w_2(4, this), 1500L);
         } else {
-            i_2.h("mConversation");
+            Intrinsics.throwUninitializedPropertyAccessException("mConversation");
             throw null;
         }
     }
@@ -233,7 +233,7 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
         FragmentConversationBinding binding = getBinding();
         ConversationAdapter conversationAdapter = adapter;
         if (conversationAdapter == null) {
-            i_2.h("mAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
         binding.chatRecyclerView.smoothScrollToPosition(conversationAdapter.getItemCount() - 1);
@@ -258,7 +258,7 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
                 ConversationLine line = prompts.get(lineIndex);
                 ConversationAdapter conversationAdapter = adapter;
                 if (conversationAdapter == null) {
-                    i_2.h("mAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
                 conversationAdapter.addItem(line, 1);
@@ -292,19 +292,19 @@ public final class LessonConversationFragment extends ViewBindingFragment<Fragme
                         new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(binding, 0, this), duration);
                         lineIndex++;
                     } else {
-                        i_2.h("mTTS");
+                        Intrinsics.throwUninitializedPropertyAccessException("mTTS");
                         throw null;
                     }
                 } else {
-                    i_2.h("mTTS");
+                    Intrinsics.throwUninitializedPropertyAccessException("mTTS");
                     throw null;
                 }
             } else {
-                i_2.h("mConversation");
+                Intrinsics.throwUninitializedPropertyAccessException("mConversation");
                 throw null;
             }
         } else {
-            i_2.h("mConversation");
+            Intrinsics.throwUninitializedPropertyAccessException("mConversation");
             throw null;
         }
     }

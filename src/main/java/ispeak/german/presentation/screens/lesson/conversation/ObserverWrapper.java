@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.listeners2.SpeechResultCallback;
 import gd.l_2;
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each observed value to the wrapped callback. equals and hashCode use only that
@@ -36,7 +36,7 @@ public final class ObserverWrapper implements Observer, e {
             return callback.equals(((ObserverWrapper) obj).callback);
         }
         if ((obj instanceof Observer) && (obj instanceof e)) {
-            return i_2.a(function, ((e) obj).a());
+            return Intrinsics.areEqual(function, ((e) obj).a());
         }
         return false;
     }

@@ -3,8 +3,8 @@ package ispeak.german.presentation.screens.lesson.conversation;
 import android.os.Handler;
 
 import app.voice.SpeechListener;
-import hd.i_2;
 import ispeak.german.presentation.custom_view.SpeakButtonView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the speak button in step with the speech listener. While listening, it shows the speaking
@@ -39,7 +39,7 @@ public final class SpeechPollingTask implements Runnable {
             speakButtonView.setSpeaking(false);
             return;
         }
-        i_2.h("mSpeech");
+        Intrinsics.throwUninitializedPropertyAccessException("mSpeech");
 
         throw null;
     }

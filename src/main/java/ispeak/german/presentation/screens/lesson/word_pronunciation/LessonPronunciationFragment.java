@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.Reflection;
 
 import ispeak.german.model.Word;
@@ -60,7 +60,7 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
 
     @Override
     public final void V(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (speechHelper == null) {
             speechHelper = new TextToSpeechHelper(b0());
         }
@@ -114,7 +114,7 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             navigateToSelect();
             return;
         }
-        Intrinsics.b(words);
+        Intrinsics.checkNotNull(words);
         if (words.size() <= currentIndex) return;
 
         Word currentWord = words.get(currentIndex);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 import hd.FunctionAdapter;
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to an Observer and forwards each changed value to it.
@@ -37,7 +37,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
         boolean result;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
             Object otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
-            result = Intrinsics.a(function, otherFunction);
+            result = Intrinsics.areEqual(function, otherFunction);
         } else {
             result = false;
         }

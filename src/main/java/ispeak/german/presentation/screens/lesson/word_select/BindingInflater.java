@@ -7,7 +7,7 @@ import app.binding.WordSelectBinding;
 import kotlin.jvm.functions.Function1;
 
 import hd.h_2;
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance that inflates the word select layout binding from the given
@@ -25,7 +25,7 @@ public final /* synthetic */ class BindingInflater extends h_2 implements Functi
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        Intrinsics.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return WordSelectBinding.inflate(inflater);
     }
 }

@@ -16,7 +16,7 @@ import app.binding.WordSelectBinding;
 
 import com.google.android.gms.internal.ads.js1;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.Reflection;
 
 import ispeak.german.model.Word;
@@ -69,7 +69,7 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
 
     @Override
     public final void V(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (speechHelper == null) {
             speechHelper = new TextToSpeechHelper(b0());
         }
@@ -155,7 +155,7 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         String thirdTranscription = list.get(2).transcription;
         option3.setTranscriptionText(thirdTranscription != null ? thirdTranscription : "");
 
-        Intrinsics.d(option1, "option1");
+        Intrinsics.checkNotNullExpressionValue(option1, "option1");
         option1.setOnClickListener(new LessonClickListener(option1, 0, this));
         option2.setOnClickListener(new LessonClickListener(option2, 0, this));
         option3.setOnClickListener(new LessonClickListener(option3, 0, this));
@@ -206,7 +206,7 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         TextToSpeechHelper speechHelper = this.speechHelper;
         if (speechHelper != null) {
             Word currentWord = this.currentWord;
-            Intrinsics.b(currentWord);
+            Intrinsics.checkNotNull(currentWord);
             speechHelper.speak(currentWord.value);
         }
         WordSelectBinding binding = getBinding();

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 import hd.FunctionAdapter;
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fennefen.WordListObserver;
 
@@ -35,7 +35,7 @@ public final class LiveDataObserver implements Observer, FunctionAdapter {
         boolean result;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
             Object otherFunction = ((FunctionAdapter) other).getFunctionDelegate();
-            result = Intrinsics.a(function, otherFunction);
+            result = Intrinsics.areEqual(function, otherFunction);
         } else {
             result = false;
         }

@@ -11,12 +11,12 @@ import data.LanguageData;
 
 import gd.l_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import java.util.ArrayList;
 
 import ispeak.german.model.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on each userState emission. It builds a new adapter seeded with the emitted language and
@@ -39,7 +39,7 @@ public final class LanguageListCallback extends j_2 implements l_2 {
         context = fragment.b0();
         // The adapter is given the LanguageData.languages list itself. No copy is made here.
         ArrayList languages = LanguageData.languages;
-        i_2.d(language, "it");
+        Intrinsics.checkNotNullExpressionValue(language, "it");
         LanguageAdapter gridViewAdapter = new LanguageAdapter(context, languages, language);
         fragment.getBinding().gridView.setAdapter(gridViewAdapter);
         LiveData selectedLanguage = gridViewAdapter.selectedLanguage;

@@ -14,9 +14,9 @@ import com.google.android.gms.internal.ads.m2_2;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
 
 import ispeak.german.presentation.custom_view.MainButtonView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds OnBoardingLanguageBinding from fragment_onboarding_language. All five child views must be
@@ -33,7 +33,7 @@ public final class OnBoardingBindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object p0) {
         LayoutInflater layoutInflater = (LayoutInflater) p0;
-        i_2.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent and is not attached. Its root must be a
         // ConstraintLayout, or the cast at the return throws ClassCastException.
         View inflate = layoutInflater.inflate(ispeak.german.learning.app.words.german.conversations.dialogues.R.layout.fragment_onboarding_language, null, false);

@@ -18,7 +18,6 @@ import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 import com.google.android.gms.internal.ads.lp;
 
-import hd.i_2;
 import hd.q;
 
 import i3.f_2;
@@ -29,6 +28,7 @@ import ispeak.german.presentation.screens.onboarding.info.OnBoardingInfoFragment
 
 import ui.onboarding.HiltOnBoardingFragment;
 import ui.onboarding.OnBoardingLanguageObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding screen for the chosen language. It looks up OnBoardingViewModel through getters
@@ -52,32 +52,32 @@ public final class OnBoardingLanguageFragment extends HiltOnBoardingFragment<OnB
 
     @Override
     public final void onViewCreated(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((OnBoardingViewModel) this.viewModel.getValue()).userState.observe(y(), new OnBoardingObserver(new OnBoardingLanguageObserver(this)));
 
         getBinding().btnChange.setOnClickListener(new NavigationClickListener(6, this));
         getBinding().btnNext.setOnClickListener(new DispatchClickListener(6, this));
 
         TextView info = getBinding().info;
-        i_2.d(info, "binding.info");
+        Intrinsics.checkNotNullExpressionValue(info, "binding.info");
         a_2.i(info);
 
         View tvLanguage = getBinding().tvLanguage;
-        i_2.d(tvLanguage, "binding.tvLanguage");
+        Intrinsics.checkNotNullExpressionValue(tvLanguage, "binding.tvLanguage");
         // A zero duration moves the label 500 px to the right at once instead of sliding it there.
         // The end action is given the same view.
         tvLanguage.animate().translationX(500.0f).setDuration(0L).withEndAction(new g_2(4, tvLanguage)).start();
 
         ImageView imgFlag = getBinding().imgFlag;
-        i_2.d(imgFlag, "binding.imgFlag");
+        Intrinsics.checkNotNullExpressionValue(imgFlag, "binding.imgFlag");
         a_2.i(imgFlag);
 
         MainButtonView btnNext = getBinding().btnNext;
-        i_2.d(btnNext, "binding.btnNext");
+        Intrinsics.checkNotNullExpressionValue(btnNext, "binding.btnNext");
         lp.k(btnNext, null);
 
         TextView btnChange = getBinding().btnChange;
-        i_2.d(btnChange, "binding.btnChange");
+        Intrinsics.checkNotNullExpressionValue(btnChange, "binding.btnChange");
         lp.k(btnChange, null);
 
         // Preload the onboarding images

@@ -5,9 +5,9 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
 
 import ui.onboarding.OnBoardingLanguageObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both come from the wrapped function, so two wrappers around the same function
@@ -38,7 +38,7 @@ public final class OnBoardingObserver implements u_2, e {
         // equal a SelectLanguageObserver.
         if ((obj instanceof u_2) && (obj instanceof e)) {
             l_2 otherFunction = ((e) obj).a();
-            equal = i_2.a(this.function, otherFunction);
+            equal = Intrinsics.areEqual(this.function, otherFunction);
         }
         return equal;
     }

@@ -7,7 +7,7 @@ import app.binding.UserLanguageBinding;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike OnBoardingBindingInflater, view lookup and missing-view checks are left to
@@ -24,7 +24,7 @@ public final class SelectLanguageBindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        i_2.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return UserLanguageBinding.inflate(inflater);
     }
 }

@@ -8,12 +8,12 @@ import androidx.lifecycle.j0_2;
 import app.binding.UserLanguageBinding;
 import app.ui.click.ShortcutClickListener;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.presentation.screens.onboarding.OnBoardingViewModel;
 
 import ui.onboarding.HiltSelectLanguageFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding language picker. It looks up OnBoardingViewModel through getters shaped like those of
@@ -36,7 +36,7 @@ public final class SelectLanguageFragment extends HiltSelectLanguageFragment<Use
 
     @Override
     public final void onViewCreated(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The back listener is set once. The grid, by contrast, is rebuilt by LanguageListCallback
         // on every userState emission.
         getBinding().btnBack.setOnClickListener(new ShortcutClickListener(4, this));

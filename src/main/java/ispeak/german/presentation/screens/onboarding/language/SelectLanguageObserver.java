@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same contract as OnBoardingObserver. Equality and hash come from the wrapped function, so that
@@ -29,7 +29,7 @@ public final class SelectLanguageObserver implements u_2, e {
         if (!(obj instanceof u_2) || !(obj instanceof e)) {
             return false;
         }
-        return i_2.a(this.function, ((e) obj).a());
+        return Intrinsics.areEqual(this.function, ((e) obj).a());
     }
 
     @Override

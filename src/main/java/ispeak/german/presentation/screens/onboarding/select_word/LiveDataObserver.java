@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 import hd.FunctionAdapter;
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vb.OptionsLoader;
 

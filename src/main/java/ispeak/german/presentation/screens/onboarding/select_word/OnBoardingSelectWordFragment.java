@@ -20,7 +20,7 @@ import fragment.base.FragmentActionListener;
 
 import app.voice.TextToSpeechHelper;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.Reflection;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -106,7 +106,7 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
          button = binding.option3;
          button.setTranscriptionText(transcription != null ? transcription : "");
 
-         Intrinsics.d(binding.option1, "option1");
+         Intrinsics.checkNotNullExpressionValue(binding.option1, "option1");
          binding.option1.setOnClickListener(new ActionClickListener(binding.option1, 2, this));
          binding.option2.setOnClickListener(new ActionClickListener(binding.option2, 2, this));
          binding.option3.setOnClickListener(new ActionClickListener(binding.option3, 2, this));
@@ -203,7 +203,7 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
 
    @Override
    public final void onViewCreated(View view) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // Created before lessons is observed, so the player exists by the time a question is loaded.
       if (this.wordPlayer == null) {
          this.wordPlayer = new TextToSpeechHelper(this.b0());

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import kotlin.jvm.functions.Function1;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.h_2;
 
 import app.binding.WordSelectBinding;
@@ -23,7 +23,7 @@ public final class SelectWordBindingInflater extends h_2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       LayoutInflater inflater = (LayoutInflater)value;
-      Intrinsics.e(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       return WordSelectBinding.inflate(inflater);
    }
 }

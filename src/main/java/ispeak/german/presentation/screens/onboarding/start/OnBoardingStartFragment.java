@@ -4,7 +4,7 @@ import android.view.View;
 
 import c6.i_2;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -34,7 +34,7 @@ public final class OnBoardingStartFragment extends BaseBindingFragment<StartBind
 
    @Override
    public final void onViewCreated(View view) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // The start button's listener is set once the view exists.
       view = this.getBinding().btnStart;
       NavigationClickListener listener = new NavigationClickListener(2, this);

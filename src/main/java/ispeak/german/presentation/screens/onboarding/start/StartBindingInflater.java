@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import kotlin.jvm.functions.Function1;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.h_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -35,7 +35,7 @@ public final class StartBindingInflater extends h_2 implements Function1 {
    @Override
    public final Object invoke(Object value) {
       LayoutInflater inflater = (LayoutInflater)value;
-      Intrinsics.e(inflater, "p0");
+      Intrinsics.checkNotNullParameter(inflater, "p0");
       // No parent and no attaching, so the root comes back detached for the caller to place.
       View view = inflater.inflate(R.layout.fragment_onboarding_start, null, false);
       // every required child must exist; id tracks the one being checked for the error message

@@ -5,9 +5,9 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
 
 import cc.PremiumStatusLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the wrapped function to an observer by passing every value given to b straight to it.
@@ -36,7 +36,7 @@ public final class CallbackObserver implements u_2, e {
     public final boolean equals(Object other) {
         return other instanceof u_2 &&
                 (other instanceof e) &&
-                i_2.a(this.function, ((e) other).a());
+                Intrinsics.areEqual(this.function, ((e) other).a());
     }
 
     @Override

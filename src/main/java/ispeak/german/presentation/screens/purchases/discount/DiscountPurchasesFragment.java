@@ -20,7 +20,6 @@ import consume.ConsumeListener;
 
 import fragment.base.FragmentClickListener;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.databinding.FragmentPurchasesBinding;
@@ -50,6 +49,7 @@ import cc.HiltBindingFragment;
 import cc.PremiumStatusLambda;
 
 import xc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the reduced-price subscription offers with a countdown and consumes purchases reported to
@@ -160,7 +160,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         // If V never ran, the timer is still null and this path ends in a throw instead of
         // cancelling.
         if (timer == null) {
-            i_2.h("countDownTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             throw null;
         }
         timer.cancel();
@@ -214,7 +214,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         try {
             Currency currency = Currency.getInstance(currencyCode);
             String symbol = currency.getSymbol();
-            i_2.d(symbol, "{\n            Currency.g\u2026ncyCode).symbol\n        }");
+            Intrinsics.checkNotNullExpressionValue(symbol, "{\n            Currency.g\u2026ncyCode).symbol\n        }");
             return symbol;
         } catch (Exception e) {
             return currencyCode;
@@ -228,7 +228,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
     public final String formatPriceMicros(long priceInMicros) {
         double price = (double) priceInMicros / (double) 1000000;
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1));
-        i_2.d(formatted, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
         return formatted;
     }
 }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
 
 import ispeak.german.databinding.FragmentPurchasesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared stateless instance handed to the base fragment to build its binding.
@@ -25,7 +25,7 @@ public final class PurchasesBindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        i_2.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return FragmentPurchasesBinding.inflate((LayoutInflater) inflater);
     }
 }

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import gd.a_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreProvider extends j_2 implements a_2 {
     public final c_2 ownerLazy;
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
     @Override
     public final Object c() {
         ViewModelStore store = b1_2.i(this.ownerLazy).l();
-        i_2.d(store, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }
 }

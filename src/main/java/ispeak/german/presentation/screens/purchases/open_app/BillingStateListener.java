@@ -5,6 +5,7 @@ import java.util.List;
 import m2.k_2;
 
 import m7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing client callbacks of the open-app paywall: once connected it asks for the three
@@ -19,7 +20,7 @@ public final class BillingStateListener implements m2.d_2 {
 
     @Override
     public final void a(m2.f_2 billingResult) {
-        hd.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             List<String> productIds = fragment.subscriptionIds;
             k_2.b_2.a_2 firstBuilder = new k_2.b_2.a_2();

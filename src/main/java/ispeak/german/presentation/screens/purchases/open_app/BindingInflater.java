@@ -16,12 +16,12 @@ import com.google.android.gms.internal.ads.m2_2;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.MainButtonView;
 
 import app.binding.FragmentPurchasesOpenBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the binding for fragment_purchases_open. The fragment passes INSTANCE to its base
@@ -37,7 +37,7 @@ public final class BindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object input) {
         LayoutInflater inflater = (LayoutInflater) input;
-        i_2.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The layout is inflated with no parent and is not attached, so the root view is left for
         // the caller to place.
         View view = inflater.inflate(R.layout.fragment_purchases_open, null, false);

@@ -7,7 +7,7 @@ import base.FragmentStateFunction;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each LiveData value unchanged to the wrapped function.
@@ -39,7 +39,7 @@ public final class LiveDataObserver implements Observer, e {
         if ((obj instanceof Observer) && (obj instanceof e)) {
             l_2 function1 = function;
             if (obj instanceof e) {
-                result = i_2.a(function1, ((e) obj).a());
+                result = Intrinsics.areEqual(function1, ((e) obj).a());
             }
         }
         return result;

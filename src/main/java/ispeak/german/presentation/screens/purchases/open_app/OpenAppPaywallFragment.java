@@ -22,7 +22,6 @@ import app.ui.passwordtoggle.DispatchClickListener;
 import fragments.BaseBindingFragment;
 import base.FragmentStateFunction;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -44,6 +43,7 @@ import billing.AcknowledgeListener;
 import callbacks.PurchasesQueryCallback;
 
 import xc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paywall fragment for the subscription plans. It also receives purchase results through f(), via
@@ -109,7 +109,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
     @Override
     public final void onViewCreated(View view) {
         // The spinner shows at once. The product list below starts gone.
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((FragmentPurchasesOpenBinding) getBinding()).productsProgressBar.setVisibility(View.VISIBLE);
         
         // Both buy buttons start the same Animation object, so they run on one timing.
@@ -138,7 +138,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
     // Billing
     @Override
     public final void f(m2.f_2 billingResult, List<Purchase> purchases) {
-        i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a result code of 0 with a non-null list goes on. Any other code, or a null list,
         // does nothing.
         if (billingResult.a == 0 && purchases != null) {
@@ -179,7 +179,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
         builder.b(productDetails);
         List offers2 = productDetails.h;
 
-        i_2.b(offers2);
+        Intrinsics.checkNotNull(offers2);
         builder.b = ((g_2.d_2) offers2.get(0)).a;
         m2.e.b_2 productDetailsParams = builder.a();
 

@@ -5,6 +5,7 @@ import android.os.Handler;
 import ispeak.german.presentation.screens.purchases.ProductCardsRunnable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the open-app paywall's products and, 500 ms later on the main handler, fills its plan
@@ -19,7 +20,7 @@ public final class ProductDetailsListener implements m2.h_2 {
 
     @Override
     public final void b(m2.f_2 billingResult, ArrayList list) {
-        hd.i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             ((Handler) fragment.mainHandler$delegate.getValue()).postDelayed(new ProductCardsRunnable(fragment, 1, list), 500L);
         }

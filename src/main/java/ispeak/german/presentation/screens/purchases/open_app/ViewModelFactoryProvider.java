@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import gd.a_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider extends j_2 implements a_2 {
     public final Fragment fragment;
@@ -44,7 +44,7 @@ public final class ViewModelFactoryProvider extends j_2 implements a_2 {
         if (factory == null) {
             factory = fragment.getDefaultViewModelProviderFactory();
         }
-        i_2.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import gd.a_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreProvider extends j_2 implements a_2 {
     public final c_2 ownerLazy;
@@ -23,7 +23,7 @@ public final class ViewModelStoreProvider extends j_2 implements a_2 {
         // The view model lives in the store of the shared owner, so it lasts as long as that
         // store.
         ViewModelStore viewModelStore = b1_2.i(ownerLazy).getViewModelStore();
-        i_2.d(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

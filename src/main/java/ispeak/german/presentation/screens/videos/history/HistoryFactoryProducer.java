@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import gd.a_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies the owner's default factory, falling back to the fragment's one. */
 public final class HistoryFactoryProducer extends j_2 implements a_2 {
@@ -41,7 +41,7 @@ public final class HistoryFactoryProducer extends j_2 implements a_2 {
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = fragment.getDefaultViewModelProviderFactory();
         }
-        i_2.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

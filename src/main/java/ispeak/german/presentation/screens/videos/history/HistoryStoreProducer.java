@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import gd.a_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Supplies the view model store of the lazily resolved owner. */
 public final class HistoryStoreProducer extends j_2 implements a_2 {
@@ -26,7 +26,7 @@ public final class HistoryStoreProducer extends j_2 implements a_2 {
     @Override
     public final Object c() {
         ViewModelStore store = b1_2.i(ownerLazy).getViewModelStore();
-        i_2.d(store, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import app.binding.VideoHistoryBinding;
 
-import hd.i_2;
 import hd.q;
 
 import videohistory.HistoryBindingFragment;
@@ -17,6 +16,7 @@ import videohistory.HistoryUpdateObserver;
 import videohistory.HistoryVideosAdapter;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoHistoryFragment extends HistoryBindingFragment<VideoHistoryBinding> {
 
@@ -37,7 +37,7 @@ public final class VideoHistoryFragment extends HistoryBindingFragment<VideoHist
 
     @Override
     public final void V(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
             // A fresh adapter on each call ties the list to the binding of the current view.
             final HistoryVideosAdapter adapter = new HistoryVideosAdapter();
             getBinding().recView.setAdapter(adapter);

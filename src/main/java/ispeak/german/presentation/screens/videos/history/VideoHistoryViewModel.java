@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.ads.qj;
 import com.google.android.gms.internal.measurement.p2_2;
 
-import hd.i_2;
 
 import java.util.List;
 
@@ -17,6 +16,7 @@ import coroutines.eventloop.j0_2;
 import repository.SavedVideoRepository;
 
 import history.SetHistoryVideos;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoHistoryViewModel extends ViewModel {
     public final  SavedVideoRepository repository;
@@ -29,7 +29,7 @@ public final class VideoHistoryViewModel extends ViewModel {
 
     public   VideoHistoryViewModel(SavedVideoRepository savedVideoRepository) {
         super();
-        i_2.e(savedVideoRepository, "savedVideoRepository");
+        Intrinsics.checkNotNullParameter(savedVideoRepository, "savedVideoRepository");
         repository = savedVideoRepository;
         // Started once per view model instance rather than per view, after repository is assigned,
         // since the task is handed this.

@@ -3,9 +3,9 @@ package ispeak.german.presentation.screens.videos.saved_videos;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
 
 import valnovio.VideosUpdateObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements androidx.lifecycle.Observer,  hd.e {
     public final l_2 function;
@@ -33,7 +33,7 @@ public final class FunctionObserver implements androidx.lifecycle.Observer,  hd.
         boolean result = false;
         if ((other instanceof androidx.lifecycle.Observer) && (other instanceof hd.e)) {
             final  l_2 other2 = ((e) other).a();
-            result = i_2.a(function, other2);
+            result = Intrinsics.areEqual(function, other2);
         }
         return  result;
     }

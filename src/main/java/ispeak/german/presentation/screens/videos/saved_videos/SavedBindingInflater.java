@@ -7,7 +7,7 @@ import app.binding.VideoHistoryBinding;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference to {@link FragmentVideoHistoryBinding#inflate}. */
 public final class SavedBindingInflater extends h_2 implements l_2 {
@@ -19,7 +19,7 @@ public final class SavedBindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object o) {
         LayoutInflater inflater = (LayoutInflater) o;
-        i_2.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return VideoHistoryBinding.inflate(inflater);
     }
 

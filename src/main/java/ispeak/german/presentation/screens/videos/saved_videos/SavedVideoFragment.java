@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.m2_2;
 
 import app.binding.VideoHistoryBinding;
 
-import hd.i_2;
 import hd.q;
 
 import valnovio.HiltBindingFragment;
@@ -17,6 +16,7 @@ import valnovio.SavedVideosAdapter;
 import valnovio.VideosUpdateObserver;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedVideoFragment extends HiltBindingFragment<VideoHistoryBinding> {
 
@@ -37,7 +37,7 @@ public final class SavedVideoFragment extends HiltBindingFragment<VideoHistoryBi
 
     @Override
     public final void V(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The layout is shared with the history screen, so the title is set here to tell the two
         // apart.
         String currenttitle = getString(ispeak.german.learning.app.words.german.conversations.dialogues.R.string.savedVideos);

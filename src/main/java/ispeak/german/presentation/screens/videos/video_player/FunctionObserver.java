@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function into an observer, and b forwards each value to function.h.
@@ -31,7 +31,7 @@ public final class FunctionObserver implements u_2, e {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof u_2) && (obj instanceof e)) {
-            return i_2.a(function, ((e) obj).a());
+            return Intrinsics.areEqual(function, ((e) obj).a());
         }
         return false;
     }

@@ -20,7 +20,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyY
 import ispeak.german.model.FeaturedVideo;
 import ispeak.german.model.Subtitle;
 
-import hd.i_2;
 import hd.q;
 
 import java.util.Iterator;
@@ -38,6 +37,7 @@ import player.VideoLoader;
 import player.VideoSaver;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlayerBinding> {
     public static final int DEFAULT_INDEX = 0;
@@ -161,7 +161,7 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
     @Override
     @SuppressLint({"SetTextI18n"})
     public final void onViewCreated(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         VideoPlayerBinding binding = getBinding();
         PlayerReadyListener readyListener = new PlayerReadyListener(this);
         // Runs the listener now if the player is ready, otherwise queues it
@@ -178,7 +178,7 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
             FeaturedVideo featuredVideo = model.featuredVideo.getValue();
             // Loads only when no video is held or the held one has another id. A held video with
             // the same id is reused, with no new load and no userData refresh.
-            if (featuredVideo == null || !i_2.a(featuredVideo.videoId, str2)) {
+            if (featuredVideo == null || !Intrinsics.areEqual(featuredVideo.videoId, str2)) {
                 qj.c(p2_2.i(model), pd.j0_2.b, new VideoLoader(model, str2, null));
                 model.userData.postValue(model.repository.getUserData());
             }
@@ -200,7 +200,7 @@ public final class VideoPlayerFragment extends HiltViewBindingFragment<VideoPlay
         n9.b_2 pauseListener = new n9.b_2() {
             @Override
             public final void a(app.action.e youTubePlayer) {
-                i_2.e(youTubePlayer, "youTubePlayer");
+                Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 youTubePlayer.b();
                 int defaultIndex = VideoPlayerFragment.DEFAULT_INDEX;
                 VideoPlayerFragment.this.getViewModel().isPlaying = false;

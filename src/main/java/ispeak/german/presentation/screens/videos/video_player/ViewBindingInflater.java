@@ -19,10 +19,10 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.custom_view.NonScrollListView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_video_player and binds every child view the binding needs. All of them are
@@ -39,7 +39,7 @@ public final class ViewBindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with no parent and not attached. The root is cast to LinearLayout when the
         // binding is built, so the layout root must be a LinearLayout or a ClassCastException is
         // thrown.

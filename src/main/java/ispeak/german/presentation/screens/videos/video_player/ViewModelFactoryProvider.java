@@ -8,10 +8,10 @@ import androidx.lifecycle.o0_2;
 
 import gd.a_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider extends j_2 implements a_2 {
     public final p_2 fragment;
@@ -36,7 +36,7 @@ public final class ViewModelFactoryProvider extends j_2 implements a_2 {
         if (g == null) {
             g = this.fragment.g();
         }
-        i_2.d(g, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(g, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return g;
     }
 }

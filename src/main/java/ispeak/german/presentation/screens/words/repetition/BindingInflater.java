@@ -7,7 +7,7 @@ import app.binding.FragmentReviewWordsBinding;
 import gd.l_2;
 
 import hd.h_2;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference to the binding's inflate method. */
 public final class BindingInflater extends h_2 implements l_2 {
@@ -19,7 +19,7 @@ public final class BindingInflater extends h_2 implements l_2 {
     @Override
     public final Object h(Object object) {
         LayoutInflater inflater = (LayoutInflater) object;
-        i_2.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return FragmentReviewWordsBinding.inflate(inflater);
     }
 

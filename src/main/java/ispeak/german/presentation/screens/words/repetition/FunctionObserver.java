@@ -5,7 +5,7 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Observer that forwards each value to the wrapped function. */
 public final class FunctionObserver implements u_2, e {
@@ -48,7 +48,7 @@ public final class FunctionObserver implements u_2, e {
                 notAdapter = true;
             }
             if (!notAdapter) {
-                equal = i_2.a(this.function, ((e) obj).a());
+                equal = Intrinsics.areEqual(this.function, ((e) obj).a());
             }
         }
         return equal;

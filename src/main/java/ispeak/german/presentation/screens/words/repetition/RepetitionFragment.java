@@ -21,7 +21,6 @@ import app.binding.FragmentReviewWordsBinding;
 
 import f0.f_2;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -38,6 +37,7 @@ import repetition.WordsLoadedHandler;
 import app.voice.TextToSpeechHelper;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for repeating saved words. Its view model is resolved through one shared owner chain
@@ -72,7 +72,7 @@ public final class RepetitionFragment extends BaseInjectedFragment<FragmentRevie
 
     @Override
     public final void V(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         com.bumptech.glide.b_2.g(this)
             .l(R.drawable.gif_brain_neurons)

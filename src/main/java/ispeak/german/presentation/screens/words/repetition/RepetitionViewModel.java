@@ -3,13 +3,13 @@ package ispeak.german.presentation.screens.words.repetition;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.MutableLiveData;
 
-import hd.i_2;
 
 import java.util.List;
 
 import ispeak.german.model.SavedWord;
 
 import sa.SavedWordsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepetitionViewModel extends i0_2 {
     public final MutableLiveData<List<SavedWord>> vocabularyWords;
@@ -22,7 +22,7 @@ public final class RepetitionViewModel extends i0_2 {
      */
     public RepetitionViewModel(SavedWordsRepository savedWordsRepository) {
         super();
-        i_2.e(savedWordsRepository, "savedWordsRepository");
+        Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
         this.wordsRepository = savedWordsRepository;
         this.wordsToRepeat = new MutableLiveData<>();
         this.vocabularyWords = new MutableLiveData<>();

@@ -8,10 +8,10 @@ import androidx.lifecycle.o0_2;
 
 import gd.a_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactorySupplier extends j_2 implements a_2 {
     public final c_2 ownerLazy;
@@ -44,13 +44,13 @@ public final class ViewModelFactorySupplier extends j_2 implements a_2 {
             factory = factoryOwner.g();
 
             if (factory != null) {
-                i_2.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
                 return factory;
             }
         }
         // Owner offers no factory: fall back to the fragment's default one.
         factory = this.fragment.g();
-        i_2.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

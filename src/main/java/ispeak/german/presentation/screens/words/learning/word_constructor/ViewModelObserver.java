@@ -5,9 +5,9 @@ import androidx.lifecycle.u_2;
 import gd.l_2;
 
 import hd.e;
-import hd.i_2;
 
 import wordbuilder.AnswerCheckCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that forwards each observed value to the AnswerCheckCallback it wraps.
@@ -33,7 +33,7 @@ public final class ViewModelObserver implements u_2, e {
     public final boolean equals(Object obj) {
         // Equality and hash follow the wrapped callback, so two adapters around the same callback
         // are treated as one observer.
-        return (obj instanceof u_2) && (obj instanceof e) && i_2.a(this.function, ((e) obj).a());
+        return (obj instanceof u_2) && (obj instanceof e) && Intrinsics.areEqual(this.function, ((e) obj).a());
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.listeners.NavClickListener;
 import app.listeners.SwitchClickListener;
 
 import app.listeners2.NavigationClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * End screen with two sets of buttons, the plain ones and the "2" variants. Each button gets its
@@ -42,7 +43,7 @@ public final class RepetitionEndFragment extends ViewBindingFragment<FragmentLes
     @Override
     @SuppressLint("SetTextI18n")
     public final void V(View view) {
-        hd.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The text comes whole from a string resource.
         String string = w(R.string.youHaveRepeatedWords);
         getBinding().tvCongratsInfo.setText(string);
