@@ -177,11 +177,11 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 // Objects here must be the repeat fragment and a Handler.
                 final RepeatPronunciationFragment repeatFragment = (RepeatPronunciationFragment) objectOne;
-                final Handler isSpeakingNot = (Handler) objectTwo;
+                final Handler isSpeakingHandler = (Handler) objectTwo;
                 final int startIndexRepeat = RepeatPronunciationFragment.INITIAL_INDEX;
 
                 Intrinsics.checkNotNullParameter(repeatFragment, "this$0");
-                Intrinsics.checkNotNullParameter(isSpeakingNot, "$isSpeakingHandler");
+                Intrinsics.checkNotNullParameter(isSpeakingHandler, "$isSpeakingHandler");
 
                 repeatFragment.getPlayer().start();
 
@@ -193,10 +193,10 @@ public final class ClickHandler implements View.OnClickListener {
                 resultLiveData.observe(owner6, new ispeak.german.presentation.screens.words.repetition.pronunciation.CallbackObserver(repeatResultObserver));
 
                 // Speaking status listener
-                final Runnable checkIsSpeaking = new ispeak.german.presentation.screens.words.repetition.pronunciation.SpeakingPoller(repeatFragment, isSpeakingNot);
+                final Runnable checkIsSpeaking = new ispeak.german.presentation.screens.words.repetition.pronunciation.SpeakingPoller(repeatFragment, isSpeakingHandler);
                 // The poller runs on the Handler's thread, not within this click.
-                isSpeakingNot.removeCallbacksAndMessages(null);
-                isSpeakingNot.post(checkIsSpeaking);
+                isSpeakingHandler.removeCallbacksAndMessages(null);
+                isSpeakingHandler.post(checkIsSpeaking);
                 break;
         }
     }

@@ -26,9 +26,9 @@ public final class LanguageListCallback extends j_2 implements l_2 {
 
     public final SelectLanguageFragment fragment;
 
-    public LanguageListCallback(SelectLanguageFragment UserLanguageFragment) {
+    public LanguageListCallback(SelectLanguageFragment selectLanguageFragment) {
         super(1);
-        this.fragment = UserLanguageFragment;
+        this.fragment = selectLanguageFragment;
     }
 
     @Override // gd.l_2
