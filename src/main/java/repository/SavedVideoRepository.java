@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The videos the user has opened, with their subtitles, watch position and favourite flag
- * (WordRepositoryImpl). The default methods are the names callers use for the same operations.
+ * (SavedVideoRepositoryImpl). The default methods are the names callers use for the same operations.
  */
 public interface SavedVideoRepository {
     /**

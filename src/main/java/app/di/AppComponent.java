@@ -43,11 +43,11 @@ import m7.l0_2;
 
 import app.repository.CategoryMapper;
 import app.repository.LessonRepositoryImpl;
-import app.repository.WordRepositoryImpl;
+import app.repository.SavedVideoRepositoryImpl;
 import app.repository.SavedWordRepositoryImpl;
 import app.repository.TopicRepositoryImpl;
 import app.repository.UserSettingsImpl;
-import app.repository.WordRepositoryImpl2;
+import app.repository.VideoRepositoryImpl;
 import app.repository.WordsRepositoryImpl;
 
 import storage.DailyStreakManager;
@@ -414,7 +414,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 23: {
                     SavedVideoDao savedVideoDao = appComponent.savedVideoDao.get();
                     Intrinsics.checkNotNullParameter(savedVideoDao, "savedVideoDao");
-                    return (T) new WordRepositoryImpl(savedVideoDao);
+                    return (T) new SavedVideoRepositoryImpl(savedVideoDao);
                 }
                 case 24: {
                     SavedVideoDatabase database = appComponent.savedVideoDatabase.get();
@@ -436,7 +436,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     VideoDao videoDao = appComponent.videoDao.get();
                     Intrinsics.checkNotNullParameter(subtitlesFirebaseStorage, "subtitlesFirebaseStorage");
                     Intrinsics.checkNotNullParameter(videoDao, "videoInfoDao");
-                    return (T) new WordRepositoryImpl2(subtitlesFirebaseStorage, videoDao);
+                    return (T) new VideoRepositoryImpl(subtitlesFirebaseStorage, videoDao);
                 }
                 case 27: {
                     UserRepository userRepository = appComponent.userRepository.get();

@@ -5,18 +5,18 @@ import coroutines.ContinuationImpl;
 import coroutines.DebugMetadata;
 
 /**
- * Suspension state for getSubtitlesById on WordRepositoryImpl2. label holds the resume point, and
+ * Suspension state for getSubtitlesById on VideoRepositoryImpl. label holds the resume point, and
  * result holds the value delivered on resumption.
  */
 @DebugMetadata(c = "ispeak.german.data.repository.VideoRepositoryImpl", f = "VideoRepositoryImpl.kt", l = 41, m = "getSubtitlesById")
 public final class SubtitlesByIdContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final WordRepositoryImpl2 repository;
+    public final VideoRepositoryImpl repository;
 
-    public SubtitlesByIdContinuation(WordRepositoryImpl2 wordRepositoryImpl, Continuation<? super SubtitlesByIdContinuation> continuation) {
+    public SubtitlesByIdContinuation(VideoRepositoryImpl videoRepositoryImpl, Continuation<? super SubtitlesByIdContinuation> continuation) {
         super((Continuation) continuation);
-        this.repository = wordRepositoryImpl;
+        this.repository = videoRepositoryImpl;
     }
 
     @Override

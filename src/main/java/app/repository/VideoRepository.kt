@@ -6,7 +6,7 @@ import ispeak.german.model.VideoInfo
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The videos on offer and their subtitles (WordRepositoryImpl2). The members with a body are the
+ * The videos on offer and their subtitles (VideoRepositoryImpl). The members with a body are the
  * names callers use for the same queries.
  */
 interface VideoRepository {

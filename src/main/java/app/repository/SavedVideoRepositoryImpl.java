@@ -14,10 +14,10 @@ import ispeak.german.model.FeaturedVideo;
  * Saved-video repository over the DAO. The reads catch any exception, log its message only when
  * there is one, and return null or b_2.p instead of throwing.
  */
-public final class WordRepositoryImpl implements SavedVideoRepository {
+public final class SavedVideoRepositoryImpl implements SavedVideoRepository {
     public final SavedVideoDao dao;
 
-    public WordRepositoryImpl(SavedVideoDao savedVideoDao) {
+    public SavedVideoRepositoryImpl(SavedVideoDao savedVideoDao) {
         this.dao = savedVideoDao;
     }
 

@@ -7,7 +7,7 @@ import ispeak.german.model.Subtitle
 import ispeak.german.model.VideoInfo
 import subtitles.SubtitleStorage
 
-class WordRepositoryImpl2(
+class VideoRepositoryImpl(
     private val dao: SubtitleStorage,
     private val wordStore: VideoDao
 ) : VideoRepository {
