@@ -13,31 +13,31 @@ public interface SavedVideoRepository {
     /**
      * Writes the video's changed fields (watch position, favourite flag) to its stored row.
      */
-    void deleteWord(FeaturedVideo video);
+    void updateVideo(FeaturedVideo video);
 
     Flow<List<FeaturedVideo>> getAll();
 
-    FeaturedVideo findLastWord();
+    FeaturedVideo findLastVideo();
 
-    FeaturedVideo findWord(String videoId);
+    FeaturedVideo findVideo(String videoId);
 
-    Flow<List<FeaturedVideo>> observeWords();
+    Flow<List<FeaturedVideo>> observeFavorites();
 
-    void updateWord(FeaturedVideo video);
+    void insertVideo(FeaturedVideo video);
 
     default FeaturedVideo getVideo(String videoId) {
-        return findWord(videoId);
+        return findVideo(videoId);
     }
 
     default void saveVideo(FeaturedVideo video) {
-        updateWord(video);
+        insertVideo(video);
     }
 
     default FeaturedVideo getLastWatched() {
-        return findLastWord();
+        return findLastVideo();
     }
 
     default Flow<List<FeaturedVideo>> getVideos() {
-        return observeWords();
+        return observeFavorites();
     }
 }

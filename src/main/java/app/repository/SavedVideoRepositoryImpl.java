@@ -22,7 +22,7 @@ public final class SavedVideoRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public void deleteWord(FeaturedVideo video) {
+    public void updateVideo(FeaturedVideo video) {
         this.dao.updateSavedVideo(video.toEntity());
     }
 
@@ -40,7 +40,7 @@ public final class SavedVideoRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public FeaturedVideo findLastWord() {
+    public FeaturedVideo findLastVideo() {
         try {
             SavedVideoEntity latestSavedVideo = this.dao.getLatestSavedVideo();
             if (latestSavedVideo != null) {
@@ -56,7 +56,7 @@ public final class SavedVideoRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public FeaturedVideo findWord(String word) {
+    public FeaturedVideo findVideo(String word) {
         try {
             SavedVideoEntity savedVideo = this.dao.getSavedVideo(word);
             if (savedVideo != null) {
@@ -72,7 +72,7 @@ public final class SavedVideoRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow observeWords() {
+    public kotlinx.coroutines.flow.Flow observeFavorites() {
         try {
             return new FavoritesFlow(this.dao.observeFavorites());
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class SavedVideoRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public void updateWord(FeaturedVideo featuredVideo) {
+    public void insertVideo(FeaturedVideo featuredVideo) {
         SavedVideoDao savedVideoDao = this.dao;
         // The row under this video id is read before the insert, so the entity removed afterwards
         // is the one stored before the call. With no earlier row, or one under the same row id

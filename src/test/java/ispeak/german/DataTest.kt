@@ -57,8 +57,8 @@ class DataTest {
     @Test
     fun favouriteVideoKeepsItsPosition() = runBlocking(Dispatchers.IO) {
         val repository = graph.savedVideoRepository.get()
-        repository.updateWord(FeaturedVideo(null, "v1", 1, "Title", "", 1000L, 0, 0, 42.5, emptyList(), emptyList(), true))
-        val stored = repository.findWord("v1")!!
+        repository.insertVideo(FeaturedVideo(null, "v1", 1, "Title", "", 1000L, 0, 0, 42.5, emptyList(), emptyList(), true))
+        val stored = repository.findVideo("v1")!!
         assertTrue(stored.isFavorite)
         assertEquals(42.5, stored.secondsWatched, 0.0)
     }

@@ -514,14 +514,14 @@ public class VideosTest extends AppDriver {
     private static void seedSaved(String videoId, double seconds, boolean favourite) {
         onWorker(() -> {
             ispeak.german.model.VideoInfo info = graph().videoRepository.get().getVideoById(videoId);
-            graph().savedVideoRepository.get().updateWord(new FeaturedVideo(null, info.videoId, info.category, info.title, info.imageUrl,
+            graph().savedVideoRepository.get().insertVideo(new FeaturedVideo(null, info.videoId, info.category, info.title, info.imageUrl,
                     info.duration, info.viewsCount, info.likesCount, seconds, Collections.emptyList(), Collections.emptyList(), favourite));
         });
     }
 
     private static FeaturedVideo saved(String videoId) {
         AtomicReference<FeaturedVideo> video = new AtomicReference<>();
-        onWorker(() -> video.set(graph().savedVideoRepository.get().findWord(videoId)));
+        onWorker(() -> video.set(graph().savedVideoRepository.get().findVideo(videoId)));
         return video.get();
     }
 }

@@ -22,7 +22,7 @@ class FavoriteUpdateTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val current = video ?: return
-        viewModel.savedVideoRepository.deleteWord(
+        viewModel.savedVideoRepository.updateVideo(
             current.copy(
                 isFavorite = viewModel.isFavorite.value ?: current.isFavorite,
                 secondsWatched = viewModel.currentSecond.toDouble(),
