@@ -66,12 +66,11 @@ public final class WordsAdapter extends BaseAdapter {
         wordItemBinding1.tvTranslation.setText(it2);
         WordItemBinding wordItemBinding2 = this.binding;
 
-        // 0 is View.VISIBLE and 8 is View.GONE. The constructor always sets showTranslation to
+        // The constructor always sets showTranslation to
         // false, so redHint is always gone.
         int i = this.showTranslation ? 0 : 8;
         wordItemBinding2.redHint.setVisibility(i);
-        // Transcription views are only touched when the word has a transcription. Otherwise they
-        // keep whatever state the layout or an earlier bind left.
+        // Transcription views are shown when the word has a transcription and hidden otherwise.
         if (((Word) this.words.get(position)).transcription != null) {
             WordItemBinding wordItemBinding4 = this.binding;
 
@@ -79,10 +78,14 @@ public final class WordsAdapter extends BaseAdapter {
             wordItemBinding4.tvTranscription.setText(it3);
             WordItemBinding wordItemBinding5 = this.binding;
 
-            wordItemBinding5.tvTranscription.setVisibility(0);
+            wordItemBinding5.tvTranscription.setVisibility(View.VISIBLE);
             WordItemBinding wordItemBinding6 = this.binding;
 
-            wordItemBinding6.tvTranscriptionLine.setVisibility(0);
+            wordItemBinding6.tvTranscriptionLine.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.tvTranscription.setText("");
+            this.binding.tvTranscription.setVisibility(View.GONE);
+            this.binding.tvTranscriptionLine.setVisibility(View.GONE);
         }
         WordItemBinding wordItemBinding7 = this.binding;
 

@@ -2,6 +2,7 @@ package wordbuilder;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import app.binding.WordConstructorBinding;
 
@@ -9,13 +10,13 @@ import feedback.ClickFeedback;
 
 import gd.l_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.presentation.screens.words.learning.word_constructor.WordConstructorFragment;
 
 import ispeak.german.model.Word;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives each composed string and judges it only once it is as long as the target word.
@@ -34,11 +35,11 @@ public final class AnswerCheckCallback extends j_2 implements l_2 {
         // Shorter strings only update the text with no verdict. At equal or greater length the
         // match must be exact, so a longer string always counts as wrong.
         if (s.length() >= word.value.length()) {
-            if (i_2.a(s, word.value)) {
+            if (Intrinsics.areEqual(s, word.value)) {
                 fragment.showSuccess();
             } else {
                 WordConstructorBinding wordConstructorViewBinding2 = fragment.getBinding();
-                wordConstructorViewBinding2.bottomSheetSuccess.setVisibility(0);
+                wordConstructorViewBinding2.bottomSheetSuccess.setVisibility(View.VISIBLE);
                 com.bumptech.glide.b_2.g(fragment)
                         .l(R.drawable.gif_failed)
                         .u(wordConstructorViewBinding2.imageSuccess);

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.binding.SingleButtonBinding;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Letter-button adapter. Each tap appends that button's letter to textState.
@@ -22,9 +22,9 @@ public final class CharacterAdapter extends BaseAdapter {
     public final Context context;
     public final char[] characters;
     public char[] shuffledCharacters;
-    public final t_2<String> textState;
+    public final MutableLiveData<String> textState;
     /** textState, characters and the letters left under the names the clear button reads. */
-    public final t_2<String> typedText;
+    public final MutableLiveData<String> typedText;
     public final char[] initialCharacters;
     public char[] currentCharacters;
     public SingleButtonBinding binding;
@@ -48,22 +48,22 @@ public final class CharacterAdapter extends BaseAdapter {
     @Override
     @SuppressLint("SetTextI18n")
     public final View getView(int position, View convertView, ViewGroup parent) {
-        i_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_character, parent, false);
         }
-        i_2.b(convertView);
-        (this.binding = SingleButtonBinding.bind(convertView)).button.setVisibility(0);
+        Intrinsics.checkNotNull(convertView);
+        (this.binding = SingleButtonBinding.bind(convertView)).button.setVisibility(View.VISIBLE);
         SingleButtonBinding binding = this.binding;
         if (binding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String character = String.valueOf(characters[position]);
         binding.button.setTextButton(character);
         SingleButtonBinding clickBinding = this.binding;
         if (clickBinding == null) {
-            i_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A new listener is made on each bind, so it holds the current position.
@@ -75,7 +75,7 @@ public final class CharacterAdapter extends BaseAdapter {
     public CharacterAdapter(Context context, char[] characters) {
         this.context = context;
         // Starts empty, so the first tap appends to "".
-        textState = new t_2<>("");
+        textState = new MutableLiveData<>("");
         typedText = textState;
         this.characters = characters;
         // shuffledCharacters starts as the same array object as characters, so whatever yc.e.B

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
-import hd.i_2;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -18,6 +17,7 @@ import repetition.WordListAdapter;
 import repetition.WordPickListener;
 
 import yc.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener. Type 0 is a letter tap in CharacterAdapter; any other type opens delete
@@ -37,34 +37,37 @@ public final class CharacterClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 CharacterAdapter characterAdapter = (CharacterAdapter) adapter;
-                i_2.e(characterAdapter, "this$0");
-                // 4 is View.INVISIBLE: the button keeps its slot, so the other buttons do not
+                Intrinsics.checkNotNullParameter(characterAdapter, "this$0");
+                // The button keeps its slot, so the other buttons do not
                 // shift.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 // The letter comes from characters at the tapped position, not from
                 // shuffledCharacters.
                 char wordClicked = characterAdapter.characters[position];
-                t_2<String> textState = characterAdapter.textState;
-                Object dataPop = textState.d();
+                MutableLiveData<String> textState = characterAdapter.textState;
+                Object dataPop = textState.getValue();
                 // textState starts as "" in CharacterAdapter, so a value is expected here.
-                i_2.b(dataPop);
+                Intrinsics.checkNotNull(dataPop);
                 String txt = (String) dataPop;
                 char[] chars = txt.toCharArray();
-                i_2.d(chars, "this as java.lang.String).toCharArray()");
+                Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
                 ArrayList charsComp = yc.e.C(chars);
                 charsComp.add(Character.valueOf(wordClicked));
                 // Publishes the extended string, so observers of textState see each appended
                 // letter.
-                textState.j(new String(j_2.X(charsComp)));
+                textState.setValue(new String(j_2.X(charsComp)));
                 char[] result = characterAdapter.shuffledCharacters;
-                // Rebuilds shuffledCharacters without the tapped index. For example, ['a','b','c']
-                // with position 1 becomes ['a','c'], and later indices move down by one.
+                // Rebuilds shuffledCharacters without one occurrence of the tapped letter. For
+                // example, ['a','b','c'] with letter 'b' becomes ['a','c'].
                 ArrayList remaining = new ArrayList<>();
+                boolean removed = false;
                 int index = 0;
                 for (char character : result) {
                     int nextIndex = index + 1;
                     // keeps every character except the clicked one
-                    if (index != position) {
+                    if (!removed && character == wordClicked) {
+                        removed = true;
+                    } else {
                         remaining.add(Character.valueOf(character));
                     }
                     index = nextIndex;
@@ -74,7 +77,7 @@ public final class CharacterClickListener implements View.OnClickListener {
             default:
                 WordListAdapter wordListAdapter = (WordListAdapter) adapter;
                 int defaultValue = WordListAdapter.defaultValue;
-                i_2.e(wordListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(wordListAdapter, "this$0");
                 Context context = wordListAdapter.context;
                 // Nothing is deleted unless the user confirms; the positive button carries the row
                 // position.

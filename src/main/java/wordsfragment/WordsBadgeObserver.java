@@ -1,13 +1,15 @@
 package wordsfragment;
 
+import android.view.View;
+
 import gd.l_2;
 
-import hd.i_2;
 import hd.j_2;
 
 import ispeak.german.presentation.screens.words.WordsFragment;
 
 import app.binding.WordsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordsBadgeObserver extends j_2 implements l_2 {
     public final WordsFragment fragment;
@@ -21,10 +23,10 @@ public final class WordsBadgeObserver extends j_2 implements l_2 {
     public final Object h(Object obj) {
         String showsCounterBadge;
         Integer num = (Integer) obj;
-        // Only exactly zero hides the badge and its count. The text branch never restores
-        // visibility, so a badge hidden by zero stays hidden.
+        // Only exactly zero hides the badge and its count. The text branch makes both
+        // visible again, so a badge hidden by zero reappears.
         if (num == null || num.intValue() != 0) {
-            i_2.d(num, "it");
+            Intrinsics.checkNotNullExpressionValue(num, "it");
             // Counts from 100 up are capped, e.g. 99 → "99" and 100 → "99+". Negative values print
             // as they are.
             if (num.intValue() < 100) {
@@ -33,9 +35,11 @@ public final class WordsBadgeObserver extends j_2 implements l_2 {
                 showsCounterBadge = "99+";
             }
             ((WordsBinding) this.fragment.getBinding()).badgeCount.setText(showsCounterBadge);
+            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(View.VISIBLE);
+            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(View.VISIBLE);
         } else {
-            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(8);
-            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(8);
+            ((WordsBinding) this.fragment.getBinding()).badgeCount.setVisibility(View.GONE);
+            ((WordsBinding) this.fragment.getBinding()).badge.setVisibility(View.GONE);
         }
         return xc.i_2.a;
     }

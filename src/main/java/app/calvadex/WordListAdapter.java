@@ -11,7 +11,7 @@ import app.binding.WordItemBinding;
 
 import app.voice.TextToSpeechHelper;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 
@@ -87,11 +87,11 @@ public final class WordListAdapter extends BaseAdapter {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 0 is View.VISIBLE, so every row shows the learned icon while the red hint stays hidden.
-        wordItemBinding4.icLearned.setVisibility(0);
+        // Every row shows the learned icon while the red hint stays hidden.
+        wordItemBinding4.icLearned.setVisibility(View.VISIBLE);
         String transcription = this.words.get(i).transcription;
-        // The transcription text and its divider line are only touched for words that have a
-        // transcription.
+        // The transcription text and its divider line are shown for words that have a
+        // transcription and hidden for words that do not.
         if (transcription != null) {
             WordItemBinding wordItemBinding5 = this.binding;
             if (wordItemBinding5 == null) {
@@ -111,6 +111,9 @@ public final class WordListAdapter extends BaseAdapter {
                 throw null;
             }
             wordItemBinding7.tvTranscriptionLine.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.tvTranscription.setVisibility(View.GONE);
+            this.binding.tvTranscriptionLine.setVisibility(View.GONE);
         }
         WordItemBinding wordItemBinding8 = this.binding;
         if (wordItemBinding8 != null) {

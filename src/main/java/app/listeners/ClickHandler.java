@@ -131,6 +131,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // The time is updated before both the subtitles and the player read it.
                 final int DEFAULT_INDEX = VideoPlayerFragment.DEFAULT_INDEX;
                 videoPlayerFragmentBackward.getViewModel().currentSecond -= 5.0f;  // Rewind by 5 seconds
+                if (videoPlayerFragmentBackward.getViewModel().currentSecond < 0) {
+                    videoPlayerFragmentBackward.getViewModel().currentSecond = 0;
+                }
                 // The cast to long drops the fraction, so 12.7 becomes 12.
                 VideoPlayerFragment.updateSubtitles(videoPlayerFragmentBackward, (long) videoPlayerFragmentBackward.getViewModel().currentSecond);
 
@@ -174,24 +177,26 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 // Objects here must be the repeat fragment and a Handler.
                 final RepeatPronunciationFragment repeatFragment = (RepeatPronunciationFragment) objectOne;
-                final Handler isSpeakingNot = (Handler) objectTwo;
+                final Handler isSpeakingHandler = (Handler) objectTwo;
                 final int startIndexRepeat = RepeatPronunciationFragment.INITIAL_INDEX;
 
                 Intrinsics.checkNotNullParameter(repeatFragment, "this$0");
-                Intrinsics.checkNotNullParameter(isSpeakingNot, "$isSpeakingHandler");
+                Intrinsics.checkNotNullParameter(isSpeakingHandler, "$isSpeakingHandler");
 
                 repeatFragment.getPlayer().start();
 
                 final LiveData resultLiveData = repeatFragment.getPlayer().speechState;
                 a1_2 owner6 = repeatFragment.y();
                 RepeatResultObserver repeatResultObserver = new RepeatResultObserver(repeatFragment);
-                // Each click adds another observer to speechState and posts another poller.
+                // Each click replaces the observer on speechState and the poller.
+                resultLiveData.removeObservers(owner6);
                 resultLiveData.observe(owner6, new ispeak.german.presentation.screens.words.repetition.pronunciation.CallbackObserver(repeatResultObserver));
 
                 // Speaking status listener
-                final Runnable checkIsSpeaking = new ispeak.german.presentation.screens.words.repetition.pronunciation.SpeakingPoller(repeatFragment, isSpeakingNot);
+                final Runnable checkIsSpeaking = new ispeak.german.presentation.screens.words.repetition.pronunciation.SpeakingPoller(repeatFragment, isSpeakingHandler);
                 // The poller runs on the Handler's thread, not within this click.
-                isSpeakingNot.post(checkIsSpeaking);
+                isSpeakingHandler.removeCallbacksAndMessages(null);
+                isSpeakingHandler.post(checkIsSpeaking);
                 break;
         }
     }

@@ -25,9 +25,9 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
 
     @Override
     public Unit insertIfMissing(SavedWord savedWord) {
-        // The key is the word's value, looked up by translation. The DAO call below runs only when
+        // The key is the word's value. The DAO call below runs only when
         // that lookup returns null, and Unit.INSTANCE is returned either way.
-        if (this.dao.findByTranslation(savedWord.value) == null) {
+        if (this.dao.findByValue(savedWord.value) == null) {
             WordDao wordDao = this.dao;
             Integer id = savedWord.id;
             String wordId = savedWord.wordId;
@@ -64,7 +64,7 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
 
     @Override
     public Integer countSince(long j) {
-        return Integer.valueOf(this.dao.deleteById(j));
+        return Integer.valueOf(this.dao.countDue(j));
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
         // Any exception while building this flow yields b_2.p without logging, unlike
         // observeSavedWords.
         try {
-            return new WordsForRepeatingFlow(this.dao.getById(j));
+            return new WordsForRepeatingFlow(this.dao.getDue(j));
         } catch (Exception e) {
             return kotlinx.coroutines.flow.FlowKt.emptyFlow();
         }
@@ -98,7 +98,7 @@ public final class SavedWordRepositoryImpl implements SavedWordsRepository {
     public SavedWord findByCode(String word) {
         WordDao wordDao = this.dao;
         // Returns null when nothing matches; otherwise the entity goes through WordMapper.
-        SavedWordEntity savedWordEntity = wordDao.findByValue(word);
+        SavedWordEntity savedWordEntity = wordDao.findByWordId(word);
         if (savedWordEntity != null) {
             return WordMapper.toSavedWord(savedWordEntity);
         }

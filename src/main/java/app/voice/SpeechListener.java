@@ -13,15 +13,15 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import androidx.fragment.app.w_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.ads.m2_2;
 
-import hd.i_2;
 
 import ispeak.german.model.Language;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs speech recognition in the stored learning language. results holds the transcript, and
@@ -37,19 +37,19 @@ public final class SpeechListener implements RecognitionListener {
 
   public boolean listening;
 
-  public final t_2<String> results;
-  public final t_2<Boolean> finished;
+  public final MutableLiveData<String> results;
+  public final MutableLiveData<Boolean> finished;
 
   /** results under the names the pronunciation screens read it by. */
-  public final t_2<String> result;
-  public final t_2<String> speechState;
-  public final t_2<String> feedbackLiveData;
-  public final t_2<String> recognizedText;
+  public final MutableLiveData<String> result;
+  public final MutableLiveData<String> speechState;
+  public final MutableLiveData<String> feedbackLiveData;
+  public final MutableLiveData<String> recognizedText;
 
   public SpeechListener(Activity activity) {
     this.activity = activity;
-    this.results = new t_2<>();
-    this.finished = new t_2<>(Boolean.FALSE);
+    this.results = new MutableLiveData<>();
+    this.finished = new MutableLiveData<>(Boolean.FALSE);
     this.result = this.results;
     this.speechState = this.results;
     this.feedbackLiveData = this.results;
@@ -106,7 +106,7 @@ public final class SpeechListener implements RecognitionListener {
    * compared.
    */
   public boolean isSimilarTo(String originalText) {
-    String spokenText = results.d();
+    String spokenText = results.getValue();
     if (spokenText == null) {
       return false;
     }
@@ -156,11 +156,11 @@ public final class SpeechListener implements RecognitionListener {
 
     // these languages are matched with a much lower similarity threshold
     double percentage =
-        (i_2.a(language, Languages.fifthLenientLanguage)
-                || i_2.a(language, Languages.firstLenientLanguage)
-                || i_2.a(language, Languages.secondLenientLanguage)
-                || i_2.a(language, Languages.fourthLenientLanguage)
-                || i_2.a(language, Languages.thirdLenientLanguage))
+        (Intrinsics.areEqual(language, Languages.fifthLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.firstLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.secondLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.fourthLenientLanguage)
+                || Intrinsics.areEqual(language, Languages.thirdLenientLanguage))
             ? 0.32
             : 0.8;
 
@@ -266,9 +266,9 @@ public final class SpeechListener implements RecognitionListener {
     }
 
     // results is set before finished flips to true, in that order.
-    this.results.j(s);
+    this.results.setValue(s);
 
-    this.finished.j(Boolean.TRUE);
+    this.finished.setValue(Boolean.TRUE);
   }
 
   @Override

@@ -2,6 +2,7 @@ package ui.pronunciation;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 
@@ -35,17 +36,16 @@ public final class RepeatResultObserver extends j_2 implements l_2 {
             RepeatPronunciationFragment fragment = this.fragment;
             // With no word list loaded there is nothing to compare against, so the result is
             // dropped.
-            if (fragment.getViewModel().wordsLiveData.d() != null) {
+            if (fragment.getViewModel().wordsLiveData.getValue() != null) {
                 fragment.getBinding().btnSpeak.setSpeaking(false);
-                Object obj = fragment.getViewModel().wordsLiveData.d();
+                Object obj = fragment.getViewModel().wordsLiveData.getValue();
                 // fragment.index must be within the word list, or get throws
                 // IndexOutOfBoundsException.
                 String germanWord = ((SavedWord) ((List) obj).get(fragment.index)).germanWord;
                 if (fragment.getPlayer().checkAnswer(germanWord)) {
                     WordPronunciationBinding binding = fragment.getBinding();
                     Glide.with(fragment).load(R.drawable.gif_success).into(binding.imageSuccess);
-                    // 0 is View.VISIBLE, which shows the result sheet.
-                    binding.bottomSheetSuccess.setVisibility(0);
+                    binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
 
                     new ClickFeedback(fragment.b0(), 2).play();
                     // The success sheet stays for 1500 ms before the reset task runs, against 1200
@@ -55,18 +55,18 @@ public final class RepeatResultObserver extends j_2 implements l_2 {
                     fragment.getBinding().tvWordResult.setText(germanWord);
                 } else {
                     WordPronunciationBinding binding = fragment.getBinding();
-                    binding.bottomSheetSuccess.setVisibility(0);
+                    binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
                     Glide.with(fragment).load(R.drawable.gif_failed).into(binding.imageSuccess);
                     new ClickFeedback(fragment.b0(), 4).play();
                     new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(binding, 3, fragment), 1200L);
 
                     // The failure text is read from feedbackLiveData here, before null is passed
                     // to it below.
-                    fragment.getBinding().tvWordResult.setText(fragment.getPlayer().feedbackLiveData.d());
+                    fragment.getBinding().tvWordResult.setText(fragment.getPlayer().feedbackLiveData.getValue());
                 }
                 // Runs after both branches, so each result is handled before the feedback value is
                 // replaced with null.
-                fragment.getPlayer().feedbackLiveData.j(null);
+                fragment.getPlayer().feedbackLiveData.setValue(null);
             }
         }
         return i_2.a;

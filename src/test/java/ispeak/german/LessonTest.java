@@ -24,6 +24,7 @@ import ispeak.german.learning.app.words.german.conversations.dialogues.R;
 import ispeak.german.model.SavedWord;
 import ispeak.german.presentation.custom_view.MainButtonView;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** Issue 8: a lesson from its level on the main map through every step to its end, as a user goes. */
+/** A lesson from its level on the main map through every step to its end, as a user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest extends AppDriver {
 
@@ -48,7 +49,7 @@ public class LessonTest extends AppDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
-    // ---- 1. lesson preview ----
+    // ---- lesson preview ----
 
     @Test
     public void previewShowsLessonAndWordsAndStartsWithKnowledgeStep() {
@@ -70,7 +71,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.fenneFenKnowledgeFragment, destination());
     }
 
-    /** Issue 16: with Spanish as the user's own language, the map and a lesson's words are in Spanish. */
+    /** With Spanish as the user's own language, the map and a lesson's words are in Spanish. */
     @Test
     public void spanishUserSeesTopicLevelsAndWordsInSpanish() {
         prefs().edit().putString("USER_LANGUAGE_CODE", "es").putString("USER_LANGUAGE_NAME", "Spanish").commit();
@@ -84,7 +85,7 @@ public class LessonTest extends AppDriver {
         assertEquals("el café", textIn(first, R.id.tvTranslation));
     }
 
-    // ---- 2. know / don't know ----
+    // ---- know / don't know ----
 
     @Test
     public void knowledgeStepCountsEveryAnswerThenGoesToPronunciation() {
@@ -111,7 +112,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonPronunciationFragment, destination());
     }
 
-    // ---- 3. pronunciation ----
+    // ---- pronunciation ----
 
     @Test
     public void pronunciationJudgesWhatTheUserSays() {
@@ -155,7 +156,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonWordSelectFragment, destination());
     }
 
-    // ---- 4. word select ----
+    // ---- word select ----
 
     @Test
     public void wordSelectTellsRightOptionFromWrongOne() {
@@ -203,7 +204,7 @@ public class LessonTest extends AppDriver {
         assertEquals("heavy", text(R.id.tvTranslationLarge));
     }
 
-    // ---- 5. word constructor ----
+    // ---- word constructor ----
 
     @Test
     public void constructorSpellsWordFromTilesWithUndo() {
@@ -241,7 +242,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonConversationFragment, destination());
     }
 
-    // ---- 6. spoken dialogue ----
+    // ---- spoken dialogue ----
 
     @Test
     public void conversationSpeaksPartnerAndHearsReplies() {
@@ -266,6 +267,7 @@ public class LessonTest extends AppDriver {
         idle(1500);
         assertEquals(3, chatCount());
         assertEquals("Mit Milch, bitte.", spoken());
+        assertEquals(1, Collections.frequency(spokenAll(), "Mit Milch, bitte."));
         // while the partner speaks, the listening sheet covers the reply's sheet, still shown below it
         View listening = view(R.id.listenBottomSheet);
         ViewGroup sheets = (ViewGroup) listening.getParent();
@@ -299,7 +301,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndReviewFragment, destination());
     }
 
-    // ---- 7. reply builder ----
+    // ---- reply builder ----
 
     @Test
     public void replyBuilderArrangesWordsAndRevealsUnknownReply() {
@@ -328,7 +330,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndReviewFragment, destination());
     }
 
-    // ---- 8. word review, save, lesson passed ----
+    // ---- word review, save, lesson passed ----
 
     @Test
     public void reviewSavesWordsRecordsLessonAndUnlocksNextLevel() {
@@ -349,7 +351,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lanroRexFragment, destination());
     }
 
-    /** Issue 15: a lesson passed for the first time raises the profile's story level by one, a repeated pass doesn't. */
+    /** A lesson passed for the first time raises the profile's story level by one, a repeated pass doesn't. */
     @Test
     public void firstPassOfALessonRaisesStoryLevelOnce() {
         toWordReview();
@@ -415,7 +417,7 @@ public class LessonTest extends AppDriver {
         assertEquals(51, savedWords());
     }
 
-    // ---- 9. rate the app ----
+    // ---- rate the app ----
 
     @Test
     public void rateScreenKeepsBackAndGoesOnWithUsersStars() {
@@ -439,7 +441,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndFragment, destination());
     }
 
-    // ---- 10. lesson end ----
+    // ---- lesson end ----
 
     @Test
     public void lessonEndLeadsToMapWordsAndVideos() {
@@ -459,7 +461,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 11. set-notification screen ----
+    // ---- set-notification screen ----
 
     @Test
     public void setNotificationScreenGoesOnToLessonEnd() {
@@ -476,7 +478,7 @@ public class LessonTest extends AppDriver {
         assertEquals(R.id.lessonEndFragment, destination());
     }
 
-    // ---- 12. quit a lesson ----
+    // ---- quit a lesson ----
 
     @Test
     public void backInTheMiddleOfLessonAsksBeforeLeaving() {

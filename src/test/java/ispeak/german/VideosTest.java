@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10: the videos tab, its lists, the player and the daily limit, run from the app's start. */
+/** The videos tab, its lists, the player and the daily limit, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest extends AppDriver {
 
@@ -63,7 +63,7 @@ public class VideosTest extends AppDriver {
         prefs().edit().putBoolean("IS_FIRST_OPEN", false).commit();
     }
 
-    // ---- 1. videos tab ----
+    // ---- videos tab ----
 
     @Test
     public void videosTabShowsTheThreeRowsAndContinueWatching() {
@@ -84,7 +84,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 2. open a video from a list, and the daily limit ----
+    // ---- open a video from a list, and the daily limit ----
 
     @Test
     public void videoFromListOpensPlayer() {
@@ -127,7 +127,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
     }
 
-    // ---- 3. continue watching ----
+    // ---- continue watching ----
 
     @Test
     public void continueWatchingCardOpensPlayer() {
@@ -154,7 +154,7 @@ public class VideosTest extends AppDriver {
         assertEquals(CAFE, text(R.id.tvTitleContinueWatching));
     }
 
-    // ---- 4. all videos ----
+    // ---- all videos ----
 
     @Test
     public void allVideosListsEachVideoOnce() {
@@ -209,7 +209,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
     }
 
-    // ---- 5. history ----
+    // ---- history ----
 
     @Test
     public void historyShowsEverySavedVideoWithItsProgress() {
@@ -227,7 +227,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videoPlayerFragment, destination());
     }
 
-    // ---- 6. saved videos ----
+    // ---- saved videos ----
 
     @Test
     public void savedVideosShowsTheFavourites() {
@@ -242,7 +242,7 @@ public class VideosTest extends AppDriver {
         assertEquals(WORDS, rowText(R.id.recView, 0, R.id.tvTitle));
     }
 
-    // ---- 7. player with subtitles ----
+    // ---- player with subtitles ----
 
     @Test
     public void playerLoadsTheVideoAndSubtitlesFollowTheCurrentSecond() {
@@ -258,7 +258,7 @@ public class VideosTest extends AppDriver {
         assertEquals("", text(R.id.tvOriginalSubtitle));
     }
 
-    // ---- 8. playback controls ----
+    // ---- playback controls ----
 
     @Test
     public void playPauseSeekAndTouchingTheSubtitlePauses() {
@@ -281,12 +281,18 @@ public class VideosTest extends AppDriver {
         idle(600);
         assertTrue(lastUrl(), lastUrl().contains("seekTo(6"));
         assertEquals("Einen Kaffee mit Milch, bitte.", text(R.id.tvOriginalSubtitle));
+        // back from the first seconds goes to the start, not before it
+        bridge().sendVideoCurrentTime("2");
+        idle(200);
+        view(R.id.btnVideoBack).performClick();
+        idle(600);
+        assertTrue(lastUrl(), lastUrl().contains("seekTo(0"));
         tap(view(R.id.tvOriginalSubtitle));
         assertFalse(toggle.isChecked());
         assertTrue(lastUrl().contains("pauseVideo()"));
     }
 
-    // ---- 9. translated line ----
+    // ---- translated line ----
 
     @Test
     public void translatedLineShowsAndHides() {
@@ -300,7 +306,7 @@ public class VideosTest extends AppDriver {
         assertEquals(View.VISIBLE, view(R.id.tvTranslatedSubtitle).getVisibility());
     }
 
-    // ---- 10. favourite ----
+    // ---- favourite ----
 
     @Test
     public void saveButtonWritesTheFavouriteAndSwitchesLabel() {
@@ -316,7 +322,7 @@ public class VideosTest extends AppDriver {
         assertFalse(saved("Xq7tLm2Rb4c").isFavorite);
     }
 
-    // ---- 11. translate the selection ----
+    // ---- translate the selection ----
 
     @Test
     public void selectedSubtitleOpensTranslateSheet() {
@@ -331,6 +337,14 @@ public class VideosTest extends AppDriver {
         assertEquals("Morgen", nav().getCurrentBackStackEntry().getArguments().getString("ARG_TEXT_TO_TRANSLATE"));
         WebView web = (WebView) dialogView(R.id.webView);
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("sl=de&tl=en&text=Morgen"));
+        // words and signs of the selection reach the page as they stand
+        nav().popBackStack();
+        idle(500);
+        Selection.setSelection((Spannable) subtitle.getText(), 0, 12);
+        view(R.id.btnTranslate).performClick();
+        idle(1000);
+        WebView again = (WebView) dialogView(R.id.webView);
+        assertTrue(shadowOf(again).getLastLoadedUrl(), shadowOf(again).getLastLoadedUrl().contains("&text=Guten%20Morgen&op="));
     }
 
     @Test
@@ -342,7 +356,7 @@ public class VideosTest extends AppDriver {
         assertEquals("Select some text first", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- 12. related videos ----
+    // ---- related videos ----
 
     @Test
     public void relatedVideoCountsTowardTheDay() {
@@ -368,7 +382,7 @@ public class VideosTest extends AppDriver {
         assertEquals(R.id.videosLimitDialogFragment, destination());
     }
 
-    // ---- 13. leaving keeps the position ----
+    // ---- leaving keeps the position ----
 
     @Test
     public void leavingThePlayerKeepsTheWatchPosition() {
@@ -500,14 +514,14 @@ public class VideosTest extends AppDriver {
     private static void seedSaved(String videoId, double seconds, boolean favourite) {
         onWorker(() -> {
             ispeak.german.model.VideoInfo info = graph().videoRepository.get().getVideoById(videoId);
-            graph().savedVideoRepository.get().updateWord(new FeaturedVideo(null, info.videoId, info.category, info.title, info.imageUrl,
+            graph().savedVideoRepository.get().insertVideo(new FeaturedVideo(null, info.videoId, info.category, info.title, info.imageUrl,
                     info.duration, info.viewsCount, info.likesCount, seconds, Collections.emptyList(), Collections.emptyList(), favourite));
         });
     }
 
     private static FeaturedVideo saved(String videoId) {
         AtomicReference<FeaturedVideo> video = new AtomicReference<>();
-        onWorker(() -> video.set(graph().savedVideoRepository.get().findWord(videoId)));
+        onWorker(() -> video.set(graph().savedVideoRepository.get().findVideo(videoId)));
         return video.get();
     }
 }

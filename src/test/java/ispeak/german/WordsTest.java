@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -54,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: the words tab, learning new words and repeating saved words, each run from the app's start. */
+/** The words tab, learning new words and repeating saved words, each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class WordsTest extends AppDriver {
 
@@ -120,7 +122,7 @@ public class WordsTest extends AppDriver {
         return categories.get(index);
     }
 
-    // ---- 1. words tab ----
+    // ---- words tab ----
 
     @Test
     public void wordsTabShowsCategoriesCountsAndOpensReviewAndRepetition() {
@@ -133,6 +135,13 @@ public class WordsTest extends AppDriver {
         assertEquals("Food and drinks", ((TextView) categories.get(0).findViewById(R.id.categoryName)).getText().toString());
         assertEquals("Verbs", categories.get(2).getCategoryName());
         assertEquals(5, ((ProgressBar) categories.get(0).findViewById(R.id.horizontalProgress)).getMax());
+        // a press on the tile beside its button lets the button up again on release
+        CategoryView tile = categories.get(0);
+        long at = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            ((ViewGroup) tile.getParent()).dispatchTouchEvent(MotionEvent.obtain(at, at, action, tile.getLeft() + 1, tile.getTop() + 1, 0));
+        }
+        assertFalse(tile.findViewById(R.id.button).isPressed());
         assertEquals("2", text(R.id.tvTotalWords));
         assertEquals("1", text(R.id.tvWordsToRepeat));
         assertEquals(View.VISIBLE, view(R.id.wordsToRepeatContainer).getVisibility());
@@ -152,7 +161,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.mainFragment, destination());
     }
 
-    // ---- 2. category review ----
+    // ---- category review ----
 
     @Test
     public void categoryReviewListsWordsMarksSavedAndStartsWithTheNewOnes() {
@@ -215,7 +224,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.wordsReviewFragment, destination());
     }
 
-    // ---- 3. knowledge check ----
+    // ---- knowledge check ----
 
     @Test
     public void knowledgeCheckPassesTheUnknownWordsOnToLearning() {
@@ -258,7 +267,9 @@ public class WordsTest extends AppDriver {
             view(R.id.btnNo).performClick();
         }
         assertEquals("5", text(R.id.tvUnknownWords));
-        idle(2000);
+        // another answer while the results show starts no second move on
+        tap(view(R.id.btnNo));
+        idle(1000);
         assertEquals(R.id.wordPronunciationFragment, destination());
         assertEquals(5, sharedViewModel().selectedWords.size());
         assertEquals("bestellen", sharedViewModel().selectedWords.get(0).value);
@@ -275,7 +286,7 @@ public class WordsTest extends AppDriver {
         assertEquals(5, sharedViewModel().selectedWords.size());
     }
 
-    // ---- 4. say the word ----
+    // ---- say the word ----
 
     @Test
     public void sayTheWordPassesAMatchAndCantSpeakSkipsOn() {
@@ -325,7 +336,7 @@ public class WordsTest extends AppDriver {
         assertEquals("das Wasser", text(R.id.tvWord));
     }
 
-    // ---- 5. pick the word ----
+    // ---- pick the word ----
 
     /** Three words to learn (der Kaffee, das Wasser, der Kuchen), past the speaking step. */
     void pickWords() {
@@ -390,7 +401,7 @@ public class WordsTest extends AppDriver {
         assertEquals("water", text(R.id.tvTranslationLarge));
     }
 
-    // ---- 6. spell the word ----
+    // ---- spell the word ----
 
     /** Two words to learn (der Kaffee, das Wasser), past speaking and picking. */
     void spellWords() {
@@ -489,7 +500,7 @@ public class WordsTest extends AppDriver {
         assertEquals("water", text(R.id.tvTranslationLarge));
     }
 
-    // ---- 7. end review and save ----
+    // ---- end review and save ----
 
     /** Two words learned (der Kaffee, das Wasser), each spelling step skipped: the end review opens. */
     void endReview() {
@@ -556,7 +567,7 @@ public class WordsTest extends AppDriver {
         assertEquals(50, savedWords().size());
     }
 
-    // ---- 8. my vocabulary ----
+    // ---- my vocabulary ----
 
     void openVocabulary() {
         openWords();
@@ -619,7 +630,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.repeatWordFragment, destination());
     }
 
-    // ---- 9. flash-card repetition ----
+    // ---- flash-card repetition ----
 
     static SavedWord stored(String wordId) {
         for (SavedWord word : savedWords()) {
@@ -726,7 +737,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.repeatPronunciationFragment, destination());
     }
 
-    // ---- 10. repetition: say the words ----
+    // ---- repetition: say the words ----
 
     /** The two due words rated easy: the speaking step over them opens. */
     void repeatPronunciation() {
@@ -766,7 +777,7 @@ public class WordsTest extends AppDriver {
         assertEquals(R.id.repetitionEndFragment, destination());
     }
 
-    // ---- 11. repetition end ----
+    // ---- repetition end ----
 
     @Test
     public void repetitionEndLeadsToVideosWordsAndTheMap() {

@@ -10,9 +10,9 @@ import app.tasks2.y_2;
 import c6.i_2;
 
 /**
- * Maps SavedWordEntity to saved_words_table. deleteById(time) counts and getById(time) lists the
- * words whose next repetition is due at that time; findByTranslation looks a word up by its
- * value and findByValue by its word id, as their callers pass them.
+ * Maps SavedWordEntity to saved_words_table. countDue(time) counts and getDue(time) lists the
+ * words whose next repetition is due at that time; findByValue looks a word up by its
+ * value and findByWordId by its word id.
  */
 public final class WordDaoImpl implements WordDao {
     public final y_2 database;
@@ -133,7 +133,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The words due at time (next_repetition_time <= time), observed as a flow. */
     @Override
-    public final kotlinx.coroutines.flow.k_2 getById(long time) {
+    public final kotlinx.coroutines.flow.k_2 getDue(long time) {
         a0_2 statement = a0_2.c("SELECT * FROM saved_words_table WHERE next_repetition_time <= ?", 1);
         statement.t(1, time);
         return b6.a_2.d(database, new String[]{"saved_words_table"}, new WordProgressQuery(this, statement));
@@ -147,7 +147,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The number of words due at time (next_repetition_time <= time). */
     @Override
-    public final int deleteById(long time) {
+    public final int countDue(long time) {
         a0_2 statement = a0_2.c("SELECT COUNT(*) FROM saved_words_table WHERE next_repetition_time <= ?", 1);
         statement.t(1, time);
         return queryCount(statement);
@@ -171,7 +171,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The saved word whose value is the given one, or null. */
     @Override
-    public final SavedWordEntity findByTranslation(String value) {
+    public final SavedWordEntity findByValue(String value) {
         a0_2 statement = a0_2.c("SELECT * FROM saved_words_table WHERE value = ? LIMIT 1", 1);
         if (value == null) {
             statement.H(1);
@@ -183,7 +183,7 @@ public final class WordDaoImpl implements WordDao {
 
     /** The saved word with the given word id, or null. */
     @Override
-    public final SavedWordEntity findByValue(String wordId) {
+    public final SavedWordEntity findByWordId(String wordId) {
         a0_2 statement = a0_2.c("SELECT * FROM saved_words_table WHERE word_id = ? LIMIT 1", 1);
         if (wordId == null) {
             statement.H(1);

@@ -46,6 +46,12 @@ import topicselect.ItemClickListener;
 public final class VideoInfoObserver extends Lambda implements l_2 {
     public final VideoPlayerFragment fragment;
 
+    private FunctionObserver relatedVideosObserver;
+
+    private FunctionObserver indicatorObserver;
+
+    private FunctionObserver favoriteStateObserver;
+
 
     public VideoInfoObserver(VideoPlayerFragment videoPlayerFragment) {
         super(1);
@@ -72,7 +78,7 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             a_2 playerOptions = new a_2(builder.a);
             VideoPlayerListener playerListener = new VideoPlayerListener(videoPlayerFragment, featuredVideo);
             try {
-                YouTubePlayerView youTubePlayerView = ((VideoPlayerBinding) videoPlayerFragment.getBinding()).playerView;
+                YouTubePlayerView youTubePlayerView = videoPlayerFragment.getBinding().playerView;
                 youTubePlayerView.getClass();
                 // When r is set, manual initialization is refused; the exception is caught just
                 // below.
@@ -87,14 +93,12 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
                     Log.e("CAUGHT_ERROR", localizedMessage);
                 }
             }
-            ((VideoPlayerBinding) videoPlayerFragment.getBinding()).titleText.setText(featuredVideo.title);
-            VideoPlayerBinding testores1 = videoPlayerFragment.getBinding();
+            videoPlayerFragment.getBinding().titleText.setText(featuredVideo.title);
             String text = ih.u(featuredVideo.viewsCount) + " " + videoPlayerFragment.getString(R.string.views);
-            testores1.viewsText.setText(text);
+            videoPlayerFragment.getBinding().viewsText.setText(text);
 
-            VideoPlayerBinding testores2 = videoPlayerFragment.getBinding();
             String text2 = ih.u(featuredVideo.likesCount) + " " + videoPlayerFragment.getString(R.string.likes);
-            testores2.likesText.setText(text2);
+            videoPlayerFragment.getBinding().likesText.setText(text2);
 
             VideoPlayerViewModel viewModel = videoPlayerFragment.getViewModel();
             viewModel.getClass();
@@ -106,22 +110,30 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             if (currentVideo == null || !Intrinsics.areEqual(currentVideo.videoId, videoId) || viewModel.relatedVideos.getValue() == null) {
                 qj.c(p2_2.i(viewModel), j0_2.b, new RelatedVideosLoadTask(viewModel, videoId, null));
             }
-            // Each non-null emission creates a new adapter and adds another observer to each
-            // LiveData below. Observers stay until the view lifecycle ends.
+            // Each non-null emission creates a new adapter and replaces the observer this instance
+            // added to each LiveData below. Observers stay until the view lifecycle ends.
             VideoListAdapter videoListAdapter = new VideoListAdapter(videoPlayerFragment.requireContext());
-            ((VideoPlayerBinding) videoPlayerFragment.getBinding()).videosList.setAdapter(videoListAdapter);
+            videoPlayerFragment.getBinding().videosList.setAdapter(videoListAdapter);
             LiveData liveData = videoPlayerFragment.getViewModel().relatedVideos;
             LifecycleOwner viewLifecycleOwner = videoPlayerFragment.getViewLifecycleOwner();
             VideoListUpdateFunction listUpdate = new VideoListUpdateFunction(videoListAdapter);
             // LiveData delivers its current value on observe, so an already loaded list fills the
             // new adapter at once.
-            liveData.observe(viewLifecycleOwner, new FunctionObserver(listUpdate));
+            if (relatedVideosObserver != null) {
+                liveData.removeObserver(relatedVideosObserver);
+            }
+            relatedVideosObserver = new FunctionObserver(listUpdate);
+            liveData.observe(viewLifecycleOwner, relatedVideosObserver);
 
             videoPlayerFragment.getBinding().videosList.setOnItemClickListener(new ItemClickListener(1, videoPlayerFragment));
             LiveData liveData2 = videoPlayerFragment.getViewModel().indicatorVisible;
             LifecycleOwner viewLifecycleOwner2 = videoPlayerFragment.getViewLifecycleOwner();
             VisibilityObserver visibilityObserver = new VisibilityObserver(videoPlayerFragment);
-            liveData2.observe(viewLifecycleOwner2, new FunctionObserver(visibilityObserver));
+            if (indicatorObserver != null) {
+                liveData2.removeObserver(indicatorObserver);
+            }
+            indicatorObserver = new FunctionObserver(visibilityObserver);
+            liveData2.observe(viewLifecycleOwner2, indicatorObserver);
 
             videoPlayerFragment.getBinding().actionButton.setOnClickListener(new FragmentActionListener(videoPlayerFragment, 6));
 
@@ -129,7 +141,11 @@ public final class VideoInfoObserver extends Lambda implements l_2 {
             LiveData liveData3 = videoPlayerFragment.getViewModel().isFavorite;
             LifecycleOwner viewLifecycleOwner3 = videoPlayerFragment.getViewLifecycleOwner();
             FavoriteStateObserver favoriteObserver = new FavoriteStateObserver(videoPlayerFragment);
-            liveData3.observe(viewLifecycleOwner3, new FunctionObserver(favoriteObserver));
+            if (favoriteStateObserver != null) {
+                liveData3.removeObserver(favoriteStateObserver);
+            }
+            favoriteStateObserver = new FunctionObserver(favoriteObserver);
+            liveData3.observe(viewLifecycleOwner3, favoriteStateObserver);
         }
         else {
             int defaultIndex = VideoPlayerFragment.DEFAULT_INDEX;

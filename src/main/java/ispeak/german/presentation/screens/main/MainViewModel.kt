@@ -2,11 +2,11 @@ package ispeak.german.presentation.screens.main
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
 import ispeak.german.model.Lesson
 import ispeak.german.model.Topic
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import domain.LessonRepository as LessonDao
 import sa.SavedWordsRepository
@@ -31,12 +31,13 @@ class MainViewModel(
      * getUserState runs on the first access of value, not when the view model is built.
      */
     @JvmField val lazyUserState = lazy { userRepository.getUserState() }
-    @JvmField val lessonsLive = t_2<List<Topic>>()
+    @JvmField val lessonsLive = MutableLiveData<List<Topic>>()
     @JvmField val topicLive = MutableLiveData<Topic>()
     @JvmField val savedWordsLive = MutableLiveData<List<Lesson>>()
     @JvmField val savedWordsCountLive = MutableLiveData<Int>(0)
     @JvmField val userLive = MutableLiveData<Any>()
     @JvmField var isSignedIn = userRepository.isSignedIn()
+    private var dataJob: Job? = null
 
     fun initiateData() {
         isSignedIn = userRepository.isSignedIn()
@@ -46,7 +47,8 @@ class MainViewModel(
         }
         // value is set directly, so initiateData must be called on the main thread.
         userLive.value = userRepository.getUser()
-        viewModelScope.launch(Dispatchers.IO) {
+        dataJob?.cancel()
+        dataJob = viewModelScope.launch(Dispatchers.IO) {
             topicCount.postValue(topicRepository.getTopicCount())
             lessonCount.postValue(lessonRepository.getLessonCount())
             // The topic count is fetched again for each use, so the topic and lessons follow

@@ -29,7 +29,6 @@ import dispatch.DispatchActionListener;
 import app.ui.passwordtoggle.DispatchClickListener;
 
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -50,6 +49,7 @@ import app.profile.ViewBindingFragment;
 import app.profile.WordCountBinder;
 
 import xc.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen: fills counts, name, avatar and languages from ProfileViewModel and wires every
@@ -75,15 +75,15 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         ProfileViewModel model = getViewModel();
         UserRepository userRepository = model.userRepository;
         Language language = userRepository.getLanguage();
-        model.language.j(language);
-        model.avatar.k(userRepository.getAvatar());
-        model.name.k(userRepository.getName());
+        model.language.setValue(language);
+        model.avatar.postValue(userRepository.getAvatar());
+        model.name.postValue(userRepository.getName());
         super.R();
     }
 
     @Override
     public final void V(View view) {
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each LiveData below gets its own ObserverWrapper around a binder holding this fragment,
         // registered with the owner from y().
         LiveData badgeWords = getViewModel().badgeCount;
@@ -135,7 +135,7 @@ public final class ProfileFragment extends ViewBindingFragment<FragmentProfileBi
         FragmentProfileBinding binding = getBinding();
         // The learning language is read once here, not observed, so this label keeps its value
         // while the view is shown; a null language leaves it empty.
-        Language selectedLanguage = getViewModel().learningLanguage.d();
+        Language selectedLanguage = getViewModel().learningLanguage.getValue();
         String languageName = selectedLanguage != null ? selectedLanguage.name : null;
 
         binding.tvLearningLangName.setText(languageName);

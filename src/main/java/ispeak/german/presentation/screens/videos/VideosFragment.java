@@ -21,7 +21,6 @@ import app.videos.VideosListLoaded;
 
 import fragment.base.FragmentActionListener;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -30,6 +29,7 @@ import java.util.WeakHashMap;
 
 import o0.i0_2;
 import o0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Videos screen with one large list and two small rows, each filled by an observer on its own view
@@ -60,7 +60,7 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         super.R();
         VideosViewModel viewModel = getViewModel();
         // Runs after the base call and reads the flag from the repository on every run.
-        viewModel.flag.k(viewModel.userRepository.isPremium());
+        viewModel.flag.postValue(viewModel.userRepository.isPremium());
         viewModel.loadLastWatchedVideo();
     }
 
@@ -77,7 +77,7 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         VideosFragmentBinding methods9;
         VideosFragmentBinding methods10;
         VideosFragmentBinding methods11;
-        i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         methods = getBinding();
         WeakHashMap<View, i0_2> weakHashMap = y_2.a;
         y_2.i_2.t(methods.videosListView, false);
@@ -85,31 +85,31 @@ public final class VideosFragment extends VideosBaseFragment<VideosFragmentBindi
         methods2 = getBinding();
         methods2.videosListView.setAdapter(largeVideoAdapter);
         methods3 = getBinding();
-        // 0 is View.VISIBLE and 8 is View.GONE: the spinner shows and the all-videos button stays
+        // The spinner shows and the all-videos button stays
         // hidden until an observer changes them.
-        methods3.videosLoadingProgress.setVisibility(0);
+        methods3.videosLoadingProgress.setVisibility(View.VISIBLE);
         methods4 = getBinding();
-        methods4.btnAllVideos.setVisibility(8);
+        methods4.btnAllVideos.setVisibility(View.GONE);
         methods5 = getBinding();
         methods5.btnAllVideos.setOnClickListener(new SwitchClickListener(this, 11));
         // Each adapter is attached to its list before its observer is registered, so the first
         // value delivered already has a target.
-        getViewModel().videos.e(y(), new ObserverWrapper(new VideosListLoaded(this, largeVideoAdapter)));
+        getViewModel().videos.observe(y(), new ObserverWrapper(new VideosListLoaded(this, largeVideoAdapter)));
         SmallVideoAdapter smallVideoAdapter = new SmallVideoAdapter(new SmallVideoNavigator(this));
         methods6 = getBinding();
         methods6.recViewSecond.setAdapter(smallVideoAdapter);
-        getViewModel().secondRowVideos.e(y(), new ObserverWrapper(new SmallVideosRefreshed(smallVideoAdapter)));
+        getViewModel().secondRowVideos.observe(y(), new ObserverWrapper(new SmallVideosRefreshed(smallVideoAdapter)));
         methods7 = getBinding();
         // Both continue-watching views start hidden (8 = GONE).
-        methods7.cardContinueWatching.setVisibility(8);
+        methods7.cardContinueWatching.setVisibility(View.GONE);
         methods8 = getBinding();
-        methods8.layoutContinueWatching.setVisibility(8);
-        getViewModel().featuredVideo.e(y(), new ObserverWrapper(new FeaturedVideoBound(this)));
+        methods8.layoutContinueWatching.setVisibility(View.GONE);
+        getViewModel().featuredVideo.observe(y(), new ObserverWrapper(new FeaturedVideoBound(this)));
         SmallVideoAdapter smallVideoAdapter2 = new SmallVideoAdapter(new SmallVideoNavigator(this));
         methods9 = getBinding();
         methods9.recViewFirst.setAdapter(smallVideoAdapter2);
-        getViewModel().firstRowVideos.e(y(), new ObserverWrapper(new SmallVideosLoaded(smallVideoAdapter2)));
-        getViewModel().featuredVideos.e(y(), new ObserverWrapper(new FeaturedVideosLoaded(this)));
+        getViewModel().firstRowVideos.observe(y(), new ObserverWrapper(new SmallVideosLoaded(smallVideoAdapter2)));
+        getViewModel().featuredVideos.observe(y(), new ObserverWrapper(new FeaturedVideosLoaded(this)));
         methods10 = getBinding();
         methods10.btnHistory.setOnClickListener(new NavClickListener(this, 6));
         methods11 = getBinding();

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.listeners2.SpeechResultCallback;
 import gd.l_2;
 import hd.e;
-import hd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each observed value to the wrapped callback. equals and hashCode use only that
@@ -13,8 +13,10 @@ import hd.i_2;
  */
 public final class ObserverWrapper implements Observer, e {
     public final l_2 function;
+    private final SpeechResultCallback callback;
 
     public ObserverWrapper(SpeechResultCallback function) {
+        this.callback = function;
         this.function = function::invoke;
     }
 
@@ -30,14 +32,17 @@ public final class ObserverWrapper implements Observer, e {
 
     @Override
     public final boolean equals(Object obj) {
+        if (obj instanceof ObserverWrapper) {
+            return callback.equals(((ObserverWrapper) obj).callback);
+        }
         if ((obj instanceof Observer) && (obj instanceof e)) {
-            return i_2.a(function, ((e) obj).a());
+            return Intrinsics.areEqual(function, ((e) obj).a());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return function.hashCode();
+        return callback.hashCode();
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.fragment.app.a1_2;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ConversationConstructorBinding;
@@ -75,7 +75,8 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
      * Holds the sentence composed so far. It starts empty and is reset to "" for every new
      * question. ComposedSentenceUpdater copies each value into tvComposedSentence.
      */
-    public final t_2<String> selectedWords = new t_2<>("");
+    public final MutableLiveData<String> selectedWords = new MutableLiveData<>("");
+    private a1_2 observedOwner;
 
     public ConversationConstructorFragment() {
         super(Inflater.INSTANCE);
@@ -97,7 +98,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
     @Override
     public final void J(Bundle savedInstanceState) {
         super.J(savedInstanceState);
-        Lesson lesson = ((LessonSharedViewModel) lessonViewModel.getValue()).selectedLesson.d();
+        Lesson lesson = ((LessonSharedViewModel) lessonViewModel.getValue()).selectedLesson.getValue();
         if (lesson != null) {
             conversation = lesson.conversation;
         }
@@ -110,8 +111,10 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
     @Override
     public final void V(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        tts = new TextToSpeechHelper(b0());
-        String language = ((LessonSharedViewModel) lessonViewModel.getValue()).userLanguage.d();
+        if (tts == null) {
+            tts = new TextToSpeechHelper(b0());
+        }
+        String language = ((LessonSharedViewModel) lessonViewModel.getValue()).userLanguage.getValue();
         adapter = new ConversationAdapter(tts, language);
 
         p();
@@ -167,7 +170,7 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
         getBinding().bottomSheetSuccess.setVisibility(View.GONE);
         getBinding().mainBottomSheet.setVisibility(View.VISIBLE);
         getBinding().resultBottomSheet.setVisibility(View.GONE);
-        selectedWords.j("");
+        selectedWords.setValue("");
         Conversation conv2 = conversation;
         if (conv2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mConversation");
@@ -245,13 +248,6 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
 
         com.bumptech.glide.b_2.g(this).l(R.drawable.gif_listening).u(binding.imageListen);
 
-        TextToSpeechHelper tts2 = this.tts;
-        if (tts2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mTTS");
-            throw null;
-        }
-        tts2.speak(text);
-
         // Longer lines get more time before the next step is shown
         int len = text.length();
         long delay;
@@ -292,16 +288,19 @@ public final class ConversationConstructorFragment extends ViewBindingFragment<C
     }
 
     /**
-     * Every call adds another observer on selectedWords. Each word button and the clear button get
+     * Only the first call for each view lifecycle adds an observer on selectedWords. Each word button and the clear button get
      * the full sentence to compare against.
      */
     public final void showWordButtons(String sentence) {
 
-        t_2<String> liveData = selectedWords;
+        MutableLiveData<String> liveData = selectedWords;
         a1_2 lifecycleOwner = y();
         ComposedSentenceUpdater observer = new ComposedSentenceUpdater(this);
         LiveDataObserverWrapper wrapper = new LiveDataObserverWrapper(observer);
-        liveData.e(lifecycleOwner, wrapper);
+        if (lifecycleOwner != observedOwner) {
+            observedOwner = lifecycleOwner;
+            liveData.observe(lifecycleOwner, wrapper);
+        }
 
         FlexboxLayout layout = getBinding().wordsFlexboxLayout;
         Intrinsics.checkNotNullExpressionValue(layout, "binding.wordsFlexboxLayout");

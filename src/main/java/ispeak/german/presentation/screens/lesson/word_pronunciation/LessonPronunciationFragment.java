@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.b1_2;
 import androidx.lifecycle.j0_2;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.Reflection;
 
 import ispeak.german.model.Word;
@@ -60,11 +60,13 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
 
     @Override
     public final void V(View view) {
-        Intrinsics.e(view, "view");
-        speechHelper = new TextToSpeechHelper(b0());
+        Intrinsics.checkNotNullParameter(view, "view");
+        if (speechHelper == null) {
+            speechHelper = new TextToSpeechHelper(b0());
+        }
         // Each word list delivered by the view model is handed to a WordListConsumer bound to this
         // fragment.
-        getViewModel().words.e(y(), new LiveDataObserver(new WordListConsumer(this)));
+        getViewModel().words.observe(y(), new LiveDataObserver(new WordListConsumer(this)));
     }
 
     /**
@@ -83,8 +85,8 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
      */
     public final void advance() {
         currentIndex++;
-        if (getViewModel().words.d() == null) navigateToSelect();
-        final List<Word> list = getViewModel().words.d();
+        if (getViewModel().words.getValue() == null) navigateToSelect();
+        final List<Word> list = getViewModel().words.getValue();
         if (list != null) {
             if (currentIndex >= list.size()) {
                 navigateToSelect();
@@ -112,7 +114,7 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             navigateToSelect();
             return;
         }
-        Intrinsics.b(words);
+        Intrinsics.checkNotNull(words);
         if (words.size() <= currentIndex) return;
 
         Word currentWord = words.get(currentIndex);
@@ -126,8 +128,8 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             binding.horizontalProgress.setProgress(currentIndex + 1);
             // Both result sheets are set to GONE so an earlier answer does not stay on screen for
             // the new word.
-            binding.bottomSheetSuccess.setVisibility(8);
-            binding.resultBottomSheet.setVisibility(8);
+            binding.bottomSheetSuccess.setVisibility(View.GONE);
+            binding.resultBottomSheet.setVisibility(View.GONE);
             binding.tvWord.setText(value);
             binding.tvWordSecond.setText(value);
             TextView tv_translation = binding.tvTranslation;
@@ -137,9 +139,9 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             String transcription = currentWord.transcription;
             TextView tvTranscription = binding.tvTranscription;
             if (transcription == null) {
-                tvTranscription.setVisibility(8);
+                tvTranscription.setVisibility(View.GONE);
             } else {
-                tvTranscription.setVisibility(0);
+                tvTranscription.setVisibility(View.VISIBLE);
                 tvTranscription.setText(transcription);
             }
             String imageUrl = currentWord.imageUrl;
@@ -149,23 +151,23 @@ public final class LessonPronunciationFragment extends ViewBindingFragment<WordP
             // Without an image, the large sound button and the second word and translation lines
             // take its place. Only the visible sound button gets a listener.
             if (imageUrl == null) {
-                smallBtnSound.setVisibility(8);
-                largeBtnSound.setVisibility(0);
+                smallBtnSound.setVisibility(View.GONE);
+                largeBtnSound.setVisibility(View.VISIBLE);
                 TextView wordSecond = binding.tvWordSecond;
-                wordSecond.setVisibility(0);
+                wordSecond.setVisibility(View.VISIBLE);
                 TextView translationSecond = binding.tvTranslationSecond;
-                translationSecond.setVisibility(0);
-                wordImageView.setVisibility(8);
+                translationSecond.setVisibility(View.VISIBLE);
+                wordImageView.setVisibility(View.GONE);
                 largeBtnSound.setOnClickListener(new PronunciationClickListener(this, currentWord, 1));
             } else {
-                smallBtnSound.setVisibility(0);
-                largeBtnSound.setVisibility(8);
+                smallBtnSound.setVisibility(View.VISIBLE);
+                largeBtnSound.setVisibility(View.GONE);
                 TextView wordSecond = binding.tvWordSecond;
-                wordSecond.setVisibility(8);
+                wordSecond.setVisibility(View.GONE);
                 TextView translationSecond = binding.tvTranslationSecond;
-                translationSecond.setVisibility(8);
+                translationSecond.setVisibility(View.GONE);
                 com.bumptech.glide.b_2.g(this).m(imageUrl).u(wordImageView);
-                wordImageView.setVisibility(0);
+                wordImageView.setVisibility(View.VISIBLE);
                 smallBtnSound.setOnClickListener(new DataClickListener(this, currentWord, 1));
             }
             binding = getBinding();

@@ -16,7 +16,7 @@ import app.binding.WordSelectBinding;
 
 import com.google.android.gms.internal.ads.js1;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.Reflection;
 
 import ispeak.german.model.Word;
@@ -69,9 +69,11 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
 
     @Override
     public final void V(View view) {
-        Intrinsics.e(view, "view");
-        speechHelper = new TextToSpeechHelper(b0());
-        ((LessonSharedViewModel) viewModel.getValue()).words.e(y(), new LiveDataObserver(new WordListObserver(this)));
+        Intrinsics.checkNotNullParameter(view, "view");
+        if (speechHelper == null) {
+            speechHelper = new TextToSpeechHelper(b0());
+        }
+        ((LessonSharedViewModel) viewModel.getValue()).words.observe(y(), new LiveDataObserver(new WordListObserver(this)));
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
      */
     public final void advance() {
         currentIndex++;
-        final List<Word> list = ((LessonSharedViewModel)viewModel.getValue()).words.d();
+        final List<Word> list = ((LessonSharedViewModel)viewModel.getValue()).words.getValue();
 
         if (list == null) {
             navigateToConstructor();
@@ -143,17 +145,17 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         String thirdValue = list.get(2).value;
         option3.setTextButton(thirdValue);
 
-        // A null transcription leaves the button's transcription text as it was.
+        // A null transcription clears the button's transcription text.
         String firstTranscription = list.get(0).transcription;
-        if (firstTranscription != null) option1.setTranscriptionText(firstTranscription);
+        option1.setTranscriptionText(firstTranscription != null ? firstTranscription : "");
 
         String secondTranscription = list.get(1).transcription;
-        if (secondTranscription != null) option2.setTranscriptionText(secondTranscription);
+        option2.setTranscriptionText(secondTranscription != null ? secondTranscription : "");
 
         String thirdTranscription = list.get(2).transcription;
-        if (thirdTranscription != null) option3.setTranscriptionText(thirdTranscription);
+        option3.setTranscriptionText(thirdTranscription != null ? thirdTranscription : "");
 
-        Intrinsics.d(option1, "option1");
+        Intrinsics.checkNotNullExpressionValue(option1, "option1");
         option1.setOnClickListener(new LessonClickListener(option1, 0, this));
         option2.setOnClickListener(new LessonClickListener(option2, 0, this));
         option3.setOnClickListener(new LessonClickListener(option3, 0, this));
@@ -164,8 +166,8 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
             // Progress is 1-based: index 2 of 8 words shows 3 of 8.
             binding.horizontalProgress.setMax(size);
             binding.horizontalProgress.setProgress(currentIndex + 1);
-            binding.bottomSheetSuccess.setVisibility(8);
-            binding.resultBottomSheet.setVisibility(8);
+            binding.bottomSheetSuccess.setVisibility(View.GONE);
+            binding.resultBottomSheet.setVisibility(View.GONE);
             TextView tvTranslationLarge = binding.tvTranslationLarge;
             String translation = currentWord.translation;
             tvTranslationLarge.setText(translation);
@@ -176,14 +178,14 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
             // Without an image, the large translation line is shown alone. With one, the small
             // line sits beside the loaded image.
             if (imageUrl == null) {
-                tvTranslationSmall.setVisibility(8);
-                tvTranslationLarge.setVisibility(0);
-                wordImageView.setVisibility(8);
+                tvTranslationSmall.setVisibility(View.GONE);
+                tvTranslationLarge.setVisibility(View.VISIBLE);
+                wordImageView.setVisibility(View.GONE);
             } else {
-                tvTranslationSmall.setVisibility(0);
-                tvTranslationLarge.setVisibility(8);
+                tvTranslationSmall.setVisibility(View.VISIBLE);
+                tvTranslationLarge.setVisibility(View.GONE);
                 com.bumptech.glide.b_2.g(this).m(imageUrl).u(wordImageView);
-                wordImageView.setVisibility(0);
+                wordImageView.setVisibility(View.VISIBLE);
             }
             binding = getBinding();
             NavigationClickListener navigationListener = new NavigationClickListener(4, this);
@@ -204,12 +206,12 @@ public final class LessonWordSelectFragment extends ViewBindingFragment<WordSele
         TextToSpeechHelper speechHelper = this.speechHelper;
         if (speechHelper != null) {
             Word currentWord = this.currentWord;
-            Intrinsics.b(currentWord);
+            Intrinsics.checkNotNull(currentWord);
             speechHelper.speak(currentWord.value);
         }
         WordSelectBinding binding = getBinding();
         com.bumptech.glide.b_2.g(this).l(ispeak.german.learning.app.words.german.conversations.dialogues.R.drawable.gif_success).u(binding.imageSuccess);
-        binding.bottomSheetSuccess.setVisibility(0);
+        binding.bottomSheetSuccess.setVisibility(View.VISIBLE);
         final ClickFeedback feedback = new ClickFeedback(b0(), 2);
         feedback.play();
         final Handler handler = new Handler(Looper.getMainLooper());

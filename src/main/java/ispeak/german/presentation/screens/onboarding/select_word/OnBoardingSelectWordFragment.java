@@ -20,7 +20,7 @@ import fragment.base.FragmentActionListener;
 
 import app.voice.TextToSpeechHelper;
 
-import hd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hd.Reflection;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -106,7 +106,7 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
          button = binding.option3;
          button.setTranscriptionText(transcription != null ? transcription : "");
 
-         Intrinsics.d(binding.option1, "option1");
+         Intrinsics.checkNotNullExpressionValue(binding.option1, "option1");
          binding.option1.setOnClickListener(new ActionClickListener(binding.option1, 2, this));
          binding.option2.setOnClickListener(new ActionClickListener(binding.option2, 2, this));
          binding.option3.setOnClickListener(new ActionClickListener(binding.option3, 2, this));
@@ -118,10 +118,10 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
             questionBinding.progressBar.setMax(progress);
             progress = this.currentIndex + 1;
             questionBinding.progressBar.setProgress(progress);
-            // 8 is View.GONE and 0 is View.VISIBLE; both result layouts are hidden again for each
+            // Both result layouts are hidden again for each
             // new question.
-            questionBinding.successLayout.setVisibility(8);
-            questionBinding.errorLayout.setVisibility(8);
+            questionBinding.successLayout.setVisibility(View.GONE);
+            questionBinding.errorLayout.setVisibility(View.GONE);
             TextView wordText = questionBinding.wordText;
             String translation = word.translation;
             wordText.setText(translation);
@@ -130,15 +130,15 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
             ImageView wordImage = questionBinding.wordImage;
             // with an image the caption is shown under it, otherwise the plain text alone
             if (imageUrl == null) {
-               questionBinding.wordCaption.setVisibility(8);
-               questionBinding.wordText.setVisibility(0);
-               wordImage.setVisibility(8);
+               questionBinding.wordCaption.setVisibility(View.GONE);
+               questionBinding.wordText.setVisibility(View.VISIBLE);
+               wordImage.setVisibility(View.GONE);
             } else {
-               questionBinding.wordCaption.setVisibility(0);
-               questionBinding.wordText.setVisibility(8);
+               questionBinding.wordCaption.setVisibility(View.VISIBLE);
+               questionBinding.wordText.setVisibility(View.GONE);
                Context context = this.b0();
                com.bumptech.glide.b_2.c(context).f(context).m(imageUrl).u(wordImage);
-               wordImage.setVisibility(0);
+               wordImage.setVisibility(View.VISIBLE);
             }
 
             questionBinding = this.getBinding();
@@ -178,7 +178,7 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
       // Incremented before the check, so answering the question at index 2 makes it 3 and leads to
       // the conversation.
       this.currentIndex++;
-      List words = ((OnBoardingViewModel)this.viewModel.getValue()).lessons.d();
+      List words = ((OnBoardingViewModel)this.viewModel.getValue()).lessons.getValue();
       // If lessons holds no value, onboarding goes straight to the conversation.
       if (words == null) {
          this.navigateToConversation();
@@ -203,9 +203,11 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
 
    @Override
    public final void onViewCreated(View view) {
-      Intrinsics.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // Created before lessons is observed, so the player exists by the time a question is loaded.
-      this.wordPlayer = new TextToSpeechHelper(this.b0());
+      if (this.wordPlayer == null) {
+         this.wordPlayer = new TextToSpeechHelper(this.b0());
+      }
       OnBoardingViewModel model = (OnBoardingViewModel)this.viewModel.getValue();
       model.lessons.observe(this.y(), new LiveDataObserver(new OptionsLoader(this)));
    }
@@ -223,7 +225,7 @@ public final class OnBoardingSelectWordFragment extends ViewBindingFragment<Word
       WordSelectBinding binding = this.getBinding();
       Context context = this.b0();
       com.bumptech.glide.b_2.c(context).f(context).l(R.drawable.gif_success).u(binding.successImage);
-      binding.successLayout.setVisibility(0);
+      binding.successLayout.setVisibility(View.VISIBLE);
       new ClickFeedback(this.b0(), 2).play();
       // Uses the main looper, so the delayed work runs on the UI thread and may touch the views.
       Handler handler = new Handler(Looper.getMainLooper());

@@ -20,7 +20,6 @@ import consume.ConsumeListener;
 
 import fragment.base.FragmentClickListener;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.databinding.FragmentPurchasesBinding;
@@ -50,6 +49,7 @@ import cc.HiltBindingFragment;
 import cc.PremiumStatusLambda;
 
 import xc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the reduced-price subscription offers with a countdown and consumes purchases reported to
@@ -88,7 +88,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
 
     @Override
     public final void V(View view) {
-        ((FragmentPurchasesBinding) this.getBinding()).productsProgressBar.setVisibility(0);
+        ((FragmentPurchasesBinding) this.getBinding()).productsProgressBar.setVisibility(View.VISIBLE);
         Animation slidingIn = AnimationUtils.loadAnimation(this.b0(), R.anim.anim_hint);
         ((FragmentPurchasesBinding) this.getBinding()).btnBuy.startAnimation((Animation) slidingIn);
 
@@ -96,7 +96,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         ShortcutClickListener closeClickListener = new ShortcutClickListener(8, (Object) this);
         closeBinding.btnClose.setOnClickListener((android.view.View.OnClickListener) closeClickListener);
 
-        ((FragmentPurchasesBinding) this.getBinding()).layoutProducts.setVisibility(8);
+        ((FragmentPurchasesBinding) this.getBinding()).layoutProducts.setVisibility(View.GONE);
 
         b_2.g(this).l(R.drawable.gif_premium).u(((FragmentPurchasesBinding) this.getBinding()).gifPremium);
         b_2.g(this).l(R.drawable.gif_premium).u(((FragmentPurchasesBinding) this.getBinding()).gifPremium2);
@@ -116,7 +116,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         FragmentClickListener promoClickListener = new FragmentClickListener(6, this);
         promoBinding.btnActivatePromo.setOnClickListener((android.view.View.OnClickListener) promoClickListener);
 
-        ((FragmentPurchasesBinding) this.getBinding()).timerContainer.setVisibility(0);
+        ((FragmentPurchasesBinding) this.getBinding()).timerContainer.setVisibility(View.VISIBLE);
         // Started on each V call and cancelled in L; L needs this assignment to have happened.
         this.countDownTimer = new DiscountCountdownTimer(this).start();
 
@@ -160,7 +160,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         // If V never ran, the timer is still null and this path ends in a throw instead of
         // cancelling.
         if (timer == null) {
-            i_2.h("countDownTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
             throw null;
         }
         timer.cancel();
@@ -214,7 +214,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
         try {
             Currency currency = Currency.getInstance(currencyCode);
             String symbol = currency.getSymbol();
-            i_2.d(symbol, "{\n            Currency.g\u2026ncyCode).symbol\n        }");
+            Intrinsics.checkNotNullExpressionValue(symbol, "{\n            Currency.g\u2026ncyCode).symbol\n        }");
             return symbol;
         } catch (Exception e) {
             return currencyCode;
@@ -228,7 +228,7 @@ public final class DiscountPurchasesFragment extends HiltBindingFragment<Fragmen
     public final String formatPriceMicros(long priceInMicros) {
         double price = (double) priceInMicros / (double) 1000000;
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1));
-        i_2.d(formatted, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
         return formatted;
     }
 }

@@ -22,7 +22,6 @@ import app.ui.passwordtoggle.DispatchClickListener;
 import fragments.BaseBindingFragment;
 import base.FragmentStateFunction;
 
-import hd.i_2;
 import hd.q;
 
 import ispeak.german.learning.app.words.german.conversations.dialogues.R;
@@ -44,6 +43,7 @@ import billing.AcknowledgeListener;
 import callbacks.PurchasesQueryCallback;
 
 import xc.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paywall fragment for the subscription plans. It also receives purchase results through f(), via
@@ -108,10 +108,9 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
 
     @Override
     public final void onViewCreated(View view) {
-        // 0 is View.VISIBLE, so the spinner shows at once. The product list below starts as 8,
-        // View.GONE.
-        i_2.e(view, "view");
-        ((FragmentPurchasesOpenBinding) getBinding()).productsProgressBar.setVisibility(0);
+        // The spinner shows at once. The product list below starts gone.
+        Intrinsics.checkNotNullParameter(view, "view");
+        ((FragmentPurchasesOpenBinding) getBinding()).productsProgressBar.setVisibility(View.VISIBLE);
         
         // Both buy buttons start the same Animation object, so they run on one timing.
         Animation animation = AnimationUtils.loadAnimation(this.requireContext(), R.anim.anim_hint);
@@ -120,7 +119,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
 
         ((FragmentPurchasesOpenBinding) this.getBinding()).btnClose.setOnClickListener(new ActionClickListener(10, this));
 
-        ((FragmentPurchasesOpenBinding) this.getBinding()).layoutProducts.setVisibility(8);
+        ((FragmentPurchasesOpenBinding) this.getBinding()).layoutProducts.setVisibility(View.GONE);
 
         Glide.with(this).load(R.drawable.gif_premium).into(((FragmentPurchasesOpenBinding) this.getBinding()).gifPremium2);
         ((FragmentPurchasesOpenBinding) this.getBinding()).btnContactMessenger.setOnClickListener(new NavigationClickListener(9, this));
@@ -139,7 +138,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
     // Billing
     @Override
     public final void f(m2.f_2 billingResult, List<Purchase> purchases) {
-        i_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a result code of 0 with a non-null list goes on. Any other code, or a null list,
         // does nothing.
         if (billingResult.a == 0 && purchases != null) {
@@ -180,7 +179,7 @@ public final class OpenAppPaywallFragment extends BaseBindingFragment<FragmentPu
         builder.b(productDetails);
         List offers2 = productDetails.h;
 
-        i_2.b(offers2);
+        Intrinsics.checkNotNull(offers2);
         builder.b = ((g_2.d_2) offers2.get(0)).a;
         m2.e.b_2 productDetailsParams = builder.a();
 

@@ -1,19 +1,19 @@
 package ispeak.german.presentation.screens.words.repetition;
 
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
-import hd.i_2;
 
 import java.util.List;
 
 import ispeak.german.model.SavedWord;
 
 import sa.SavedWordsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepetitionViewModel extends i0_2 {
-    public final t_2<List<SavedWord>> vocabularyWords;
-    public final t_2<List<SavedWord>> wordsToRepeat;
+    public final MutableLiveData<List<SavedWord>> vocabularyWords;
+    public final MutableLiveData<List<SavedWord>> wordsToRepeat;
     public final SavedWordsRepository wordsRepository;
 
     /**
@@ -22,9 +22,9 @@ public final class RepetitionViewModel extends i0_2 {
      */
     public RepetitionViewModel(SavedWordsRepository savedWordsRepository) {
         super();
-        i_2.e(savedWordsRepository, "savedWordsRepository");
+        Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
         this.wordsRepository = savedWordsRepository;
-        this.wordsToRepeat = new t_2<>();
-        this.vocabularyWords = new t_2<>();
+        this.wordsToRepeat = new MutableLiveData<>();
+        this.vocabularyWords = new MutableLiveData<>();
     }
 }

@@ -74,7 +74,9 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
 
     @Override
     public final void onViewCreated(View view) {
-        soundPlayer = new TextToSpeechHelper(b0());
+        if (soundPlayer == null) {
+            soundPlayer = new TextToSpeechHelper(b0());
+        }
         LearnWordsSharedViewModel viewModel = (LearnWordsSharedViewModel) this.viewModel.getValue();
         showWord(viewModel.selectedWords);
 
@@ -101,7 +103,7 @@ public final class WordConstructorFragment extends HiltWordFragment<WordConstruc
             letterAdapter = characterAdapter = new CharacterAdapter(b0(), word.value.toCharArray());
 
             // Every change of the letter state is passed to AnswerCheckCallback for this word.
-            letterAdapter.textState.e(
+            letterAdapter.textState.observe(
                     y(),
                     new ViewModelObserver(new AnswerCheckCallback(this, word))
             );

@@ -51,7 +51,9 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View) {
-        speechPlayer = TextToSpeechHelper(requireContext())
+        if (speechPlayer == null) {
+            speechPlayer = TextToSpeechHelper(requireContext())
+        }
         textToSpeech = speechPlayer
         speechPlayer?.speak("")
         binding.tvKnownWords.text = 0.toString()
@@ -143,6 +145,8 @@ class WordsKnowledgeFragment : BaseFragment<WordsKnowledgeBinding>(WordsKnowledg
         getSharedViewModel().selectedWords = results
         val clickFeedback = ClickFeedback(requireContext(), 2)
         binding.bottomSheet.isVisible = true
+        binding.btnYes.isEnabled = false
+        binding.btnNo.isEnabled = false
 
         Glide.with(this)
             .asGif()

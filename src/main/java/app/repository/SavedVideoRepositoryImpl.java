@@ -14,15 +14,15 @@ import ispeak.german.model.FeaturedVideo;
  * Saved-video repository over the DAO. The reads catch any exception, log its message only when
  * there is one, and return null or b_2.p instead of throwing.
  */
-public final class WordRepositoryImpl implements SavedVideoRepository {
+public final class SavedVideoRepositoryImpl implements SavedVideoRepository {
     public final SavedVideoDao dao;
 
-    public WordRepositoryImpl(SavedVideoDao savedVideoDao) {
+    public SavedVideoRepositoryImpl(SavedVideoDao savedVideoDao) {
         this.dao = savedVideoDao;
     }
 
     @Override
-    public void deleteWord(FeaturedVideo video) {
+    public void updateVideo(FeaturedVideo video) {
         this.dao.updateSavedVideo(video.toEntity());
     }
 
@@ -40,7 +40,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public FeaturedVideo findLastWord() {
+    public FeaturedVideo findLastVideo() {
         try {
             SavedVideoEntity latestSavedVideo = this.dao.getLatestSavedVideo();
             if (latestSavedVideo != null) {
@@ -56,7 +56,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public FeaturedVideo findWord(String word) {
+    public FeaturedVideo findVideo(String word) {
         try {
             SavedVideoEntity savedVideo = this.dao.getSavedVideo(word);
             if (savedVideo != null) {
@@ -72,7 +72,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow observeWords() {
+    public kotlinx.coroutines.flow.Flow observeFavorites() {
         try {
             return new FavoritesFlow(this.dao.observeFavorites());
         } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class WordRepositoryImpl implements SavedVideoRepository {
     }
 
     @Override
-    public void updateWord(FeaturedVideo featuredVideo) {
+    public void insertVideo(FeaturedVideo featuredVideo) {
         SavedVideoDao savedVideoDao = this.dao;
         // The row under this video id is read before the insert, so the entity removed afterwards
         // is the one stored before the call. With no earlier row, or one under the same row id
