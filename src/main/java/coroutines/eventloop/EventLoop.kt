@@ -54,8 +54,8 @@ abstract class EventLoop: QueryInterceptor()
 
     var isCompleted = false
 
-    fun decrementUseCount() {
-        refCount -= 4294967296L
+    fun decrementUseCount(unconfined: Boolean) {
+        refCount -= if (unconfined) 4294967296L else 1L
         if (refCount > 0) return
         // Shut down once no uses remain, if a confined use was ever registered
         if (isCompleted) shutdown()

@@ -41,6 +41,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 abstract class AppDriver {
 
     MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     /** The app sets the process's locale to the user's language: each test ends with the one it began with. */
     private final Locale startLocale = Locale.getDefault();
@@ -87,8 +89,23 @@ abstract class AppDriver {
         // The animation clock keeps the last time it read on this thread, a previous test's included: a read
         // now brings it back to this test's clock, or scrolls and animations wait for the old time to come.
         AnimationUtils.currentAnimationTimeMillis();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle(1500);
+    }
+
+    /** The activity made again as on a configuration change: the screens are new, the view models kept. */
+    void recreate() {
+        controller.recreate();
+        activity = controller.get();
+    }
+
+    /** The process ended in the background and the app brought back: its screens restored, its view models new. */
+    void restoreInNewProcess() {
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        controller = Robolectric.buildActivity(MainActivity.class).setup(state);
+        activity = controller.get();
     }
 
     static SharedPreferences prefs() {

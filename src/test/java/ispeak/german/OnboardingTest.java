@@ -378,6 +378,17 @@ public class OnboardingTest extends AppDriver {
     }
 
     @Test
+    public void conversationRestoredInANewProcessLoadsItsLessonAgain() {
+        toConversation();
+        restoreInNewProcess();
+        idleUntil(() -> ((OnBoardingConversationFragment) top()).conversation != null);
+        speechEngineReady();
+        idle(2500);
+        assertEquals("Hallo!", spoken());
+        assertEquals("Hallo, willkommen!", text(R.id.tvWhatToSay));
+    }
+
+    @Test
     public void conversationUnmatchedReplyShowsItRepeatsOrSkips() {
         OnBoardingConversationFragment conversation = toConversation();
         say("guten Morgen");

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The words tab, learning new words and repeating saved words, each run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -693,6 +695,15 @@ public class WordsTest extends AppDriver {
         assertEquals(3, danke.repetitionCounter);
         assertEquals(9 * 3_600_000L, danke.nextRepetitionTime - before, 5_000);
         assertEquals(R.id.repeatPronunciationFragment, destination());
+    }
+
+    @Test
+    public void flashCardsReleaseTheirSpeechEngineWithTheScreen() {
+        openFlashCards();
+        TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        recreate();
+        idle(500);
+        assertTrue(shadowOf(engine).isShutdown());
     }
 
     @Test

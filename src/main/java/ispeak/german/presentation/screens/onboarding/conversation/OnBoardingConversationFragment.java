@@ -13,6 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.internal.ads.qj;
+import com.google.android.gms.internal.measurement.p2_2;
+
+import coroutines.eventloop.j0_2;
+
 import base.ViewBindingFragment;
 
 import app.listeners2.ActionClickListener;
@@ -37,6 +42,8 @@ import ispeak.german.model.ConversationLine;
 import ispeak.german.model.Lesson;
 
 import navigation.NavOptionsFactory;
+
+import presentation.onboarding.InitLessonCoroutine;
 
 import feedback.ClickFeedback;
 
@@ -79,11 +86,15 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      Lesson lesson = this.viewModel$delegate.getValue().screenState.getValue();
-      // conversation is set only when the view model already holds a lesson. Otherwise it stays
-      // null.
+      OnBoardingViewModel viewModel = this.viewModel$delegate.getValue();
+      Lesson lesson = viewModel.screenState.getValue();
+      // conversation is set only when the view model already holds a lesson. Otherwise (a new
+      // process restored this screen) the lesson is loaded again, as the "almost there" screen
+      // does, and onViewCreated waits for it.
       if (lesson != null) {
          this.conversation = lesson.conversation;
+      } else {
+         qj.c(p2_2.i(viewModel), j0_2.b, new InitLessonCoroutine(viewModel, null));
       }
 
    }
@@ -111,7 +122,16 @@ public final class OnBoardingConversationFragment extends ViewBindingFragment<Fr
       binding = (FragmentConversationBinding)this.getBinding();
       binding.btnCantSpeak.setOnClickListener(new DispatchClickListener(5, this));
       // Runs last because it uses the adapter and both speech helpers created above.
-      this.speakNextLine();
+      if (this.conversation != null) {
+         this.speakNextLine();
+      } else {
+         this.viewModel$delegate.getValue().screenState.observe(this.getViewLifecycleOwner(), loaded -> {
+            if (this.conversation == null) {
+               this.conversation = loaded.conversation;
+               this.speakNextLine();
+            }
+         });
+      }
    }
 
    public final void speakNextLine() {

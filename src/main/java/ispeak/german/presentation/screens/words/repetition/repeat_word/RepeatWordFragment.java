@@ -171,6 +171,15 @@ public final class RepeatWordFragment extends HiltViewBindingFragment<RepeatWord
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The speech engine was made for this screen and goes with it.
+        if (this.wordAdapter.isInitialized()) {
+            this.wordAdapter.getValue().tts.shutdown();
+        }
+    }
+
+    @Override
     public final void onViewCreated(View view) {
         LiveData words = this.getViewModel().wordsLiveData;
         LifecycleOwner owner = this.getViewLifecycleOwner();
